@@ -1,0 +1,227 @@
+package com.alriria.phone;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.SystemClock;
+
+import com.alriria.phone.call.InCallActivity;
+
+import java.util.Collection;
+
+import unnamed.Api34ActivitySetup;
+import unnamed.AppLock;
+import unnamed.CallInfo;
+import unnamed.CallManager;
+import unnamed.ComposableBlock;
+import unnamed.ComposeActivity;
+import unnamed.ContentViews;
+import unnamed.DialRequest;
+import unnamed.EdgeToEdgeHelper;
+import unnamed.LazyValue;
+import unnamed.ObservableValue;
+import unnamed.OnCreateLambda;
+import unnamed.OnStateChangedLambda;
+import unnamed.SimChoiceRequest;
+import unnamed.StateUtils;
+import unnamed.StringChecks;
+
+/**
+ * Main activity of the dialer.
+ *
+ * Resolves the incoming intent into one of: "show the dialpad for a number",
+ * "present the SIM chooser for a number", or "bring up the in-call UI" (when a
+ * call is still going on). Owns the permission and default-dialer state
+ * (refreshed from {@link #refreshPermissions} on every resume) and applies the
+ * app-lock and private-screen settings.
+ */
+public final class MainActivity extends ComposeActivity {
+
+    /**
+     * These three flags start false and are changed only by refreshPermissions, so the UI sees
+     * "not granted" until onCreate has refreshed them.
+     */
+    public final ObservableValue<Boolean> hasCallLogPermission = StateUtils.mutableStateOf(false);
+    public final ObservableValue<Boolean> hasContactsPermission = StateUtils.mutableStateOf(false);
+    public final ObservableValue<Boolean> isDefaultDialer = StateUtils.mutableStateOf(false);
+    /** Number handed in by a dial or view intent. */
+    public final ObservableValue<DialRequest> dialedCall = StateUtils.mutableStateOf(null);
+    /**
+     * Set only for the CHOOSE_SIM action, and only when the number is not blank.
+     */
+    public final ObservableValue<SimChoiceRequest> simChoice = StateUtils.mutableStateOf(null);
+    public final LazyValue appLockState = new LazyValue(new OnStateChangedLambda(this, (byte) 0));
+
+    /**
+     * Handles only MAIN, DIAL, VIEW and CHOOSE_SIM. A null intent, a null action or any other
+     * action leaves all state unchanged.
+     */
+    public final void handleIntent(Intent intent) {
+        String action = intent != null ? intent.getAction() : null;
+        if (action == null) {
+            return;
+        }
+        switch (action) {
+            case Intent.ACTION_MAIN: {
+                Iterable values = (Iterable) CallManager.callsSubscription.state.getValue();
+                // An empty call collection returns at once. An iterable that is not a Collection
+                // still goes through the loop below.
+                if (values instanceof Collection && ((Collection) values).isEmpty()) {
+                    return;
+                }
+                for (Object value : values) {
+                    CallInfo info = (CallInfo) value;
+                    // Opens the in-call screen for the first call whose state is not 7. If every
+                    // call has state 7, nothing is launched.
+                    if (info.state != 7) {
+                        startActivity(new Intent(this, InCallActivity.class).addFlags(268435456));
+                        return;
+                    }
+                }
+                return;
+            }
+            case android.content.Intent.ACTION_DIAL:
+            case android.content.Intent.ACTION_VIEW: {
+                Uri data = intent.getData();
+                String obj = data != null ? data.getSchemeSpecificPart() : null;
+                // A missing URI or scheme-specific part still sets dialedCall, using an empty
+                // number.
+                DialRequest pendingCall = new DialRequest(obj == null ? "" : obj);
+                dialedCall.setValue(pendingCall);
+                return;
+            }
+            case "com.alriria.phone.action.CHOOSE_SIM": {
+                Uri data2 = intent.getData();
+                String number = data2 != null ? data2.getSchemeSpecificPart() : null;
+                // A blank number counts as missing, so simChoice is left unchanged.
+                if (number != null && StringChecks.isBlank(number)) {
+                    number = null;
+                }
+                if (number != null) {
+                    SimChoiceRequest pending = new SimChoiceRequest(number);
+                    simChoice.setValue(pending);
+                    return;
+                }
+                return;
+            }
+            default:
+                return;
+        }
+    }
+
+    /**
+     * Reads the grants and the dialer role again on every call, because they can change while the
+     * activity is paused. A missing RoleManager is reported as not being the default dialer.
+     */
+    public final void refreshPermissions() {
+        boolean hasCallLog = checkSelfPermission(android.Manifest.permission.READ_CALL_LOG)
+                == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        hasCallLogPermission.setValue(hasCallLog);
+        boolean hasContacts = checkSelfPermission(android.Manifest.permission.READ_CONTACTS)
+                == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        hasContactsPermission.setValue(hasContacts);
+        android.app.role.RoleManager rm = getSystemService(android.app.role.RoleManager.class);
+        boolean isHeld = false;
+        if (rm != null) {
+            if (rm.isRoleHeld(android.app.role.RoleManager.ROLE_DIALER)) {
+                isHeld = true;
+            }
+        }
+        isDefaultDialer.setValue(isHeld);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+            Api34ActivitySetup.configure(this);
+            Api34ActivitySetup.register(this);
+        }
+        EdgeToEdgeHelper.enable(this);
+        // Refreshes before handling the intent and setting the content, so the first composition
+        // already sees the current permission state.
+        refreshPermissions();
+        // Runs only on a fresh creation. After recreation, such as a rotation, the launch intent
+        // is not handled a second time.
+        if (savedInstanceState == null) {
+            handleIntent(getIntent());
+        }
+        ContentViews.setContent(this, new ComposableBlock(455207301, true, new OnCreateLambda(this, (byte) 0)));
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        handleIntent(intent);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        refreshPermissions();
+        // Cancelling the missed-calls notification needs the dialer role. Any Throwable is
+        // swallowed so that resuming never fails here.
+        if ((Boolean) isDefaultDialer.getValue()) {
+            // Dismiss the missed-calls notification.
+            try {
+                android.telecom.TelecomManager tm =
+                        (android.telecom.TelecomManager) getSystemService(
+                                android.telecom.TelecomManager.class);
+                if (tm != null) tm.cancelMissedCallsNotification();
+            } catch (Throwable ignored) {}
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        // Re-lock after more than 30 seconds in the background when "lock" is on.
+        AppLock appLock = (AppLock) appLockState.getValue();
+        SharedPreferences sp = appLock.settings.preferences;
+        long awaySince = appLock.backgroundedAt;
+        // A value of 0 means the activity was never stopped, so it is not re-locked. Example:
+        // stopped at 100000 ms and started at 131000 ms gives 31000 > 30000, which locks; started
+        // at 130000 ms does not lock.
+        boolean awayTooLong = awaySince != 0
+                && SystemClock.elapsedRealtime() - awaySince > 30000L;
+        if (sp.getBoolean("lock", false) && awayTooLong) {
+            appLock.locked.setValue(Boolean.TRUE);
+        }
+        Activity act = appLock.activity;
+        boolean privateScreen = sp.getBoolean("private_screen", false);
+        if (privateScreen) {
+            // The flag is cleared when the setting is off, so turning the setting off takes effect
+            // at the next start.
+            act.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE);
+        } else {
+            act.getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE);
+        }
+        boolean allowRecents = !privateScreen;
+        // setRecentsScreenshotEnabled exists only from API 33.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            act.setRecentsScreenshotEnabled(allowRecents);
+        }
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        AppLock appLock = (AppLock) appLockState.getValue();
+        // Rotations and config changes are not "away".
+        if (!appLock.activity.isChangingConfigurations()) {
+            // elapsedRealtime keeps counting during deep sleep and ignores wall-clock changes. It
+            // uses the same clock as the check in onStart.
+            appLock.backgroundedAt = android.os.SystemClock.elapsedRealtime();
+        }
+    }
+
+    public static final int DEFAULT_CODE;
+
+    static {
+        DEFAULT_CODE = 0;
+    }
+
+}

@@ -1,0 +1,292 @@
+package com.alriria.phone.call;
+
+import android.app.NotificationManager;
+import android.bluetooth.BluetoothDevice;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.telecom.Call;
+import android.telecom.CallAudioState;
+import android.telecom.CallEndpoint;
+import android.telecom.InCallService;
+
+import com.alriria.phone.R;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.AudioRoute;
+import unnamed.AudioRouteType;
+import unnamed.AudioState;
+import unnamed.BackgroundTask;
+import unnamed.CallInfo;
+import unnamed.CallManager;
+import unnamed.CollectionUtils;
+import unnamed.ContactResolver;
+import unnamed.CoroutineLauncher;
+import unnamed.DeviceIdProvider;
+import unnamed.EmptyList;
+import unnamed.FlowUtils;
+import unnamed.MutableListBuilder;
+import unnamed.StateHolder;
+import unnamed.StringChecks;
+import unnamed.StringFormat;
+
+/**
+ * Feeds Telecom's in-call callbacks into CallManager's shared state: the call list, contact
+ * lookups, audio routes and the notification.
+ */
+public final class SecaInCallService extends InCallService {
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        // Publishes this instance and the application context for CallManager. onDestroy clears
+        // the instance only if it still points here, so a newer instance is not wiped.
+        CallManager.inCallService = this;
+        CallManager.context = getApplicationContext();
+        CallManager.settings = new ContactResolver(DeviceIdProvider.create(this));
+    }
+
+    @Override
+    public final void onDestroy() {
+        CallManager callManager = CallManager.INSTANCE;
+        if (CallManager.inCallService == this) {
+            CallManager.inCallService = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onCallAdded(Call call) {
+        super.onCallAdded(call);
+        CallManager callManager = CallManager.INSTANCE;
+        // Adds the call and registers its callback before updateNotification, so the notification
+        // already includes the new call.
+        CallManager.calls.add(call);
+        call.registerCallback(CallManager.callCoordinator);
+        // Cleared while a call exists. It is set again in onCallRemoved when the last call ends.
+        CallManager.lastCall.assign(null);
+        String number = CallManager.getHandleNumber(call);
+        Context ctx = CallManager.context;
+        // Looks up each number only once. The null placeholder is stored before launching, so a
+        // second call with the same number does not start a second lookup. A blank number or a
+        // null context skips the lookup.
+        if (ctx != null && !StringChecks.isBlank(number) && !CallManager.contactsByNumber.containsKey(number)) {
+            CallManager.contactsByNumber.put(number, null);
+            CoroutineLauncher.launch(CallManager.scope, null, new BackgroundTask((byte) 2, null, number, ctx), 3);
+        }
+        CallManager.updateNotification();
+        NotificationManager notificationManager = (NotificationManager) getSystemService(NotificationManager.class);
+        // A ringing call is left to its notification when that can show full screen.
+        boolean handledByNotification = call.getDetails().getState() == 2 && notificationManager != null && notificationManager.areNotificationsEnabled() && (Build.VERSION.SDK_INT < 34 || notificationManager.canUseFullScreenIntent());
+        // Otherwise the in-call screen starts directly. This covers a call that is not ringing,
+        // notifications turned off, or full-screen intents denied on API 34+.
+        if (!handledByNotification) {
+            startActivity(new Intent((Context) this, (Class<?>) InCallActivity.class).addFlags(268435456));
+        }
+    }
+
+    @Override
+    public final void onCallRemoved(Call call) {
+        super.onCallRemoved(call);
+        CallManager callManager = CallManager.INSTANCE;
+        // Takes a snapshot before unregistering and removing the call, so lastCall can keep the
+        // final details of the call.
+        CallInfo removedInfo = CallManager.toCallInfo(call);
+        call.unregisterCallback(CallManager.callCoordinator);
+        CallManager.calls.remove(call);
+        // lastCall is recorded only when the last remaining call ends.
+        if (CallManager.calls.isEmpty()) {
+            CallManager.lastCall.updateState(null, removedInfo);
+        }
+        CallManager.updateNotification();
+    }
+
+    @Override
+    public final void onBringToForeground(boolean bring) {
+        super.onBringToForeground(bring);
+        // Opens the in-call screen whatever the value of bring.
+        startActivity(new Intent((Context) this, (Class<?>) InCallActivity.class).addFlags(268435456));
+    }
+
+    @Override
+    public final void onMuteStateChanged(boolean isMuted) {
+        super.onMuteStateChanged(isMuted);
+        StateHolder stateFlow = CallManager.audioRouteFlow;
+        AudioState currentState;
+        AudioState desiredState;
+        // Compare-and-set retry loop: the new state is rebuilt from the latest value until no
+        // concurrent writer has changed it in between.
+        do {
+            currentState = (AudioState) stateFlow.getValue();
+            desiredState = AudioState.copy(currentState, isMuted, null, null, 6);
+        } while (!stateFlow.compareAndSet(currentState, desiredState));
+    }
+
+    @Override
+    public final void onCallEndpointChanged(CallEndpoint endpoint) {
+        super.onCallEndpointChanged(endpoint);
+        // CallEndpoint callbacks exist only from API 34. onCallAudioStateChanged returns early on
+        // 34+, so only one of the two paths writes the audio state.
+        if (Build.VERSION.SDK_INT >= 34) {
+            CallManager callManager = CallManager.INSTANCE;
+            String endpointIdString = endpoint.getIdentifier().toString();
+            List mapped = CallManager.mapAudioEndpoints(FlowUtils.listOf((CallEndpoint) endpoint));
+            // Used when the endpoint is not among the known routes. It is null if mapping gives no
+            // route.
+            AudioRoute fallbackRoute = (AudioRoute) CollectionUtils.firstOrNull(mapped);
+            StateHolder stateFlow = CallManager.audioRouteFlow;
+            AudioState currentState;
+            AudioRoute foundEndpoint;
+            do {
+                currentState = (AudioState) stateFlow.getValue();
+                foundEndpoint = null;
+                Iterator it = currentState.routes.iterator();
+                while (it.hasNext()) {
+                    AudioRoute candidate = (AudioRoute) it.next();
+                    if (candidate.id.equals(endpointIdString)) {
+                        foundEndpoint = candidate;
+                        break;
+                    }
+                }
+                if (foundEndpoint == null) {
+                    foundEndpoint = fallbackRoute;
+                }
+            } while (!stateFlow.compareAndSet(currentState, AudioState.copy(currentState, false, foundEndpoint, null, 5)));
+        }
+    }
+
+    @Override
+    public final void onCallAudioStateChanged(CallAudioState audio) {
+        super.onCallAudioStateChanged(audio);
+        if (Build.VERSION.SDK_INT >= 34) {
+            return;
+        }
+        CallManager callManager = CallManager.INSTANCE;
+        int supportedRoutes = audio.getSupportedRouteMask();
+        MutableListBuilder translatedRoutes = FlowUtils.createListBuilder();
+        // Each supported route bit adds one route, in the order earpiece, headset, speaker, then
+        // Bluetooth.
+        if ((supportedRoutes & 1) != 0) {
+            String nameEarpiece = CallManager.getStringOrEmpty(R.string.audio_earpiece);
+            AudioRouteType typeEarpiece = AudioRouteType.Earpiece;
+            translatedRoutes.add(new AudioRoute(typeEarpiece, nameEarpiece, "earpiece", null, 1, null, 40));
+        }
+        if ((supportedRoutes & 4) != 0) {
+            String nameHeadset = CallManager.getStringOrEmpty(R.string.audio_headset);
+            AudioRouteType typeHeadset = AudioRouteType.Headset;
+            translatedRoutes.add(new AudioRoute(typeHeadset, nameHeadset, "headset", null, 4, null, 40));
+        }
+        if ((supportedRoutes & 8) != 0) {
+            String nameSpeaker = CallManager.getStringOrEmpty(R.string.audio_speaker);
+            AudioRouteType typeSpeaker = AudioRouteType.Speaker;
+            translatedRoutes.add(new AudioRoute(typeSpeaker, nameSpeaker, "speaker", null, 8, null, 40));
+        }
+        if ((supportedRoutes & 2) != 0) {
+            Collection bluetoothDevices = audio.getSupportedBluetoothDevices();
+            List devices = CollectionUtils.toList(bluetoothDevices);
+            int size = devices.size();
+            // Asks for at least one name, so the device-less Bluetooth route at index 0 has one.
+            // With n devices, names are matched to devices by position, 0 to n-1.
+            List bluetoothNames = CallManager.getBluetoothDeviceNames(size >= 1 ? size : 1, EmptyList.INSTANCE);
+            // Bluetooth is supported but no device is listed, so one generic Bluetooth route is
+            // added.
+            if (devices.isEmpty()) {
+                String singleName = (String) CollectionUtils.firstOrNull(bluetoothNames);
+                AudioRouteType typeBluetooth = AudioRouteType.Bluetooth;
+                translatedRoutes.add(new AudioRoute(typeBluetooth, singleName, "bluetooth", null, 2, null, 40));
+            }
+            int index = 0;
+            for (Object rawDevice : devices) {
+                int currentIndex = index + 1;
+                if (index < 0) {
+                    FlowUtils.throwIndexOverflow();
+                    throw null;
+                }
+                BluetoothDevice device = (BluetoothDevice) rawDevice;
+                String deviceName = (String) bluetoothNames.get(index);
+                // The route id is built from the device's hashCode, so a hash of 12345 gives
+                // "bluetooth-12345".
+                String routeId = StringFormat.concat("bluetooth-", device.hashCode());
+                AudioRouteType typeBluetooth2 = AudioRouteType.Bluetooth;
+                translatedRoutes.add(new AudioRoute(typeBluetooth2, deviceName, routeId, null, 2, device, 8));
+                index = currentIndex;
+            }
+        }
+        List toTypedArray = FlowUtils.build(translatedRoutes);
+        Object selectedElement = null;
+        Iterator it = toTypedArray.iterator();
+        while (true) {
+            if (it.hasNext()) {
+                Object a = it.next();
+                AudioRoute item = (AudioRoute) a;
+                // An exact match needs the same route value and, for a route bound to a device,
+                // the active Bluetooth device as well.
+                if (item.route == audio.getRoute()) {
+                    BluetoothDevice device2 = item.device;
+                    if (device2 == null || FlowUtils.areEqual(device2, audio.getActiveBluetoothDevice())) {
+                        selectedElement = a;
+                        break;
+                    }
+                }
+            } else {
+                break;
+            }
+        }
+        AudioRoute activeRoute = (AudioRoute) selectedElement;
+        // The fallback picks the first route with the same route value, ignoring the device.
+        // activeRoute stays null if none matches.
+        if (activeRoute == null) {
+            Object fallbackElement = null;
+            Iterator it2 = toTypedArray.iterator();
+            while (true) {
+                if (!it2.hasNext()) {
+                    break;
+                }
+                Object a2 = it2.next();
+                if (((AudioRoute) a2).route == audio.getRoute()) {
+                    fallbackElement = a2;
+                    break;
+                }
+            }
+            activeRoute = (AudioRoute) fallbackElement;
+        }
+        StateHolder stateFlow = CallManager.audioRouteFlow;
+        boolean wantedMuted = audio.isMuted();
+        // Replaces the whole state without reading it. The loop only retries until the set
+        // succeeds.
+        while (!stateFlow.compareAndSet(stateFlow.getValue(), new AudioState(wantedMuted, activeRoute, toTypedArray))) {
+        }
+    }
+
+    @Override
+    public final void onAvailableCallEndpointsChanged(List availableEndpoints) {
+        super.onAvailableCallEndpointsChanged(availableEndpoints);
+        if (Build.VERSION.SDK_INT >= 34) {
+            CallManager callManager = CallManager.INSTANCE;
+            List mapped = CallManager.mapAudioEndpoints(availableEndpoints);
+            StateHolder stateFlow = CallManager.audioRouteFlow;
+            AudioState currentState;
+            AudioRoute selectedRoute;
+            do {
+                currentState = (AudioState) stateFlow.getValue();
+                selectedRoute = null;
+                Iterator it = mapped.iterator();
+                while (it.hasNext()) {
+                    AudioRoute candidate = (AudioRoute) it.next();
+                    AudioRoute current = currentState.selectedRoute;
+                    // Matches by id so the selection points to the freshly mapped route object.
+                    if (candidate.id.equals(current != null ? current.id : null)) {
+                        selectedRoute = candidate;
+                        break;
+                    }
+                }
+                // Keep the current route when it is no longer among the endpoints.
+                if (selectedRoute == null) {
+                    selectedRoute = currentState.selectedRoute;
+                }
+            } while (!stateFlow.compareAndSet(currentState, AudioState.copy(currentState, false, selectedRoute, mapped, 1)));
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class AppStatics {
+    /**
+     * Built once when the class loads and shared by every reader.
+     */
+    public static final ValueProvider defaults = new ValueProvider(new ValueFactory((byte) 12), (byte) 1);
+    /**
+     * Mutable, and null until something assigns it.
+     */
+    public static Boolean flag;
+}

@@ -1,0 +1,366 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.provider.CallLog;
+
+import com.alriria.phone.R;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * One suspend-lambda class carrying six bodies, chosen by label. The types of primary and
+ * secondary depend on label, and result holds either the coroutine scope or a captured event.
+ */
+public final class BackupRestoreContinuation extends SuspendLambda implements SuspendFunction2 {
+    // Selects which of the bundled suspend blocks this instance runs.
+    public final byte label;
+    public Object result;
+    public final Object primary;
+    public final Object secondary;
+
+    /**
+     * Used by labels 3 and 4, where result is the event captured at construction, not the scope.
+     */
+    public BackupRestoreContinuation(Object result, Object primary, Lambda0 callback, Continuation continuation, byte label) {
+        this.label = label;
+        this.result = result;
+        this.primary = primary;
+        this.secondary = callback;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        byte b = this.label;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation continuation2 = (Continuation) continuation;
+        switch (b) {
+            case 0:
+                // Every call builds a fresh instance through create and runs it, so one instance
+                // never runs twice.
+                return ((BackupRestoreContinuation) create(continuation2, coroutineScope)).invokeSuspend(unitValue);
+            case 1:
+                return ((BackupRestoreContinuation) create(continuation2, coroutineScope)).invokeSuspend(unitValue);
+            case 2:
+                return ((BackupRestoreContinuation) create(continuation2, coroutineScope)).invokeSuspend(unitValue);
+            case 3:
+                // Labels 3 and 4 always return Unit, whatever invokeSuspend returned.
+                BackupRestoreContinuation task3 = (BackupRestoreContinuation) create(continuation2, coroutineScope);
+                UnitValue unitValue2 = UnitValue.INSTANCE;
+                task3.invokeSuspend(unitValue2);
+                return unitValue2;
+            case 4:
+                BackupRestoreContinuation task4 = (BackupRestoreContinuation) create(continuation2, coroutineScope);
+                UnitValue unitValue3 = UnitValue.INSTANCE;
+                task4.invokeSuspend(unitValue3);
+                return unitValue3;
+            default:
+                return ((BackupRestoreContinuation) create(continuation2, coroutineScope)).invokeSuspend(unitValue);
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object scope) {
+        byte b = this.label;
+        Object secondary = this.secondary;
+        Object primary = this.primary;
+        switch (b) {
+            case 0:
+                // These labels put the scope into result because their bodies read it from there.
+                BackupRestoreContinuation created0 = new BackupRestoreContinuation((Collection) primary, (CallLogRepository) secondary, continuation, (byte) 0);
+                created0.result = scope;
+                return created0;
+            case 1:
+                BackupRestoreContinuation created1 = new BackupRestoreContinuation((Lambda1) primary, (ContentResolver) secondary, continuation, (byte) 1);
+                created1.result = scope;
+                return created1;
+            case 2:
+                BackupRestoreContinuation created2 = new BackupRestoreContinuation((DensityScope) primary, (TargetState) secondary, continuation, (byte) 2);
+                created2.result = scope;
+                return created2;
+            case 3:
+                // Labels 3 and 4 pass the stored event on as result, so the scope argument is
+                // dropped.
+                return new BackupRestoreContinuation((NoticeEvent) this.result, (InboxViewModel) primary, (Lambda0) secondary, continuation, (byte) 3);
+            case 4:
+                return new BackupRestoreContinuation((ValueEvent) this.result, (Lambda1) primary, (Lambda0) secondary, continuation, (byte) 4);
+            default:
+                BackupRestoreContinuation created5 = new BackupRestoreContinuation((JSONObject) primary, (RestoreContext) secondary, continuation, (byte) 5);
+                created5.result = scope;
+                return created5;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            Object outcome;
+            String ids;
+            byte b = this.label;
+            UnitValue unitValue = UnitValue.INSTANCE;
+            Object primary = this.primary;
+            Object secondary = this.secondary;
+            switch (b) {
+                case 0:
+                    // Label 0 deletes call-log rows by id and reports only whether the delete
+                    // threw.
+                    RuntimeHelpers.throwOnFailure(result);
+                    CoroutineScope coroutineScope = (CoroutineScope) this.result;
+                    Collection collection = (Collection) primary;
+                    // An empty collection counts as success and issues no query.
+                    if (collection.isEmpty()) {
+                        return Boolean.TRUE;
+                    }
+                    CallLogRepository repository = (CallLogRepository) secondary;
+                    try {
+                        ContentResolver contentResolver = repository.resolver;
+                        Uri uri = CallLog.Calls.CONTENT_URI;
+                        // Ids 3 and 7 give "3,7", so the selection reads "_id IN (3,7)".
+                        ids = CollectionsExt.joinToString((Iterable) collection, ",", null, null, null, 62);
+                        // The row count is ignored, so deleting zero rows still yields true. Any
+                        // exception yields false.
+                        outcome = new Integer(contentResolver.delete(uri, "_id IN (" + ids + ")", null));
+                    } catch (Throwable error) {
+                        outcome = new Failure(error);
+                    }
+                    return Boolean.valueOf(!(outcome instanceof Failure));
+                case 1:
+                    RuntimeHelpers.throwOnFailure(result);
+                    CoroutineScope coroutineScope1 = (CoroutineScope) this.result;
+                    Lambda1 openStream = (Lambda1) primary;
+                    ContentResolver contentResolver2 = (ContentResolver) secondary;
+                    Object image;
+                    try {
+                        contentResolver2.getClass();
+                        InputStream inputStream = (InputStream) openStream.invoke(contentResolver2);
+                        image = null;
+                        if (inputStream != null) {
+                            Bitmap decodeStream;
+                            try {
+                                // The stream is closed on both paths. A decode error closes it, is
+                                // rethrown, and the outer catch turns it into a null result.
+                                decodeStream = BitmapFactory.decodeStream(inputStream);
+                            } catch (Throwable decodeError) {
+                                CloseableUtils.closeFinally(inputStream, decodeError);
+                                throw decodeError;
+                            }
+                            inputStream.close();
+                            if (decodeStream != null) {
+                                image = new BitmapImage(decodeStream);
+                            }
+                        }
+                    } catch (Throwable error) {
+                        image = new Failure(error);
+                    }
+                    // Returns null for a null stream, a null bitmap or any thrown error.
+                    return image instanceof Failure ? null : image;
+                case 2:
+                    RuntimeHelpers.throwOnFailure(result);
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.result;
+                    DensityScope density = (DensityScope) primary;
+                    TargetState target = (TargetState) secondary;
+                    // Both tasks run in the same scope, but only the second job is returned.
+                    DeviceIdProvider.launch(coroutineScope2, null, new ScopedTask(density, target, null, (byte) 1), 1);
+                    return DeviceIdProvider.launch(coroutineScope2, null, new ScopedTask(density, target, null, (byte) 2), 1);
+                case 3:
+                    RuntimeHelpers.throwOnFailure(result);
+                    // A null event does nothing. Otherwise the notice is posted before the
+                    // callback runs.
+                    NoticeEvent notice = (NoticeEvent) this.result;
+                    if (notice != null) {
+                        ((InboxViewModel) primary).postNotice(notice.message);
+                        ((Lambda0) secondary).invoke();
+                    }
+                    return unitValue;
+                case 4:
+                    RuntimeHelpers.throwOnFailure(result);
+                    // A null event does nothing. Otherwise the value is delivered before the
+                    // callback runs.
+                    ValueEvent event = (ValueEvent) this.result;
+                    if (event != null) {
+                        ((Lambda1) primary).invoke(event.value);
+                        ((Lambda0) secondary).invoke();
+                    }
+                    return unitValue;
+                default:
+                    // Restores from a backup object: screening settings first, then the calls.
+                    // Settings stay applied even when the calls are skipped.
+                    RestoreContext restoreContext = (RestoreContext) secondary;
+                    Context context = (Context) restoreContext.context;
+                    CoroutineScope coroutineScope3 = (CoroutineScope) this.result;
+                    RuntimeHelpers.throwOnFailure(result);
+                    JSONObject jSONObject = (JSONObject) primary;
+                    // Without a "screening" object, every filter setting is left as it is.
+                    JSONObject optJSONObject = jSONObject.optJSONObject("screening");
+                    if (optJSONObject != null) {
+                        SettingsStore settingsStore = (SettingsStore) restoreContext.settings;
+                        SharedPreferences sharedPreferences = settingsStore.prefs;
+                        // If screening exists but a key is absent, the default is written anyway:
+                        // true for telemarketing, false for silencing.
+                        boolean optBoolean = optJSONObject.optBoolean("blockTelemarketing", true);
+                        SharedPreferences sharedPreferences2 = settingsStore.prefs;
+                        sharedPreferences2.getClass();
+                        SharedPreferences.Editor editorEdit = sharedPreferences2.edit();
+                        editorEdit.putBoolean("block_telemarketing", optBoolean);
+                        editorEdit.apply();
+                        boolean optBoolean2 = optJSONObject.optBoolean("silenceUnknown", false);
+                        sharedPreferences.getClass();
+                        SharedPreferences.Editor editorEdit2 = sharedPreferences.edit();
+                        editorEdit2.putBoolean("silence_unknown", optBoolean2);
+                        editorEdit2.apply();
+                        // block_mode is written only when blockMode exactly matches an entry name.
+                        // An absent or unknown mode leaves it unchanged.
+                        String optString = optJSONObject.optString("blockMode");
+                        EntryIterator it = new EntryIterator(RecipientMap.entries, (byte) 0);
+                        RecipientMap recipientMap;
+                        while (true) {
+                            if (it.hasNext()) {
+                                RecipientMap next = (RecipientMap) it.next();
+                                if (FlowUtils.areEqual(next.name(), optString)) {
+                                    recipientMap = next;
+                                    break;
+                                }
+                            } else {
+                                recipientMap = null;
+                                break;
+                            }
+                        }
+                        if (recipientMap != null) {
+                            sharedPreferences.getClass();
+                            SharedPreferences.Editor editorEdit3 = sharedPreferences.edit();
+                            editorEdit3.putString("block_mode", recipientMap.name());
+                            editorEdit3.apply();
+                        }
+                        // A missing or empty array leaves the stored blocked profiles unchanged
+                        // rather than clearing them.
+                        JSONArray optJSONArray = optJSONObject.optJSONArray("blockedProfiles");
+                        Collection collection2 = null;
+                        if (optJSONArray != null) {
+                            IntSpan span = Ranges.until(0, optJSONArray.length());
+                            ArrayList arrayList = new ArrayList(IterableSizes.sizeOrDefault(span));
+                            Iterator it2 = span.iterator();
+                            while (true) {
+                                IntSpanIterator spanIterator = (IntSpanIterator) it2;
+                                if (!spanIterator.hasNext) {
+                                    break;
+                                }
+                                arrayList.add(optJSONArray.getString(spanIterator.nextInt()));
+                            }
+                            collection2 = arrayList;
+                        }
+                        if (collection2 == null) {
+                            collection2 = EmptyList.INSTANCE;
+                        }
+                        if (!collection2.isEmpty()) {
+                            settingsStore.setBlockedProfiles(CollectionsExt.toSet(collection2));
+                        }
+                    }
+                    // A missing "calls" array is treated as empty.
+                    JSONArray optJSONArray2 = jSONObject.optJSONArray("calls");
+                    if (optJSONArray2 == null) {
+                        optJSONArray2 = new JSONArray();
+                    }
+                    // With no calls to restore, the permissions are never checked.
+                    if (optJSONArray2.length() == 0) {
+                        return context.getString(R.string.backup_filtering_restored);
+                    }
+                    // Both permissions must be granted (0); lacking either skips the calls after
+                    // the settings were restored.
+                    if (context.checkSelfPermission("android.permission.READ_CALL_LOG") != 0 || context.checkSelfPermission("android.permission.WRITE_CALL_LOG") != 0) {
+                        return context.getString(R.string.backup_filtering_restored_no_access);
+                    }
+                    // Keys of calls already in the log, so restored entries are not duplicated.
+                    HashSet hashSet = new HashSet();
+                    // The key is number and date joined by "|": number 123 with date 1000 gives
+                    // "123|1000". A null cursor means nothing is deduplicated.
+                    Cursor cursorQuery = ((ContentResolver) restoreContext.resolver).query(CallLog.Calls.CONTENT_URI, new String[]{"number", "date"}, null, null, null);
+                    if (cursorQuery != null) {
+                        try {
+                            while (cursorQuery.moveToNext()) {
+                                hashSet.add(cursorQuery.getString(0) + "|" + cursorQuery.getLong(1));
+                            }
+                        } catch (Throwable error) {
+                            CloseableUtils.closeFinally(cursorQuery, error);
+                            throw error;
+                        }
+                        cursorQuery.close();
+                    }
+                    int length = optJSONArray2.length();
+                    int i = 0;
+                    int i2 = 0;
+                    while (i < length) {
+                        JSONObject jSONObject2 = optJSONArray2.getJSONObject(i);
+                        // Built exactly like the keys of existing rows so the two match. A missing
+                        // date counts as 0.
+                        String str = jSONObject2.optString("number") + "|" + jSONObject2.optLong("date");
+                        if (!hashSet.contains(str)) {
+                            ContentValues contentValues = new ContentValues();
+                            String number = jSONObject2.optString("number");
+                            contentValues.put("number", number);
+                            long jOptLong = jSONObject2.optLong("date");
+                            contentValues.put("date", new Long(jOptLong));
+                            long jOptLong2 = jSONObject2.optLong("duration");
+                            contentValues.put("duration", new Long(jOptLong2));
+                            // Type and presentation default to 1. Restored rows are always marked
+                            // read and not new.
+                            int iOptInt = jSONObject2.optInt("type", 1);
+                            contentValues.put("type", new Integer(iOptInt));
+                            int iOptInt2 = jSONObject2.optInt("presentation", 1);
+                            contentValues.put("presentation", new Integer(iOptInt2));
+                            contentValues.put("new", new Integer(0));
+                            contentValues.put("is_read", new Integer(1));
+                            Object inserted;
+                            try {
+                                // A failing insert is skipped without stopping the loop.
+                                inserted = ((ContentResolver) restoreContext.resolver).insert(CallLog.Calls.CONTENT_URI, contentValues);
+                            } catch (Throwable error) {
+                                inserted = new Failure(error);
+                            }
+                            if (inserted instanceof Failure) {
+                                inserted = null;
+                            }
+                            // Only a non-null insert counts, and its key is recorded so repeats
+                            // within the backup are inserted once.
+                            if (inserted != null) {
+                                i2++;
+                                hashSet.add(str);
+                            }
+                        }
+                        i++;
+                    }
+                    // i2 selects the plural form and is also the formatted number.
+                    return context.getResources().getQuantityString(R.plurals.backup_calls_added, i2, Integer.valueOf(i2));
+            }
+        } catch (Throwable thrown) {
+            // Any throwable, checked ones included, propagates unchanged.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public BackupRestoreContinuation(Object primary, Object secondary, Continuation continuation, byte label) {
+        this.label = label;
+        this.primary = primary;
+        this.secondary = secondary;
+        super(2, continuation);
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class ContentLayoutNode extends DelegatingUiNode implements PointerInputModifier, FocusRequesting, FocusEventListener {
+    public Lambda0 content;
+    public final PointerInputNode contentNode;
+    public boolean focused;
+
+    public ContentLayoutNode(Lambda0 content) {
+        this.content = content;
+        NodeAction handler = new NodeAction(this, (byte) 2);
+        PointerEventData emptyEvent = PointerEvents.EMPTY;
+        // Registered as a delegate so it shares this node's lifecycle. Dispatch and reset only
+        // forward to it.
+        PointerInputNode delegate = new PointerInputNode(null, null, handler);
+        addDelegate(delegate);
+        this.contentNode = delegate;
+    }
+
+    @Override
+    public final void dispatch(PointerEventData info, PointerPass side, long position) {
+        this.contentNode.dispatch(info, side, position);
+    }
+
+    @Override
+    public final void accept(FocusStateInfo focusState) {
+        this.focused = focusState.isFocused();
+    }
+
+    @Override
+    public final void reset() {
+        this.contentNode.reset();
+    }
+
+    @Override
+    public final long getPaddingBounds() {
+        SizeSpec touchTarget = ComposeParts.TOUCH_TARGET;
+        DensityInfo density = ComposeNodes.requireLayoutNode(this).density;
+        touchTarget.getClass();
+        int zero = DimensionConstants.ZERO;
+        // Padding of 10 and 40 dp uses the current layout density. At density 2 that gives 20 and
+        // 80 px.
+        return BoundsPacking.pack(density.roundToPx(10.0F), density.roundToPx(40.0F), density.roundToPx(10.0F), density.roundToPx(40.0F));
+    }
+}

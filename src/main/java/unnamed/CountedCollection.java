@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.AbstractCollection;
+import java.util.Collection;
+
+/**
+ * size() always reports count(), so subclasses supply only count() for the size.
+ */
+public abstract class CountedCollection extends AbstractCollection implements Collection, ReadOnlyMarker {
+    public abstract int count();
+
+    @Override // java.util.AbstractCollection, java.util.Collection
+    public final int size() {
+        return count();
+    }
+}

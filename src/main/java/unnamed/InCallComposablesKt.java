@@ -1,0 +1,1513 @@
+package unnamed;
+
+import android.content.Context;
+import android.telecom.PhoneAccountHandle;
+
+import com.alriria.phone.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+public abstract class InCallComposablesKt {
+    /**
+     * Twelve keys. Each char is both the key's label and the value handed to its press handler.
+     */
+    public static final List keypadKeys = FlowUtils.listOf(new Character[]{'1', '2', '3', '4', '5', '6', '7', '8', '9', '*', '0', '#'});
+    public static final List quickReplyIds = FlowUtils.listOf(new Integer[]{R.string.quick_reply_call_back, R.string.quick_reply_cant_talk,
+            R.string.quick_reply_meeting, R.string.quick_reply_text_me});
+
+    /**
+     * Shown in place of the call controls whenever call.phoneAccounts is non-empty. It contains an
+     * always-use toggle that starts on, one row per PhoneAccountHandle, and a cancel button.
+     */
+    public static final void alwaysUseSimSection(CallInfo call, w50 composer, int changed) {
+        composer.W(-1159365367);
+        int dirty = changed | (composer.h(call) ? 4 : 2);
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            Object remembered = composer.K();
+            t71 empty = wn.a;
+            if (remembered == empty) {
+                // The toggle starts as TRUE and is created only when the slot holds empty, so
+                // later passes keep the user's choice.
+                remembered = ce1.l(Boolean.TRUE);
+                composer.f0(remembered);
+            }
+            yq0 alwaysUse = (yq0) remembered;
+            sb arrangement = new sb(4.0F, new ob((byte) 0));
+            no0 modifier = vx1.S(lg1.a, 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            ml columnPolicy = kl.a(arrangement, w2.q, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            gz0 locals = composer.l();
+            no0 materialized = wl.L(composer, modifier);
+            pn.b.getClass();
+            composer.Y();
+            if (composer.S) {
+                composer.k(ag0.S);
+            } else {
+                composer.i0();
+            }
+            ef1.q(w2.y, composer, columnPolicy);
+            ef1.q(w2.x, composer, locals);
+            Integer hashKey = keyHash;
+            ef1.q(w2.z, composer, hashKey);
+            ef1.n(composer);
+            ef1.q(w2.w, composer, materialized);
+            boolean alwaysUseValue = (Boolean) alwaysUse.getValue();
+            ContactInfo contactInfo = call.contactInfo;
+            List phoneAccounts = call.phoneAccounts;
+            String name;
+            if (contactInfo != null) {
+                name = contactInfo.name;
+            } else {
+                name = null;
+            }
+            // Falls back to this_number when there is no contact or the contact has no name. The
+            // result fills the always_use_sim format.
+            if (name == null) {
+                composer.V(-1689701181);
+                name = ze1.i(R.string.this_number, composer);
+            } else {
+                composer.V(-1689701832);
+            }
+            // Each branch passes composer.V its own constant, and this one composer.p(false)
+            // follows whichever branch ran. A new branch needs a new constant and must keep this
+            // pairing.
+            composer.p(false);
+            String text = ze1.j(R.string.always_use_sim, new Object[]{name}, composer);
+            Object onToggle = composer.K();
+            if (onToggle == empty) {
+                // onToggle captures only alwaysUse, so it is built once.
+                onToggle = new m8(alwaysUse, (byte) 3);
+                composer.f0(onToggle);
+            }
+            vx1.g(alwaysUseValue, text, (a50) onToggle, vx1.P(ko0.a, 16.0F, 8.0F), composer, 3456);
+            composer.V(-1689694242);
+            Iterator iterator = phoneAccounts.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                // index can only go negative if the counter wraps past Integer.MAX_VALUE. That
+                // case throws instead of handing a negative position to w1.i.
+                if (index < 0) {
+                    FlowUtils.throwIndexOverflow();
+                    throw null;
+                }
+                PhoneAccountHandle handle = (PhoneAccountHandle) next;
+                // size is the full account count, read on every item. With two accounts the rows
+                // get (0, 2) and (1, 2).
+                int size = phoneAccounts.size();
+                // composer.h(handle) sits outside the ||, so it runs for every account. onSelect
+                // captures call, handle and alwaysUse, and it is rebuilt when either the call or
+                // this item's handle changes.
+                boolean invalid = ((dirty & 0xe) == 4 || composer.h(call)) | composer.h(handle);
+                Object onSelect = composer.K();
+                if (invalid || onSelect == empty) {
+                    onSelect = new uc(call, handle, alwaysUse, (byte) 9);
+                    composer.f0(onSelect);
+                }
+                w1.i(index, size, null, (p40) onSelect, vm.S(595016706, new o(handle, (byte) 14), composer), composer, 24576, 4);
+                index = nextIndex;
+            }
+            composer.p(false);
+            int callChanged = (dirty & 0xe) != 4 && !composer.h(call) ? 0 : 1;
+            Object onCancel = composer.K();
+            if (callChanged != 0 || onCancel == empty) {
+                // s90 is shared, told apart by its tag: 0 hold, 1 merge, 2 cancel, 3 decline, 4
+                // answer, 5 hang up. Each tag must stay tied to its own action.
+                onCancel = new s90(call, (byte) 2);
+                composer.f0(onCancel);
+            }
+            p40 cancel = (p40) onCancel;
+            yd alignment = w2.r;
+            zr.h(cancel, new k80(alignment), false, null, null, null, w1.l, composer, 805306368, 508);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        x41 scope = composer.r();
+        if (scope != null) {
+            // t90 is shared by alwaysUseSimSection (0), callDurationText (1), callFeatureLabels (2
+            // and 3) and hangUpButton (4), so tags must stay distinct. Every restart receives the
+            // caller's original changed, not dirty.
+            scope.d = new t90(call, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Draws two rows of buttons (mute, keypad and audio output; then hold, optional swap and
+     * optional merge) followed by a centered hang-up button.
+     */
+    public static final void callActionButtons(CallInfo call, List calls, AudioState audioState, p40 onShowKeypad, w50 composer, int changed) {
+        composer.W(-1059608482);
+        int dirty = changed | (composer.h(call) ? 4 : 2) | (composer.f(calls) ? 32 : 16) | (composer.h(audioState) ? 256 : 128);
+        // 0x493 covers bit 0, the unchanged bits of call, calls and audioState (2, 16, 128) and
+        // 0x400. onShowKeypad's slot is never computed here, so 0x400 has to come from the
+        // caller's changed; callDetailsContent passes 0xc08 for it.
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            // Swapping needs another call that is still live.
+            boolean canSwap = false;
+            for (Object item : calls) {
+                CallInfo other = (CallInfo) item;
+                // canSwap and otherCallLabel use the same test: a different underlying call object
+                // that is not disconnected. Keeping the two in step means Swap appears exactly
+                // when the other-call line does.
+                if (other.call != call.call && !other.isDisconnected) {
+                    canSwap = true;
+                    break;
+                }
+            }
+            // Merge appears if the call reports canMerge or has any conferenceable calls,
+            // independent of canSwap.
+            boolean canMerge = call.canMerge || !call.call.getConferenceableCalls().isEmpty();
+            x00 fillMaxWidth = lg1.a;
+            ml columnPolicy = kl.a(gd0.c, w2.q, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            gz0 locals = composer.l();
+            no0 materialized = wl.L(composer, fillMaxWidth);
+            pn.b.getClass();
+            composer.Y();
+            boolean inserting = composer.S;
+            ko constructor = ag0.S;
+            if (inserting) {
+                composer.k(constructor);
+            } else {
+                composer.i0();
+            }
+            zm setMeasurePolicy = w2.y;
+            ef1.q(setMeasurePolicy, composer, columnPolicy);
+            zm setLocals = w2.x;
+            ef1.q(setLocals, composer, locals);
+            Integer hashKey = keyHash;
+            zm setHash = w2.z;
+            ef1.q(setHash, composer, hashKey);
+            ef1.n(composer);
+            zm setModifier = w2.w;
+            ef1.q(setModifier, composer, materialized);
+            t71 rowArrangement = gd0.e;
+            zd rowAlignment = w2.n;
+            n81 rowPolicy = m81.a(rowArrangement, rowAlignment, composer, 6);
+            int rowHash = Long.hashCode(composer.T);
+            gz0 rowLocals = composer.l();
+            no0 rowMaterialized = wl.L(composer, fillMaxWidth);
+            composer.Y();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.i0();
+            }
+            ef1.q(setMeasurePolicy, composer, rowPolicy);
+            ef1.q(setLocals, composer, rowLocals);
+            v00.r(rowHash, composer, setHash, composer);
+            ef1.q(setModifier, composer, rowMaterialized);
+            h90 muteIcon = xb1.A;
+            String muteLabel = ze1.i(R.string.mute, composer);
+            boolean muted = audioState.isMuted;
+            // onMute captures audioState and is rebuilt when audioState changes.
+            int audioChanged = (dirty & 0x380) != 256 && !composer.h(audioState) ? 0 : 1;
+            Object onMute = composer.K();
+            t71 empty = wn.a;
+            if (audioChanged != 0 || onMute == empty) {
+                onMute = new o6(audioState, (byte) 15);
+                composer.f0(onMute);
+            }
+            actionButton(muteIcon, muteLabel, muted, false, (p40) onMute, composer, 0, 8);
+            actionButton(xb1.n, ze1.i(R.string.keypad, composer), false, false, onShowKeypad, composer, 24960, 8);
+            // This moves audioState's slot (0x380) down to the callee's first slot (0xe). A
+            // changed 256 becomes 256 >> 6 = 4 and an unchanged 128 becomes 2. The added 8 is the
+            // bit audioOutputButton reads to choose composer.h over composer.f.
+            audioOutputButton(audioState, composer, 8 | dirty >> 6 & 0xe);
+            composer.p(true);
+            no0 secondRowModifier = vx1.S(fillMaxWidth, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            n81 secondRowPolicy = m81.a(rowArrangement, rowAlignment, composer, 6);
+            int secondRowHash = Long.hashCode(composer.T);
+            gz0 secondRowLocals = composer.l();
+            no0 secondRowMaterialized = wl.L(composer, secondRowModifier);
+            composer.Y();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.i0();
+            }
+            ef1.q(setMeasurePolicy, composer, secondRowPolicy);
+            ef1.q(setLocals, composer, secondRowLocals);
+            v00.r(secondRowHash, composer, setHash, composer);
+            ef1.q(setModifier, composer, secondRowMaterialized);
+            h90 holdIcon = xb1.E;
+            String holdLabel = ze1.i(R.string.hold, composer);
+            boolean onHold = call.state == 3;
+            boolean canHold = call.canHold;
+            int callBits = dirty & 0xe;
+            int callChanged = callBits != 4 && !composer.h(call) ? 0 : 1;
+            Object onHoldClick = composer.K();
+            if (callChanged != 0 || onHoldClick == empty) {
+                onHoldClick = new s90(call, (byte) 0);
+                composer.f0(onHoldClick);
+            }
+            // Hold is the only actionButton call here with defaults 0, so canHold is honored and
+            // this button can actually be disabled.
+            actionButton(holdIcon, holdLabel, onHold, canHold, (p40) onHoldClick, composer, 0, 0);
+            if (canSwap) {
+                composer.V(-1617143852);
+                h90 swapIcon = xb1.G;
+                String swapLabel = ze1.i(R.string.swap, composer);
+                Object onSwap = composer.K();
+                if (onSwap == empty) {
+                    // onSwap captures nothing from call, so it is created once and never rebuilt.
+                    onSwap = new ko((byte) 13);
+                    composer.f0(onSwap);
+                }
+                actionButton(swapIcon, swapLabel, false, false, (p40) onSwap, composer, 24960, 8);
+            } else {
+                composer.V(1408247125);
+            }
+            composer.p(false);
+            if (canMerge) {
+                composer.V(-1617139686);
+                h90 mergeIcon = xb1.H;
+                String mergeLabel = ze1.i(R.string.merge, composer);
+                int mergeCallChanged = callBits != 4 && !composer.h(call) ? 0 : 1;
+                Object onMerge = composer.K();
+                if (mergeCallChanged != 0 || onMerge == empty) {
+                    onMerge = new s90(call, (byte) 1);
+                    composer.f0(onMerge);
+                }
+                actionButton(mergeIcon, mergeLabel, false, false, (p40) onMerge, composer, 384, 8);
+            } else {
+                composer.V(1408382037);
+            }
+            composer.p(false);
+            composer.p(true);
+            ae center = w2.i;
+            no0 hangUpModifier = vx1.S(fillMaxWidth, 0.0F, 24.0F, 0.0F, 16.0F, 5);
+            ln0 boxPolicy = bf.c(center, false);
+            int boxHash = Long.hashCode(composer.T);
+            gz0 boxLocals = composer.l();
+            no0 boxMaterialized = wl.L(composer, hangUpModifier);
+            composer.Y();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.i0();
+            }
+            ef1.q(setMeasurePolicy, composer, boxPolicy);
+            ef1.q(setLocals, composer, boxLocals);
+            v00.r(boxHash, composer, setHash, composer);
+            ef1.q(setModifier, composer, boxMaterialized);
+            hangUpButton(call, composer, 8 | callBits);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        x41 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ke(call, calls, audioState, onShowKeypad, changed, (byte) 4);
+        }
+    }
+
+    /**
+     * A single audio button whose action and label depend on how many routes exist, with a
+     * dropdown bound to menuExpanded.
+     */
+    public static final void audioOutputButton(AudioState audioState, w50 composer, int changed) {
+        composer.W(342041538);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 8 from the caller selects composer.h instead of composer.f for audioState, and
+            // callActionButtons always sets it. If the caller already filled the low slot (changed
+            // & 6), that value is kept as is.
+            dirty = (((changed & 8) == 0 ? composer.f(audioState) : composer.h(audioState)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            Object remembered = composer.K();
+            t71 empty = wn.a;
+            if (remembered == empty) {
+                remembered = ce1.l(Boolean.FALSE);
+                composer.f0(remembered);
+            }
+            yq0 menuExpanded = (yq0) remembered;
+            AudioRoute currentRoute = audioState.currentRoute;
+            AudioRouteType earpiece = AudioRouteType.Earpiece;
+            AudioRouteType routeType;
+            // A missing route or route type is treated as Earpiece, which also leaves the button
+            // unselected.
+            if (currentRoute == null || (routeType = currentRoute.type) == null) {
+                routeType = earpiece;
+            }
+            // With more than two routes the button opens a route menu instead of toggling the speaker.
+            boolean hasMultipleRoutes = audioState.availableRoutes.size() > 2;
+            ln0 boxPolicy = bf.c(w2.e, false);
+            int keyHash = Long.hashCode(composer.T);
+            gz0 locals = composer.l();
+            no0 materialized = wl.L(composer, ko0.a);
+            pn.b.getClass();
+            composer.Y();
+            if (composer.S) {
+                composer.k(ag0.S);
+            } else {
+                composer.i0();
+            }
+            ef1.q(w2.y, composer, boxPolicy);
+            ef1.q(w2.x, composer, locals);
+            Integer hashKey = keyHash;
+            ef1.q(w2.z, composer, hashKey);
+            ef1.n(composer);
+            ef1.q(w2.w, composer, materialized);
+            int ordinal = routeType.ordinal();
+            // The icon is chosen by ordinal: 2 gives xb1.C, 3 gives xb1.D and any other gives
+            // xb1.B. Reordering AudioRouteType changes the icons.
+            h90 icon = ordinal != 2 ? ordinal != 3 ? xb1.B : xb1.D : xb1.C;
+            String label;
+            // In menu mode the label is the current route's name, or audio_output when there is
+            // none. In toggle mode it is always audio_speaker.
+            if (hasMultipleRoutes) {
+                composer.V(-2053145268);
+                AudioRoute route = audioState.currentRoute;
+                if (route != null) {
+                    label = route.name;
+                } else {
+                    label = null;
+                }
+                if (label == null) {
+                    composer.V(-1590250495);
+                    label = ze1.i(R.string.audio_output, composer);
+                } else {
+                    composer.V(-1590251146);
+                }
+                composer.p(false);
+            } else {
+                composer.V(-1590249118);
+                label = ze1.i(R.string.audio_speaker, composer);
+            }
+            composer.p(false);
+            // The button is selected for Speaker in either mode, and in menu mode for any route
+            // other than earpiece. With exactly two routes only Speaker selects it.
+            boolean selected = routeType == AudioRouteType.Speaker || hasMultipleRoutes && routeType != earpiece;
+            boolean multipleChanged = composer.g(hasMultipleRoutes);
+            // multipleChanged is evaluated unconditionally above, so onClick is rebuilt whenever
+            // hasMultipleRoutes flips. The jv handler captures that flag, so without the rebuild
+            // it would keep acting on the old mode.
+            boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(audioState)) | multipleChanged;
+            Object onClick = composer.K();
+            if (invalid || onClick == empty) {
+                onClick = new jv((byte) 1, audioState, menuExpanded, hasMultipleRoutes);
+                composer.f0(onClick);
+            }
+            actionButton(icon, label, selected, false, (p40) onClick, composer, 0, 8);
+            // menuExpanded starts false. onDismiss captures only that state, so it is built once.
+            boolean expanded = (Boolean) menuExpanded.getValue();
+            Object onDismiss = composer.K();
+            if (onDismiss == empty) {
+                onDismiss = new l8(menuExpanded, (byte) 12);
+                composer.f0(onDismiss);
+            }
+            w1.f(expanded, (p40) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
+                    vm.S(65625719, new u2(audioState, menuExpanded, (byte) 4), composer), composer, 48);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        x41 scope = composer.r();
+        if (scope != null) {
+            scope.d = new z90(audioState, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * A row of feature chips; nothing is emitted when none apply.
+     */
+    public static final void callFeatureLabels(CallInfo call, w50 composer, int changed) {
+        zm setModifier = w2.w;
+        zm setHash = w2.z;
+        zm setLocals = w2.x;
+        zm setMeasurePolicy = w2.y;
+        composer.W(-301392153);
+        int dirty = (composer.h(call) ? 4 : 2) | changed;
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            String wifiLabel = ze1.i(R.string.wifi_call, composer);
+            mk0 builder = FlowUtils.createListBuilder();
+            // Chips appear in this order: Wi-Fi, HD, then extraLabel verbatim; a null extraLabel
+            // adds nothing.
+            if (call.isWifi) {
+                h90 wifiIcon = xb1.x;
+                builder.add(new px0(wifiIcon, wifiLabel));
+            }
+            if (call.isHd) {
+                builder.add(new px0(null, "HD"));
+            }
+            String extraLabel = call.extraLabel;
+            if (extraLabel != null) {
+                builder.add(new px0(null, extraLabel));
+            }
+            mk0 labels = FlowUtils.build(builder);
+            // With no labels no row is emitted. composer.r() is still called, and t90 gets tag 2
+            // instead of the 3 used on the normal path.
+            if (labels.isEmpty()) {
+                x41 scope = composer.r();
+                if (scope != null) {
+                    scope.d = new t90(call, changed, (byte) 2);
+                    return;
+                }
+                return;
+            }
+            n81 rowPolicy = m81.a(new sb(8.0F, new ob((byte) 0)), w2.n, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            gz0 locals = composer.l();
+            ko0 modifierCompanion = ko0.a;
+            no0 materialized = wl.L(composer, modifierCompanion);
+            pn.b.getClass();
+            composer.Y();
+            boolean inserting = composer.S;
+            ko constructor = ag0.S;
+            if (inserting) {
+                composer.k(constructor);
+            } else {
+                composer.i0();
+            }
+            ef1.q(setMeasurePolicy, composer, rowPolicy);
+            ef1.q(setLocals, composer, locals);
+            ef1.q(setHash, composer, keyHash);
+            ef1.n(composer);
+            ef1.q(setModifier, composer, materialized);
+            composer.V(-444784516);
+            ListIterator iterator = labels.listIterator(0);
+            while (true) {
+                n70 labelIterator = (n70) iterator;
+                if (!labelIterator.hasNext()) {
+                    break;
+                }
+                px0 entry = (px0) labelIterator.next();
+                h90 icon = (h90) entry.d;
+                String text = (String) entry.e;
+                zd chipAlignment = w2.o;
+                no0 clipped = vx1.r(modifierCompanion, h81.a);
+                sx colorSchemeLocal = dn0.b;
+                no0 chipModifier = vx1.P(FlowUtils.background(clipped, ((an0) composer.j(colorSchemeLocal)).a.G, FlowUtils.RectangleShape), 12.0F, 6.0F);
+                n81 chipPolicy = m81.a(gd0.b, chipAlignment, composer, 48);
+                int chipHash = Long.hashCode(composer.T);
+                gz0 chipLocals = composer.l();
+                no0 chipMaterialized = wl.L(composer, chipModifier);
+                pn.b.getClass();
+                composer.Y();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.i0();
+                }
+                ef1.q(setMeasurePolicy, composer, chipPolicy);
+                ef1.q(setLocals, composer, chipLocals);
+                ef1.q(setHash, composer, chipHash);
+                ef1.n(composer);
+                ef1.q(setModifier, composer, chipMaterialized);
+                float textStartPadding;
+                if (icon == null) {
+                    composer.V(334551655);
+                    composer.p(false);
+                    textStartPadding = 6.0F;
+                } else {
+                    composer.V(334551656);
+                    long iconTint = ((an0) composer.j(colorSchemeLocal)).a.s;
+                    no0 iconModifier = lg1.f(modifierCompanion, 16.0F);
+                    textStartPadding = 6.0F;
+                    d90.a(icon, null, iconModifier, iconTint, composer, 432, 0);
+                    composer.p(false);
+                }
+                yp1 textStyle = ((an0) composer.j(colorSchemeLocal)).b.n;
+                long textColor = ((an0) composer.j(colorSchemeLocal)).a.s;
+                // textStartPadding ends as 6 only when an icon precedes the text. Without an icon
+                // it is reset to 0 before use.
+                if (icon == null) {
+                    textStartPadding = 0.0F;
+                }
+                hp1.b(text, vx1.S(modifierCompanion, textStartPadding, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        x41 scope = composer.r();
+        if (scope != null) {
+            scope.d = new t90(call, changed, (byte) 3);
+        }
+    }
+
+    /**
+     * A 72-sized icon button inside a 96-wide column, with the label underneath. The corner radius
+     * and container colour animate with selected.
+     */
+    public static final void actionButton(h90 icon, String label, boolean selected, boolean enabled, p40 onClick, w50 composer, int changed, int defaults) {
+        composer.W(-1803470156);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(label) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(selected) ? 256 : 128;
+        }
+        // defaults & 8 marks enabled as defaulted: its slot is forced to 0xc00 and enabled becomes
+        // true in the body, whatever the caller passed. Mute, keypad, audio output, swap and merge
+        // all pass false with defaults 8, so they stay enabled.
+        int enabledDefault = defaults & 8;
+        if (enabledDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(enabled) ? 2048 : 1024;
+        }
+        int fullDirty = (changed & 0x6000) == 0 ? dirty | (composer.h(onClick) ? 16384 : 8192) : dirty;
+        // 0x2493 keeps bit 0 plus the low bit of each of the five slots. The body is skipped only
+        // at 9362 (0x2492), when every slot holds its unchanged value (2, 16, 128, 1024, 8192) and
+        // bit 0 is clear.
+        if (composer.N(fullDirty & 1, (fullDirty & 0x2493) != 9362)) {
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            // The unselected 36 is half the 72 box side used for the clip below; selected drops it
+            // to 20.
+            qi1 cornerRadius = f9.a(selected ? 20.0F : 36.0F, null, "corner", composer, 384, 10);
+            long containerTarget;
+            if (selected) {
+                composer.V(2031980603);
+                containerTarget = an.u(composer).a;
+            } else {
+                composer.V(2031981864);
+                containerTarget = an.u(composer).G;
+            }
+            composer.p(false);
+            qi1 containerColor = ig1.a(containerTarget, null, "container", composer, 384, 10);
+            long contentColor;
+            if (selected) {
+                composer.V(2031985501);
+                contentColor = an.u(composer).b;
+            } else {
+                composer.V(2031986813);
+                contentColor = an.u(composer).q;
+            }
+            composer.p(false);
+            yd columnAlignment = w2.r;
+            no0 columnModifier = lg1.j(96.0F);
+            ml columnPolicy = kl.a(gd0.c, columnAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            gz0 locals = composer.l();
+            no0 materialized = wl.L(composer, columnModifier);
+            pn.b.getClass();
+            composer.Y();
+            boolean inserting = composer.S;
+            ko constructor = ag0.S;
+            if (inserting) {
+                composer.k(constructor);
+            } else {
+                composer.i0();
+            }
+            zm setMeasurePolicy = w2.y;
+            ef1.q(setMeasurePolicy, composer, columnPolicy);
+            zm setLocals = w2.x;
+            ef1.q(setLocals, composer, locals);
+            Integer hashKey = keyHash;
+            zm setHash = w2.z;
+            ef1.q(setHash, composer, hashKey);
+            ef1.n(composer);
+            zm setModifier = w2.w;
+            ef1.q(setModifier, composer, materialized);
+            ae center = w2.i;
+            ko0 modifierCompanion = ko0.a;
+            no0 clipped = vx1.r(lg1.f(modifierCompanion, 72.0F), h81.a(((rv) cornerRadius.getValue()).d));
+            long background;
+            if (enabled) {
+                composer.V(-1245861241);
+                composer.p(false);
+                // When disabled, the animated container colour is ignored and an.u(composer).F is
+                // used directly.
+                background = ((zk) containerColor.getValue()).a;
+            } else {
+                composer.V(-1245859922);
+                background = an.u(composer).F;
+                composer.p(false);
+            }
+            no0 clickable = zr.l(FlowUtils.background(clipped, background, FlowUtils.RectangleShape), enabled, label, new z71(2), onClick, 8);
+            ln0 boxPolicy = bf.c(center, false);
+            int boxHash = Long.hashCode(composer.T);
+            gz0 boxLocals = composer.l();
+            no0 boxMaterialized = wl.L(composer, clickable);
+            composer.Y();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.i0();
+            }
+            ef1.q(setMeasurePolicy, composer, boxPolicy);
+            ef1.q(setLocals, composer, boxLocals);
+            v00.r(boxHash, composer, setHash, composer);
+            ef1.q(setModifier, composer, boxMaterialized);
+            // A disabled button tints its icon with contentColor at 0.38. icon's low slot passes
+            // through unshifted because icon is the first argument in both methods.
+            d90.a(icon, null, null, enabled ? contentColor : zk.b(0.38F, contentColor), composer, fullDirty & 0xe | 0x30, 4);
+            composer.p(true);
+            yp1 labelStyle = an.B(composer).m;
+            long labelColor = an.u(composer).s;
+            // This moves label's slot (0x70) down to the first slot: 32 >> 3 = 4 for a changed
+            // label and 16 >> 3 = 2 for an unchanged one.
+            hp1.b(label, vx1.S(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), labelColor, 0L, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer,
+                    fullDirty >> 3 & 0xe | 0x30, 24576, 114680);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        x41 scope = composer.r();
+        if (scope != null) {
+            scope.d = new y90(icon, label, selected, enabled, onClick, changed, defaults);
+        }
+    }
+
+    /**
+     * The screen for one call over a gradient: labels, avatar, name, provider, duration and the
+     * other-call line, then a bottom section chosen from the call's state.
+     */
+    public static final void callDetailsContent(CallInfo call, List calls, AudioState audioState, w50 composer, int changed) {
+        composer.W(44081888);
+        int dirty = changed | (composer.h(call) ? 4 : 2) | (composer.f(calls) ? 32 : 16) | (composer.h(audioState) ? 256 : 128);
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            ContactResolver settings = CallManager.settings;
+            String displayName = FlowUtils.getDisplayName(call, (Context) composer.j(r4.b), settings);
+            ContactInfo contactInfo = call.contactInfo;
+            // With no contact, 0 is passed as the color, and the same 0 reaches the avatar below.
+            long accountColor = ((zk) mc1.a(contactInfo != null ? contactInfo.color : 0, composer, 0, 2).d).a;
+            Object remembered = composer.K();
+            t71 empty = wn.a;
+            if (remembered == empty) {
+                remembered = ce1.l(Boolean.FALSE);
+                composer.f0(remembered);
+            }
+            yq0 keypadVisible = (yq0) remembered;
+            Object rememberedDialog = composer.K();
+            if (rememberedDialog == empty) {
+                rememberedDialog = ce1.l(Boolean.FALSE);
+                composer.f0(rememberedDialog);
+            }
+            yq0 quickReplyVisible = (yq0) rememberedDialog;
+            no0 fillMaxSize = lg1.b;
+            zk[] gradientColors = new zk[2];
+            // The top stop is accountColor at 0.5 and the bottom stop is the scheme's p color.
+            long topColor = zk.b(0.5F, accountColor);
+            gradientColors[0] = new zk(topColor);
+            sx colorSchemeLocal = dn0.b;
+            long bottomColor = ((an0) composer.j(colorSchemeLocal)).a.p;
+            gradientColors[1] = new zk(bottomColor);
+            List colorList = FlowUtils.listOf(gradientColors);
+            // Vertical gradient from (0, 0) to (0, +infinity), offsets packed as two floats in a long.
+            long startX = Float.floatToRawIntBits(0.0F);
+            // The & 0xffffffffL stops a Y whose sign bit is set from sign-extending into the X
+            // half. With 0.0F in both halves, start is 0L.
+            long start = Float.floatToRawIntBits(0.0F) & 0xffffffffL | startX << 32;
+            long endX = Float.floatToRawIntBits(0.0F);
+            int endY = Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
+            // +infinity's bits are 0x7f800000, so the end offset packs to 0x000000007f800000.
+            fk0 brush = new fk0(colorList, start, endX << 32 | endY & 0xffffffffL);
+            r80 shape = FlowUtils.RectangleShape;
+            no0 backgroundModifier = fillMaxSize.c(new fd(0L, brush, shape, 1));
+            ln0 boxPolicy = bf.c(w2.e, false);
+            int keyHash = Long.hashCode(composer.T);
+            gz0 locals = composer.l();
+            no0 materialized = wl.L(composer, backgroundModifier);
+            pn.b.getClass();
+            composer.Y();
+            boolean inserting = composer.S;
+            ko constructor = ag0.S;
+            if (inserting) {
+                composer.k(constructor);
+            } else {
+                composer.i0();
+            }
+            zm setMeasurePolicy = w2.y;
+            ef1.q(setMeasurePolicy, composer, boxPolicy);
+            zm setLocals = w2.x;
+            ef1.q(setLocals, composer, locals);
+            Integer hashKey = keyHash;
+            zm setHash = w2.z;
+            ef1.q(setHash, composer, hashKey);
+            ef1.n(composer);
+            zm setModifier = w2.w;
+            ef1.q(setModifier, composer, materialized);
+            yd columnAlignment = w2.r;
+            no0 columnModifier = vx1.P(q4.E(fillMaxSize), 24.0F, 16.0F);
+            ml columnPolicy = kl.a(gd0.c, columnAlignment, composer, 48);
+            int columnHash = Long.hashCode(composer.T);
+            gz0 columnLocals = composer.l();
+            no0 columnMaterialized = wl.L(composer, columnModifier);
+            composer.Y();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.i0();
+            }
+            ef1.q(setMeasurePolicy, composer, columnPolicy);
+            ef1.q(setLocals, composer, columnLocals);
+            v00.r(columnHash, composer, setHash, composer);
+            ef1.q(setModifier, composer, columnMaterialized);
+            int callBits = dirty & 0xe;
+            // This keeps this method's call slot and adds 8. It is reused for every child that
+            // takes call as its first argument.
+            int callChanged = 8 | callBits;
+            callFeatureLabels(call, composer, callChanged);
+            // The avatar shrinks from 148 to 72 while the keypad is open, giving the keypad room.
+            qi1 avatarSize = f9.a(((Boolean) keypadVisible.getValue()).booleanValue() ? 72.0F : 148.0F, null, "avatar", composer, 384, 10);
+            String avatarText = ub1.a(displayName);
+            float size = ((rv) avatarSize.getValue()).d;
+            int avatarColor = contactInfo != null ? contactInfo.color : 0;
+            c6 photo = ep.b(contactInfo != null ? contactInfo.photoUri : null, composer);
+            ko0 modifierCompanion = ko0.a;
+            an.i(avatarText, null, vx1.S(modifierCompanion, 0.0F, 24.0F, 0.0F, 0.0F, 13), size, avatarColor, displayName, true, photo, composer, 1573296, 0);
+            yp1 nameStyle = ((an0) composer.j(colorSchemeLocal)).b.d;
+            long nameColor = ((an0) composer.j(colorSchemeLocal)).a.q;
+            hp1.b(displayName, vx1.S(modifierCompanion, 0.0F, 20.0F, 0.0F, 0.0F, 13), nameColor, 0L, 0L, new em1(3), 0L, 2, false, 2, 0, nameStyle, composer, 48,
+                    24960, 109560);
+            String secondaryLabel = FlowUtils.getSecondaryLabel(call, settings);
+            if (secondaryLabel == null) {
+                composer.V(-1108263392);
+                composer.p(false);
+            } else {
+                composer.V(-1108263391);
+                callProviderLabel(call, secondaryLabel, composer, callChanged);
+                composer.p(false);
+            }
+            callDurationText(call, composer, callChanged);
+            int callsBits = dirty & 0x70;
+            // otherCallLabel takes call at 0xe and calls at 0x70 as well, so both slots pass
+            // through unshifted.
+            otherCallLabel(call, calls, composer, callChanged | callsBits);
+            bf.a(new qg0(1.0F, true), composer, 0);
+            // Order of the checks: a non-empty phoneAccounts list wins over every state. After
+            // that, states 2 and 13 get answer/decline, state 7 gets only a 24 spacer, and any
+            // other state gets the keypad or the action buttons.
+            if (!call.phoneAccounts.isEmpty()) {
+                composer.V(1072636760);
+                alwaysUseSimSection(call, composer, callChanged);
+                composer.p(false);
+            } else {
+                int state = call.state;
+                if (state == 2 || state == 13) {
+                    composer.V(1072641242);
+                    Object onQuickReply = composer.K();
+                    if (onQuickReply == empty) {
+                        onQuickReply = new l8(quickReplyVisible, (byte) 13);
+                        composer.f0(onQuickReply);
+                    }
+                    answerDeclineButtons(call, (p40) onQuickReply, composer, 0x38 | callBits);
+                    composer.p(false);
+                } else if (state != 7) {
+                    // keypadVisible starts false, so the action buttons show first. The show and
+                    // hide handlers capture only keypadVisible, so each is built once.
+                    if ((Boolean) keypadVisible.getValue()) {
+                        composer.V(1072646547);
+                        Object onHideKeypad = composer.K();
+                        if (onHideKeypad == empty) {
+                            onHideKeypad = new l8(keypadVisible, (byte) 14);
+                            composer.f0(onHideKeypad);
+                        }
+                        dtmfKeypad(call, (p40) onHideKeypad, composer, 0x38 | callBits);
+                        composer.p(false);
+                    } else {
+                        composer.V(1072648868);
+                        Object onShowKeypad = composer.K();
+                        if (onShowKeypad == empty) {
+                            onShowKeypad = new l8(keypadVisible, (byte) 15);
+                            composer.f0(onShowKeypad);
+                        }
+                        // call, calls and audioState slots are forwarded unshifted because they
+                        // sit at the same places (0xe, 0x70, 0x380) in callActionButtons. 0xc08
+                        // and 0x200 are fixed bits added on top, and 0xc00 fills onShowKeypad's
+                        // slot, which the callee does not compute.
+                        callActionButtons(call, calls, audioState, (p40) onShowKeypad, composer, callsBits | (0xc08 | callBits) | 0x200 | dirty & 0x380);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.V(1072644799);
+                    bf.a(lg1.c(modifierCompanion, 24.0F), composer, 6);
+                    composer.p(false);
+                }
+            }
+            composer.p(true);
+            composer.p(true);
+            // The quick-reply sheet is emitted after the column and the gradient box are both
+            // closed, so it is not laid out inside them.
+            if ((Boolean) quickReplyVisible.getValue()) {
+                composer.V(-1013822959);
+                Object onDismiss = composer.K();
+                if (onDismiss == empty) {
+                    onDismiss = new l8(quickReplyVisible, (byte) 16);
+                    composer.f0(onDismiss);
+                }
+                p40 dismiss = (p40) onDismiss;
+                // onSelect captures call and quickReplyVisible and is rebuilt when the call
+                // changes; onDismiss captures only the flag and is built once.
+                int dialogCallChanged = callBits != 4 && !composer.h(call) ? 0 : 1;
+                Object onSelect = composer.K();
+                if (dialogCallChanged != 0 || onSelect == empty) {
+                    onSelect = new c(call, quickReplyVisible, (byte) 14);
+                    composer.f0(onSelect);
+                }
+                callBottomBar(6, dismiss, (a50) onSelect, composer);
+                composer.p(false);
+            } else {
+                composer.V(-1013622110);
+                composer.p(false);
+            }
+        } else {
+            composer.Q();
+        }
+        x41 scope = composer.r();
+        if (scope != null) {
+            scope.d = new u70(call, calls, audioState, changed, (byte) 9);
+        }
+    }
+
+    /**
+     * A 120 by 68 hang-up control using the same w and x scheme colours as decline.
+     */
+    public static final void hangUpButton(CallInfo call, w50 composer, int changed) {
+        composer.W(-1779443464);
+        int dirty = (composer.h(call) ? 4 : 2) | changed;
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            ae center = w2.i;
+            no0 clipped = vx1.r(lg1.c(lg1.j(120.0F), 68.0F), h81.a);
+            sx colorSchemeLocal = dn0.b;
+            no0 withBackground = FlowUtils.background(clipped, ((an0) composer.j(colorSchemeLocal)).a.w, FlowUtils.RectangleShape);
+            String hangUpLabel = ze1.i(R.string.hang_up, composer);
+            z71 role = new z71(0);
+            int callChanged = (dirty & 0xe) != 4 && !composer.h(call) ? 0 : 1;
+            Object onHangUp = composer.K();
+            if (callChanged != 0 || onHangUp == wn.a) {
+                onHangUp = new s90(call, (byte) 5);
+                composer.f0(onHangUp);
+            }
+            no0 clickable = zr.l(withBackground, false, hangUpLabel, role, (p40) onHangUp, 9);
+            ln0 boxPolicy = bf.c(center, false);
+            int keyHash = Long.hashCode(composer.T);
+            gz0 locals = composer.l();
+            no0 materialized = wl.L(composer, clickable);
+            pn.b.getClass();
+            composer.Y();
+            if (composer.S) {
+                composer.k(ag0.S);
+            } else {
+                composer.i0();
+            }
+            ef1.q(w2.y, composer, boxPolicy);
+            ef1.q(w2.x, composer, locals);
+            Integer hashKey = keyHash;
+            ef1.q(w2.z, composer, hashKey);
+            ef1.n(composer);
+            ef1.q(w2.w, composer, materialized);
+            d90.a(xb1.F, ze1.i(R.string.hang_up, composer), null, ((an0) composer.j(colorSchemeLocal)).a.x, composer, 0, 4);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        x41 scope = composer.r();
+        if (scope != null) {
+            scope.d = new t90(call, changed, (byte) 4);
+        }
+    }
+
+    /**
+     * Reads calls, audioState and currentCall from CallManager and chooses which call to show. It
+     * also rebuilds the finish and proximity handlers when their inputs change.
+     */
+    public static final void callScreenSheet(int changed, p40 onFinish, a50 onProximityChange, w50 composer) {
+        composer.W(-908399862);
+        // onProximityChange takes the low slot (4 or 2) and onFinish the next one (32 or 16), even
+        // though changed comes first in the Java signature. The 0x70 test for finishEffect and the
+        // 0xe test for the proximity effect both depend on this placement.
+        int dirty = (composer.h(onProximityChange) ? 4 : 2) | changed | (composer.h(onFinish) ? 32 : 16);
+        // The body is skipped only when dirty & 0x13 equals 18 (0x12), that is, bit 0 is clear and
+        // both slots hold their unchanged values 2 and 16.
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            yq0 callsState = lf1.c(CallManager.calls, composer);
+            yq0 audioStateState = lf1.c(CallManager.audioState, composer);
+            qi1 currentCallState = lf1.c(CallManager.currentCall, composer);
+            // The call shown is PrimaryCallSelector's pick from the list, or currentCall when
+            // there is none. It can still be null, and content receives it as is.
+            CallInfo primary = PrimaryCallSelector.selectPrimary((List) callsState.getValue());
+            CallInfo displayedCall = primary == null ? (CallInfo) currentCallState.getValue() : primary;
+            // noCalls and currentCall are the two keys for finishEffect, which captures onFinish
+            // and both states.
+            Boolean noCalls = ((List) callsState.getValue()).isEmpty();
+            CallInfo currentCall = (CallInfo) currentCallState.getValue();
+            // Both composer.f calls run on every pass because | does not short-circuit. (dirty &
+            // 0x70) == 32 is the test for onFinish's slot.
+            boolean invalid = composer.f(callsState) | composer.f(currentCallState) | (dirty & 0x70) == 32;
+            Object finishEffect = composer.K();
+            t71 empty = wn.a;
+            if (invalid || finishEffect == empty) {
+                finishEffect = new f(onFinish, callsState, currentCallState, null, (byte) 9);
+                composer.f0(finishEffect);
+            }
+            q4.g(noCalls, currentCall, (e50) finishEffect, composer);
+            boolean active;
+            // Only state 4 counts as active, the same state that starts the duration timer. A null
+            // displayedCall is inactive.
+            if (displayedCall != null && displayedCall.state == 4) {
+                active = true;
+            } else {
+                active = false;
+            }
+            AudioRoute route = ((AudioState) audioStateState.getValue()).currentRoute;
+            AudioRouteType routeType;
+            if (route != null) {
+                routeType = route.type;
+            } else {
+                routeType = null;
+            }
+            // No route, or a route with no type, counts as earpiece, which matches
+            // audioOutputButton's default.
+            boolean onEarpiece = routeType == null || routeType == AudioRouteType.Earpiece;
+            Boolean activeKey = active;
+            Boolean earpieceKey = onEarpiece;
+            // The non-short-circuit | makes both composer.g calls run on every pass, whatever the
+            // first operand is. Rewriting it with || would skip them whenever onProximityChange's
+            // slot already reads 4, so the number of composer calls would change from one pass to
+            // the next.
+            boolean proximityInvalid = (dirty & 0xe) == 4 | composer.g(active) | composer.g(onEarpiece);
+            Object proximityEffect = composer.K();
+            if (proximityInvalid || proximityEffect == empty) {
+                ba0 effect = new ba0(onProximityChange, active, onEarpiece, null, (byte) 0);
+                composer.f0(effect);
+                proximityEffect = effect;
+            }
+            q4.g(activeKey, earpieceKey, (e50) proximityEffect, composer);
+            Context context = (Context) composer.j(r4.b);
+            boolean contextChanged = composer.h(context);
+            Object producer = composer.K();
+            // producer captures context and is rebuilt when the context changes.
+            if (contextChanged || producer == empty) {
+                producer = new d(context, null, (byte) 18);
+                composer.f0(producer);
+            }
+            mn.i((ac1) hf1.s(null, context, (e50) producer, composer).getValue(), false,
+                    vm.S(-321556225, new p90(displayedCall, callsState, audioStateState, (byte) 0), composer), composer, 3078, 4);
+        } else {
+            composer.Q();
+        }
+        x41 scope = composer.r();
+        if (scope != null) {
+            scope.d = new r90(onProximityChange, onFinish, changed);
+        }
+    }
+
+    /**
+     * A quick-reply button above a row with decline first and answer second.
+     */
+    public static final void answerDeclineButtons(CallInfo call, p40 onQuickReply, w50 composer, int changed) {
+        composer.W(1249361255);
+        int dirty = changed | (composer.h(call) ? 4 : 2);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            px0 answerColors = rb1.a(composer);
+            long answerContainer = ((zk) answerColors.d).a;
+            long answerContent = ((zk) answerColors.e).a;
+            yd columnAlignment = w2.r;
+            x00 fillMaxWidth = lg1.a;
+            ml columnPolicy = kl.a(gd0.c, columnAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            gz0 locals = composer.l();
+            no0 materialized = wl.L(composer, fillMaxWidth);
+            pn.b.getClass();
+            composer.Y();
+            boolean inserting = composer.S;
+            ko constructor = ag0.S;
+            if (inserting) {
+                composer.k(constructor);
+            } else {
+                composer.i0();
+            }
+            zm setMeasurePolicy = w2.y;
+            ef1.q(setMeasurePolicy, composer, columnPolicy);
+            zm setLocals = w2.x;
+            ef1.q(setLocals, composer, locals);
+            Integer hashKey = keyHash;
+            zm setHash = w2.z;
+            ef1.q(setHash, composer, hashKey);
+            ef1.n(composer);
+            zm setModifier = w2.w;
+            ef1.q(setModifier, composer, materialized);
+            zr.h(onQuickReply, null, false, null, null, null, w1.j, composer, 805306374, 510);
+            t71 rowArrangement = gd0.e;
+            no0 rowModifier = vx1.S(fillMaxWidth, 0.0F, 8.0F, 0.0F, 24.0F, 5);
+            n81 rowPolicy = m81.a(rowArrangement, w2.n, composer, 6);
+            int rowHash = Long.hashCode(composer.T);
+            gz0 rowLocals = composer.l();
+            no0 rowMaterialized = wl.L(composer, rowModifier);
+            composer.Y();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.i0();
+            }
+            ef1.q(setMeasurePolicy, composer, rowPolicy);
+            ef1.q(setLocals, composer, rowLocals);
+            v00.r(rowHash, composer, setHash, composer);
+            ef1.q(setModifier, composer, rowMaterialized);
+            h90 declineIcon = xb1.F;
+            String declineLabel = ze1.i(R.string.decline, composer);
+            sx colorSchemeLocal = dn0.b;
+            long declineContainer = ((an0) composer.j(colorSchemeLocal)).a.w;
+            long declineContent = ((an0) composer.j(colorSchemeLocal)).a.x;
+            int callBits = dirty & 0xe;
+            int declineCallChanged = callBits != 4 && !composer.h(call) ? 0 : 1;
+            Object onDecline = composer.K();
+            t71 empty = wn.a;
+            if (declineCallChanged != 0 || onDecline == empty) {
+                onDecline = new s90(call, (byte) 3);
+                composer.f0(onDecline);
+            }
+            labeledActionButton(declineIcon, declineLabel, declineContainer, declineContent, (p40) onDecline, composer, 0);
+            h90 answerIcon = xb1.b;
+            String answerLabel = ze1.i(R.string.answer, composer);
+            int answerCallChanged = callBits != 4 && !composer.h(call) ? 0 : 1;
+            Object onAnswer = composer.K();
+            if (answerCallChanged != 0 || onAnswer == empty) {
+                onAnswer = new s90(call, (byte) 4);
+                composer.f0(onAnswer);
+            }
+            labeledActionButton(answerIcon, answerLabel, answerContainer, answerContent, (p40) onAnswer, composer, 0);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        x41 scope = composer.r();
+        if (scope != null) {
+            scope.d = new v90(call, onQuickReply, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * A keypad whose typed digits are kept local to this method and shown above the keys.
+     */
+    public static final void dtmfKeypad(CallInfo call, p40 onHide, w50 composer, int changed) {
+        zm setModifier = w2.w;
+        zm setHash = w2.z;
+        zm setLocals = w2.x;
+        zm setMeasurePolicy = w2.y;
+        composer.W(1421030127);
+        int dirty = changed | (composer.h(call) ? 4 : 2);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            Object remembered = composer.K();
+            t71 empty = wn.a;
+            if (remembered == empty) {
+                // Typed digits start as "" and live only while this keypad stays composed; hiding
+                // it drops them.
+                remembered = ce1.l("");
+                composer.f0(remembered);
+            }
+            yq0 typedDigits = (yq0) remembered;
+            yd columnAlignment = w2.r;
+            no0 columnModifier = vx1.S(lg1.a, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            ml columnPolicy = kl.a(gd0.c, columnAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            gz0 locals = composer.l();
+            no0 materialized = wl.L(composer, columnModifier);
+            pn.b.getClass();
+            composer.Y();
+            boolean inserting = composer.S;
+            ko constructor = ag0.S;
+            if (inserting) {
+                composer.k(constructor);
+            } else {
+                composer.i0();
+            }
+            ef1.q(setMeasurePolicy, composer, columnPolicy);
+            ef1.q(setLocals, composer, locals);
+            ef1.q(setHash, composer, keyHash);
+            ef1.n(composer);
+            ef1.q(setModifier, composer, materialized);
+            String digits = (String) typedDigits.getValue();
+            // A blank keeps the line height while nothing has been typed.
+            String shownDigits = digits.length() == 0 ? " " : digits;
+            sx colorSchemeLocal = dn0.b;
+            yp1 digitsStyle = ((an0) composer.j(colorSchemeLocal)).b.e;
+            long digitsColor = ((an0) composer.j(colorSchemeLocal)).a.q;
+            ko0 modifierCompanion = ko0.a;
+            hp1.b(shownDigits, vx1.S(modifierCompanion, 0.0F, 0.0F, 0.0F, 12.0F, 7), digitsColor, 0L, 0L, null, 0L, 4, false, 1, 0, digitsStyle, composer, 48, 24960,
+                    110584);
+            composer.V(-438289050);
+            // Rows come from the twelve keypadKeys with 3 as the argument. The loop below expects
+            // each row to be a List of Character.
+            ArrayList rows = tk.V(InCallComposablesKt.keypadKeys, 3);
+            int rowCount = rows.size();
+            int rowIndex = 0;
+            while (rowIndex < rowCount) {
+                Object row = rows.get(rowIndex);
+                rowIndex++;
+                Iterable keys = (List) row;
+                sb rowArrangement = new sb(16.0F, new ob((byte) 0));
+                no0 rowModifier = vx1.S(modifierCompanion, 0.0F, 0.0F, 0.0F, 10.0F, 7);
+                n81 rowPolicy = m81.a(rowArrangement, w2.n, composer, 6);
+                int rowHash = Long.hashCode(composer.T);
+                gz0 rowLocals = composer.l();
+                no0 rowMaterialized = wl.L(composer, rowModifier);
+                pn.b.getClass();
+                composer.Y();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.i0();
+                }
+                ef1.q(setMeasurePolicy, composer, rowPolicy);
+                ef1.q(setLocals, composer, rowLocals);
+                ef1.q(setHash, composer, rowHash);
+                ef1.n(composer);
+                ef1.q(setModifier, composer, rowMaterialized);
+                composer.V(-1438330835);
+                for (Character key : (Iterable<Character>) keys) {
+                    char digit = key;
+                    ae center = w2.i;
+                    no0 clipped = vx1.r(lg1.f(modifierCompanion, 68.0F), h81.a);
+                    sx keyColorLocal = dn0.b;
+                    no0 keyBackground = FlowUtils.background(clipped, ((an0) composer.j(keyColorLocal)).a.G, FlowUtils.RectangleShape);
+                    z71 role = new z71(0);
+                    // previous is compared with digit. On a mismatch, key goes to composer.g0 and
+                    // digitChanged is 1, which forces onPress to be rebuilt, so a handler made for
+                    // one key is never kept for another.
+                    Object previous = composer.C();
+                    int digitChanged;
+                    if (previous instanceof Character && digit == ((Character) previous).charValue()) {
+                        digitChanged = 0;
+                    } else {
+                        composer.g0(key);
+                        digitChanged = 1;
+                    }
+                    int invalid = digitChanged | ((dirty & 0xe) != 4 && !composer.h(call) ? 0 : 1);
+                    Object onPress = composer.K();
+                    if (invalid != 0 || onPress == empty) {
+                        // The handler captures the digit, the call and typedDigits.
+                        onPress = new u90(digit, call, typedDigits);
+                        composer.f0(onPress);
+                    }
+                    no0 keyModifier = zr.l(keyBackground, false, null, role, (p40) onPress, 11);
+                    ln0 keyPolicy = bf.c(center, false);
+                    int keyBoxHash = Long.hashCode(composer.T);
+                    gz0 keyLocals = composer.l();
+                    no0 keyMaterialized = wl.L(composer, keyModifier);
+                    pn.b.getClass();
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.i0();
+                    }
+                    ef1.q(setMeasurePolicy, composer, keyPolicy);
+                    ef1.q(setLocals, composer, keyLocals);
+                    ef1.q(setHash, composer, keyBoxHash);
+                    ef1.n(composer);
+                    ef1.q(setModifier, composer, keyMaterialized);
+                    String keyText = String.valueOf(digit);
+                    yp1 keyStyle = ((an0) composer.j(keyColorLocal)).b.e;
+                    long keyColor = ((an0) composer.j(keyColorLocal)).a.q;
+                    hp1.b(keyText, null, keyColor, 0L, 0L, null, 0L, 0, false, 0, 0, keyStyle, composer, 0, 0, 131066);
+                    composer.p(true);
+                }
+                composer.p(false);
+                composer.p(true);
+            }
+            composer.p(false);
+            zd bottomAlignment = w2.o;
+            t71 bottomArrangement = gd0.e;
+            no0 bottomModifier = vx1.S(lg1.a, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            n81 bottomPolicy = m81.a(bottomArrangement, bottomAlignment, composer, 54);
+            int bottomHash = Long.hashCode(composer.T);
+            gz0 bottomLocals = composer.l();
+            no0 bottomMaterialized = wl.L(composer, bottomModifier);
+            pn.b.getClass();
+            composer.Y();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.i0();
+            }
+            ef1.q(setMeasurePolicy, composer, bottomPolicy);
+            ef1.q(setLocals, composer, bottomLocals);
+            ef1.q(setHash, composer, bottomHash);
+            ef1.n(composer);
+            ef1.q(setModifier, composer, bottomMaterialized);
+            zr.h(onHide, lg1.j(96.0F), false, null, null, null, w1.m, composer, 805306422, 508);
+            hangUpButton(call, composer, dirty & 0xe | 8);
+            // This spacer repeats the 96 width given to the hide button on the other side of
+            // hang-up.
+            bf.a(lg1.j(96.0F), composer, 6);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        x41 scope = composer.r();
+        if (scope != null) {
+            scope.d = new v90(call, onHide, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * One line naming the first other live call and its status.
+     */
+    public static final void otherCallLabel(CallInfo call, List calls, w50 composer, int changed) {
+        composer.W(-702283367);
+        int dirty = (composer.h(call) ? 4 : 2) | changed | (composer.f(calls) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            CallInfo otherCall = null;
+            for (Object item : calls) {
+                CallInfo candidate = (CallInfo) item;
+                // This is the same test canSwap uses. Only the first match is shown, in list
+                // order.
+                if (candidate.call != call.call && !candidate.isDisconnected) {
+                    otherCall = candidate;
+                    break;
+                }
+            }
+            // With no other live call nothing is drawn, and the restart uses w90 tag 0 instead of
+            // 1.
+            if (otherCall == null) {
+                x41 scope = composer.r();
+                if (scope != null) {
+                    scope.d = new w90(call, calls, changed, (byte) 0);
+                    return;
+                }
+                return;
+            }
+            Object[] formatArgs = new Object[2];
+            Context context = (Context) composer.j(r4.b);
+            // The other call's name and then its status fill the two format arguments of
+            // other_call, in that order.
+            formatArgs[0] = FlowUtils.getDisplayName(otherCall, context, CallManager.settings);
+            formatArgs[1] = FlowUtils.getStatusText(otherCall, context);
+            String text = ze1.j(R.string.other_call, formatArgs, composer);
+            sx colorSchemeLocal = dn0.b;
+            yp1 textStyle = ((an0) composer.j(colorSchemeLocal)).b.k;
+            long textColor = ((an0) composer.j(colorSchemeLocal)).a.s;
+            hp1.b(text, vx1.S(ko0.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), textColor, 0L, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 48, 24960,
+                    110584);
+        } else {
+            composer.Q();
+        }
+        x41 scope = composer.r();
+        if (scope != null) {
+            scope.d = new w90(call, calls, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Shows the label as a chip next to the contact's avatar, or as plain text when there is no
+     * avatar.
+     */
+    public static final void callProviderLabel(CallInfo call, String label, w50 composer, int changed) {
+        composer.W(-1413131909);
+        int dirty = changed | (composer.h(call) ? 4 : 2) | (composer.f(label) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            ContactInfo contactInfo = call.contactInfo;
+            ko0 modifierCompanion = ko0.a;
+            z31 avatar;
+            // The chip form is used only when a contact exists and its avatar's a differs from
+            // z31.c's. Inside, contactInfo is non-null, which the color read relies on.
+            if (contactInfo != null && !(avatar = contactInfo.avatar).a.equals(z31.c.a)) {
+                composer.V(656914175);
+                zd rowAlignment = w2.o;
+                no0 clipped = vx1.r(vx1.S(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13), h81.a);
+                sx colorSchemeLocal = dn0.b;
+                no0 chipModifier = vx1.R(FlowUtils.background(clipped, ((an0) composer.j(colorSchemeLocal)).a.G, FlowUtils.RectangleShape), 4.0F, 4.0F, 12.0F, 4.0F);
+                n81 rowPolicy = m81.a(gd0.b, rowAlignment, composer, 48);
+                int keyHash = Long.hashCode(composer.T);
+                gz0 locals = composer.l();
+                no0 materialized = wl.L(composer, chipModifier);
+                pn.b.getClass();
+                composer.Y();
+                if (composer.S) {
+                    composer.k(ag0.S);
+                } else {
+                    composer.i0();
+                }
+                ef1.q(w2.y, composer, rowPolicy);
+                ef1.q(w2.x, composer, locals);
+                Integer hashKey = keyHash;
+                ef1.q(w2.z, composer, hashKey);
+                ef1.n(composer);
+                ef1.q(w2.w, composer, materialized);
+                vm.n(mn.G(avatar, composer), contactInfo.color, null, 28.0F, composer, 3072);
+                yp1 textStyle = ((an0) composer.j(colorSchemeLocal)).b.m;
+                long textColor = ((an0) composer.j(colorSchemeLocal)).a.q;
+                // This is the same shift as elsewhere: label's 0x70 slot moves down to 0xe, so 32
+                // becomes 4.
+                hp1.b(label, vx1.S(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
+                        dirty >> 3 & 0xe | 0x30, 0, 131064);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                // The plain form uses a different style and colour and an 8 top padding instead of
+                // the chip's 12.
+                composer.V(657596206);
+                sx colorSchemeLocal = dn0.b;
+                yp1 textStyle = ((an0) composer.j(colorSchemeLocal)).b.j;
+                long textColor = ((an0) composer.j(colorSchemeLocal)).a.s;
+                hp1.b(label, vx1.S(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
+                        dirty >> 3 & 0xe | 0x30, 0, 131064);
+                composer.p(false);
+            }
+        } else {
+            composer.Q();
+        }
+        x41 scope = composer.r();
+        if (scope != null) {
+            scope.d = new tr0((byte) 13, changed, call, label);
+        }
+    }
+
+    public static final void callBottomBar(int changed, p40 onDismiss, a50 onSelect, w50 composer) {
+        composer.W(88392138);
+        // onDismiss never gets a computed slot here, so its low bits come only from changed;
+        // callDetailsContent passes 6. onSelect's slot is 32 or 16.
+        int dirty = (composer.h(onSelect) ? 32 : 16) | changed;
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            zr.a(onDismiss, vm.S(96822290, new he(onDismiss, (byte) 2), composer), null, null, w1.o, w1.p, vm.S(1795328151, new q90(onSelect), composer),
+                    null, 0L, 0L, 0L, 0L, null, composer, 1794102, 0, 16268);
+        } else {
+            composer.Q();
+        }
+        x41 scope = composer.r();
+        if (scope != null) {
+            scope.d = new r90(onDismiss, onSelect, changed);
+        }
+    }
+
+    /**
+     * A 76-sized round button in the caller's colours, with its label below.
+     */
+    public static final void labeledActionButton(h90 icon, String label, long containerColor, long contentColor, p40 onClick, w50 composer, int changed) {
+        composer.W(2115061893);
+        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.e(containerColor) ? 256 : 128) | (composer.e(contentColor) ? 2048 : 1024)
+                | (composer.h(onClick) ? 16384 : 8192);
+        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+            yd columnAlignment = w2.r;
+            ml columnPolicy = kl.a(gd0.c, columnAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            gz0 locals = composer.l();
+            ko0 modifierCompanion = ko0.a;
+            no0 materialized = wl.L(composer, modifierCompanion);
+            pn.b.getClass();
+            composer.Y();
+            boolean inserting = composer.S;
+            ko constructor = ag0.S;
+            if (inserting) {
+                composer.k(constructor);
+            } else {
+                composer.i0();
+            }
+            zm setMeasurePolicy = w2.y;
+            ef1.q(setMeasurePolicy, composer, columnPolicy);
+            zm setLocals = w2.x;
+            ef1.q(setLocals, composer, locals);
+            Integer hashKey = keyHash;
+            zm setHash = w2.z;
+            ef1.q(setHash, composer, hashKey);
+            ef1.n(composer);
+            zm setModifier = w2.w;
+            ef1.q(setModifier, composer, materialized);
+            ae center = w2.i;
+            no0 clickable = zr.l(FlowUtils.background(vx1.r(lg1.f(modifierCompanion, 76.0F), h81.a), containerColor, FlowUtils.RectangleShape), false, label, new z71(0), onClick, 9);
+            ln0 boxPolicy = bf.c(center, false);
+            int boxHash = Long.hashCode(composer.T);
+            gz0 boxLocals = composer.l();
+            no0 boxMaterialized = wl.L(composer, clickable);
+            composer.Y();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.i0();
+            }
+            ef1.q(setMeasurePolicy, composer, boxPolicy);
+            ef1.q(setLocals, composer, boxLocals);
+            v00.r(boxHash, composer, setHash, composer);
+            ef1.q(setModifier, composer, boxMaterialized);
+            // icon's bits (0xe) and contentColor's bits (0x1c00) keep their positions because both
+            // are passed as the first and fourth arguments again.
+            d90.a(icon, null, null, contentColor, composer, dirty & 0xe | 0x30 | dirty & 0x1c00, 4);
+            composer.p(true);
+            sx colorSchemeLocal = dn0.b;
+            yp1 labelStyle = ((an0) composer.j(colorSchemeLocal)).b.m;
+            long labelColor = ((an0) composer.j(colorSchemeLocal)).a.q;
+            hp1.b(label, vx1.S(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
+                    dirty >> 3 & 0xe | 0x30, 0, 131064);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        x41 scope = composer.r();
+        if (scope != null) {
+            scope.d = new x90(icon, label, containerColor, contentColor, onClick, changed);
+        }
+    }
+
+    /**
+     * Shows the running duration while the call is connected and otherwise the status text.
+     */
+    public static final void callDurationText(CallInfo call, w50 composer, int changed) {
+        composer.W(384882257);
+        int dirty = changed | (composer.h(call) ? 4 : 2);
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.j(r4.b);
+            int state = call.state;
+            long connectTime = call.connectTimeMillis;
+            String text;
+            // A timer runs only in state 4 with a connectTimeMillis above 0. In every other case
+            // the status text is shown.
+            if (state == 4) {
+                long zero = 0L;
+                if (connectTime > 0L) {
+                    composer.V(-1535206938);
+                    Long initialValue = 0L;
+                    Long key = connectTime;
+                    int callChanged = (dirty & 0xe) != 4 && !composer.h(call) ? 0 : 1;
+                    Object producer = composer.K();
+                    if (callChanged != 0 || producer == wn.a) {
+                        producer = new d(call, null, (byte) 17);
+                        composer.f0(producer);
+                    }
+                    // The produced value starts at 0L and is keyed on connectTime. The producer is
+                    // rebuilt when the call changes.
+                    long elapsed = ((Number) hf1.s(initialValue, key, (e50) producer, composer).getValue()).longValue();
+                    // Negative elapsed time is clamped, so -1500 gives formatDuration(0).
+                    text = FlowUtils.formatDuration(elapsed >= 0L ? elapsed : zero);
+                    composer.p(false);
+                } else {
+                    // Both fallback paths use the same constant -1534943283 because they emit
+                    // identical content.
+                    composer.V(-1534943283);
+                    composer.p(false);
+                    text = FlowUtils.getStatusText(call, context);
+                }
+            } else {
+                composer.V(-1534943283);
+                composer.p(false);
+                text = FlowUtils.getStatusText(call, context);
+            }
+            sx colorSchemeLocal = dn0.b;
+            yp1 textStyle = ((an0) composer.j(colorSchemeLocal)).b.h;
+            long textColor = ((an0) composer.j(colorSchemeLocal)).a.s;
+            hp1.b(text, vx1.S(ko0.a, 0.0F, 12.0F, 0.0F, 0.0F, 13), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0,
+                    131064);
+        } else {
+            composer.Q();
+        }
+        x41 scope = composer.r();
+        if (scope != null) {
+            scope.d = new t90(call, changed, (byte) 1);
+        }
+    }
+}

@@ -1,0 +1,146 @@
+package unnamed
+
+import android.app.Application
+import androidx.compose.runtime.mutableStateListOf
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+@Suppress("BooleanPropertyNaming", "ClassOrdering", "CyclomaticComplexMethod", "NoSemicolons")
+class InboxViewModel(
+    application: Application,
+) : AndroidViewModel(application) {
+    var sessionJob: Job? = null
+
+    private val nameResolver =
+        ContactResolver(DeviceIdProvider.get(application))
+    private val smsSource = ContactPhotoFetcher(application.contentResolver)
+    private val mmsSource = ContactPhotoFetcher(application.contentResolver)
+    private val callLogSource = ContactPhotoFetcher(application.contentResolver)
+    private val settings = SettingsStore(application)
+
+    private val uiState = MutableStateFlow(
+        InboxState(
+            contacts = nameResolver,
+            loading = false,
+            messages = emptyList(),
+            groups = emptyList(),
+            mmsMessages = emptyList(),
+            mmsSnapshot = null,
+            callLogSnapshot = CallLogSnapshot(),
+            query = "",
+            filter = CallFilter.AllFilter,
+            selectedIds = emptySet(),
+            blockedNumbers = settings.blockedNumbers(),
+            recipients = settings.recipients(),
+            blockDuration = BlockDuration.UntilLifted,
+            blockedUntil = 0L,
+        ),
+    )
+
+    val uiStateHolder = uiState.asStateFlow()
+
+    val notices = mutableStateListOf<UiEvent>(InitialEvent)
+
+    init {
+        // The three sources load one after another in a single coroutine, and each publishes its
+        // own state update.
+        viewModelScope.launch {
+            refreshMessages()
+            refreshMms()
+            refreshCallLog()
+        }
+    }
+
+    fun dismissNotice() {
+        // Index 0 holds InitialEvent, which is never removed, so dismissing with one entry does
+        // nothing.
+        if (notices.size > 1) {
+            notices.removeAt(notices.lastIndex)
+        }
+    }
+
+    suspend fun refreshMessages() {
+        val cur = smsSource.queryMessages()
+        withContext(Dispatchers.Default) { nameResolver.warmUp(cur) }
+        // Groups are derived from messages, so every refresh re-runs groupMessages to keep them in
+        // step with the current filter. This refresh also clears loading.
+        uiState.update { groupMessages(it.copy(loading = false, messages = cur)) }
+    }
+
+    suspend fun refreshMms() {
+        val cur = mmsSource.queryMms()
+        val sgr = withContext(Dispatchers.Default) { nameResolver.buildIndex(cur) }
+        uiState.update { groupMessages(it.copy(mmsMessages = cur, mmsSnapshot = sgr)) }
+    }
+
+    suspend fun refreshCallLog() {
+        val cur = callLogSource.querySnapshot()
+        uiState.update { groupMessages(it.copy(callLogSnapshot = cur)) }
+    }
+
+    // Only one notice is queued at a time; older ones are replaced
+    fun showNotice(message: String) {
+        notices.removeAll { it is NoticeEvent }
+        notices.add(NoticeEvent(message))
+    }
+
+    fun refreshSettings() {
+        uiState.update {
+            it.copy(
+                blockedNumbers = settings.blockedNumbers(),
+                recipients = settings.recipients(),
+                blockDuration = settings.blockDuration(),
+                blockedUntil = if (settings.isUntilLifted) 0L else settings.prefs.getLong("blocked_until", 0L),
+            )
+        }
+    }
+
+    fun groupMessages(p: InboxState): InboxState {
+        // Only SMS records are filtered here, while MMS and call log data pass through unchanged.
+        val scoped = p.messages.filter {
+            when (p.filter) {
+                CallFilter.AllFilter -> true
+                CallFilter.MissedFilter -> it.callType == CallType.Missed
+                CallFilter.IncomingFilter -> it.callType == CallType.Incoming
+                CallFilter.OutgoingFilter -> it.callType == CallType.Outgoing
+                // Blocked calls count as rejected under this filter.
+                CallFilter.RejectedFilter -> it.callType == CallType.Rejected || it.callType == CallType.Blocked
+                CallFilter.VoicemailFilter -> it.callType == CallType.Voicemail
+                is CallFilter.ContactFilter -> p.contactMatch(it)?.let { pair ->
+                    p.contactFor(pair.first).contactId
+                } == p.filter.contactId
+            }
+        }
+
+        // We work on the filtered list, breaking into runs manually
+        val runs = mutableListOf<MutableList<MessageRecord>>()
+        for (msg in scoped) {
+            val prev = runs.lastOrNull()?.first()
+            // Messages join a run only when they share the run's first message's key and time
+            // bucket. Withheld numbers are keyed by presentation alone, so all hidden callers of
+            // one kind merge. For example, A, A, B, A in one bucket gives three groups: [A, A],
+            // [B], [A].
+            if (prev != null &&
+                (if (prev.presentation == Presentation.Allowed) nameResolver.keyFor(prev.number) else "hidden-" + prev.presentation) ==
+                (if (msg.presentation == Presentation.Allowed) nameResolver.keyFor(msg.number) else "hidden-" + msg.presentation) &&
+                TimeBuckets.bucket(prev.timestamp) == TimeBuckets.bucket(msg.timestamp)
+            ) {
+                runs.last().add(msg)
+            } else {
+                runs.add(mutableListOf(msg))
+            }
+        }
+        // Old groups are replaced entirely, and each group's contact match comes from its first
+        // message.
+        return p.copy(
+            groups = runs.map { run -> MessageGroup(run, p.contactMatch(run.first())) },
+        )
+    }
+}

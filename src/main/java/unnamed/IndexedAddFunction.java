@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Kind 0 records testIndex at index into the target and returns it. Kind 1 inserts the collection
+ * into the list at index and reports whether the list changed.
+ */
+public final class IndexedAddFunction implements Func1 {
+    public final int index;
+    public final Object collection;
+    public final byte kind;
+
+    public IndexedAddFunction(BucketIndex bucketIndex, int i) {
+        this.kind = 0;
+        this.collection = bucketIndex;
+        this.index = i;
+    }
+
+    public IndexedAddFunction(int i, Collection collection) {
+        this.kind = 1;
+        this.index = i;
+        this.collection = collection;
+    }
+
+    @Override // unnamed.Func1
+    public final Object invoke(Object obj) {
+        boolean result;
+        switch (this.kind) {
+            case 0:
+                BucketIndex target = (BucketIndex) this.collection;
+                result = ((IndexedSource) obj).testIndex(this.index);
+                target.value = result;
+                break;
+            default:
+                // List.addAll throws IndexOutOfBoundsException when index is negative or greater
+                // than the list size.
+                result = ((List) obj).addAll(this.index, (Collection) this.collection);
+                break;
+        }
+        return Boolean.valueOf(result);
+    }
+
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class LazyDelegateProvider implements ValueProvider {
+    public final LazyValue lazy;
+
+    public LazyDelegateProvider(Lambda0 initializer) {
+        this.lazy = new LazyValue(initializer);
+    }
+
+    @Override
+    public final Object getValue(ProviderScope thisRef) {
+        return this.lazy.getValue();
+    }
+}

@@ -1,0 +1,2135 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.res.Resources;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Trace;
+import android.provider.ContactsContract;
+import android.telecom.PhoneAccount;
+import android.telecom.PhoneAccountHandle;
+import android.telecom.TelecomManager;
+import android.telephony.SubscriptionInfo;
+import android.telephony.SubscriptionManager;
+import android.telephony.TelephonyManager;
+
+import com.alriria.phone.R;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.locks.LockSupport;
+
+public abstract class PhoneSimUtils {
+    public static jb activeComposition;
+    public static final m41 lock;
+    public static final xy resumeToken;
+    public static final um fastSpringSpec;
+    public static final um mediumSpringSpec;
+    public static final um lowSpringSpec;
+    public static final um scaleSpringSpec;
+    public static final um dampedSpringSpec;
+    public static final um bouncySpringSpec;
+    public static final um stiffSpringSpec;
+    public static final um slowSpringSpec;
+    public static final um offsetSpringSpec;
+    public static final um rotationSpringSpec;
+    public static final um visibilitySpringSpec;
+    public static final um alphaSpringSpec;
+    public static final um sizeSpringSpec;
+    public static final int[] emptyIntArray;
+    public static final long[] emptyLongArray;
+    public static final Object[] emptyObjectArray;
+    public static final jb emptyComposition;
+    public static final qr0 identityMapper;
+    public static final ym visibleTransitionFactory;
+    public static final k91 animatorConfig;
+    public static final StackTraceElement[] emptyStackTrace;
+    public static final xy noThreadElements;
+    public static final v91 defaultEnterSpec;
+    public static final v91 defaultExitSpec;
+    public static final v91 zeroSize;
+
+    static {
+        lock = new m41();
+        resumeToken = new xy("RESUME_TOKEN", (byte) 2);
+        fastSpringSpec = new um(-584957300, false, new xm((byte) 3));
+        mediumSpringSpec = new um(243434002, false, new qg((byte) 5));
+        lowSpringSpec = new um(2037619347, false, new qg((byte) 6));
+        scaleSpringSpec = new um(-2092194700, false, new xm((byte) 4));
+        dampedSpringSpec = new um(-1083922675, false, new qg((byte) 17));
+        bouncySpringSpec = new um(-1295809446, false, new qg((byte) 24));
+        stiffSpringSpec = new um(-909822150, false, new qg((byte) 25));
+        slowSpringSpec = new um(905665339, false, new qg((byte) 26));
+        offsetSpringSpec = new um(-1260999856, false, new xm((byte) 24));
+        rotationSpringSpec = new um(635979602, false, new xm((byte) 25));
+        visibilitySpringSpec = new um(-1296962602, false, new qg((byte) 27));
+        alphaSpringSpec = new um(-348472873, false, new qg((byte) 28));
+        sizeSpringSpec = new um(600016856, false, new qg((byte) 29));
+        // Zero-length arrays have no elements to change, so one shared instance serves every
+        // caller.
+        emptyIntArray = new int[0];
+        emptyLongArray = new long[0];
+        emptyObjectArray = new Object[0];
+        emptyComposition = new jb(null, null, null);
+        identityMapper = new qr0((byte) 18);
+        visibleTransitionFactory = new ym((byte) 2);
+        animatorConfig = new k91(new zm((byte) 28), new qr0((byte) 24), (byte) 1);
+        emptyStackTrace = new StackTraceElement[0];
+        noThreadElements = new xy("NO_THREAD_ELEMENTS", (byte) 2);
+        defaultEnterSpec = new v91((byte) 25);
+        defaultExitSpec = new v91((byte) 26);
+        zeroSize = new v91((byte) 27);
+    }
+
+    public static final no0 withLayoutChange(no0 modifier, a50 callback) {
+        return modifier.c(new lx(callback));
+    }
+
+    public static final boolean isNotSelectable(sd1 semanticsNode) {
+        nd1 k = semanticsNode.k();
+        yd1 semanticsProperty = wd1.j;
+        return !k.d.c(semanticsProperty);
+    }
+
+    public static final no0 withPointerInput(no0 modifier, d30 handlers) {
+        return modifier.c(new e30(handlers));
+    }
+
+    /**
+     * True when the node has a toggle state, or when it has a selected flag and its role is absent
+     * or other than 4. A selected flag under role 4 alone does not count.
+     */
+    public static final boolean hasToggleState(sd1 semanticsNode) {
+        yd1 semanticsProperty = wd1.L;
+        nd1 nodeConfig = semanticsNode.d;
+        Object g = nodeConfig.d.g(semanticsProperty);
+        vq1 toggleState = (vq1) (g == null ? null : g);
+        sq0 d = semanticsNode.d.d;
+
+        Object g2 = d.g(wd1.z);
+        z71 role = (z71) (g2 == null ? null : g2);
+
+        boolean b = toggleState != null;
+        Object g3 = d.g(wd1.K);
+        if (((Boolean) (g3 != null ? g3 : null)) != null && (role == null || role.a != 4)) {
+            return true;
+        }
+
+        return b;
+    }
+
+    /**
+     * An explicit state description always wins. Each derived step below fills valueOf only while
+     * it is still null, in the order toggle, selection, progress. The editable-text step at the
+     * end is the exception.
+     */
+    public static final String getStateDescription(sd1 semanticsNode, Resources resources) {
+        nd1 nodeConfig = semanticsNode.d;
+        nd1 nodeConfig2 = semanticsNode.d;
+        yd1 stateProperty = wd1.b;
+        Object valueOf = nodeConfig.d.g(stateProperty);
+        String emptyDescription = null;
+
+        sq0 semanticsConfiguration = nodeConfig2.d;
+        Object g2 = semanticsConfiguration.g(wd1.L);
+        vq1 toggleableState = (vq1) (g2 == null ? null : g2);
+
+        Object g3 = semanticsConfiguration.g(wd1.z);
+        z71 role = (z71) (g3 == null ? null : g3);
+
+        if (toggleableState != null) {
+            int ordinal = toggleableState.ordinal();
+            // Ordinals 0 and 1 give state_on and state_off only for role 2, while ordinal 2 gives
+            // indeterminate for any role. Any other ordinal calls ob.o() and returns null.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        ob.o();
+                        return null;
+                    }
+                    if (valueOf == null) {
+                        valueOf = resources.getString(R.string.indeterminate);
+                    }
+                } else if (role != null && role.a == 2 && valueOf == null) {
+                    valueOf = resources.getString(R.string.state_off);
+                }
+            } else if (role != null && role.a == 2 && valueOf == null) {
+                valueOf = resources.getString(R.string.state_on);
+            }
+        }
+
+        Object g4 = semanticsConfiguration.g(wd1.K);
+        Boolean bool = (Boolean) (g4 == null ? null : g4);
+        if (bool != null) {
+            boolean booleanValue = bool;
+            if ((role == null || role.a != 4) && valueOf == null) {
+                if (booleanValue) {
+                    valueOf = resources.getString(R.string.selected);
+                } else {
+                    valueOf = resources.getString(R.string.not_selected);
+                }
+            }
+        }
+
+        Object g5 = semanticsConfiguration.g(wd1.c);
+        g41 progressType = (g41) (g5 == null ? null : g5);
+        if (progressType != null) {
+            // Every progress type other than g41.b fills the percent template with the value 0;
+            // g41.b gives in_progress.
+            if (progressType != g41.b) {
+                if (valueOf == null) {
+                    valueOf = resources.getString(R.string.template_percent, Integer.valueOf(0));
+                }
+            } else if (valueOf == null) {
+                valueOf = resources.getString(R.string.in_progress);
+            }
+        }
+
+        // Editable text nodes only report a state when the merged node has no content at all
+        yd1 editableTextProperty = wd1.G;
+        if (semanticsConfiguration.c(editableTextProperty)) {
+            // The node is rebuilt with the flag set to true, and the description, text and
+            // editable text below are all read from that configuration.
+            sq0 mergedConfig = new sd1(semanticsNode.a, true, semanticsNode.c, nodeConfig2).k().d;
+
+            Object g6 = mergedConfig.g(wd1.a);
+            Collection cdList = (Collection) (g6 == null ? null : g6);
+            if (cdList == null || cdList.isEmpty()) {
+                Object g7 = mergedConfig.g(wd1.C);
+                Collection textList = (Collection) (g7 == null ? null : g7);
+                if (textList == null || textList.isEmpty()) {
+                    Object g8 = mergedConfig.g(editableTextProperty);
+                    CharSequence editableText = (CharSequence) (g8 == null ? null : g8);
+                    if (editableText == null || editableText.length() == 0) {
+                        emptyDescription = resources.getString(R.string.state_empty);
+                    }
+                }
+            }
+            // This replaces whatever was chosen above, an explicit description included, with
+            // state_empty or null.
+            valueOf = emptyDescription;
+        }
+
+        return (String) valueOf;
+    }
+
+    /**
+     * Editable text takes precedence. Otherwise the first entry of the text list is returned, or
+     * null when there is no text list.
+     */
+    public static final za getFirstTextNode(sd1 semanticsNode) {
+        nd1 nodeConfig = semanticsNode.d;
+        yd1 editableText = wd1.G;
+        Object g = nodeConfig.d.g(editableText);
+        za textItem = null;
+        za editableItem = (za) (g == null ? null : g);
+
+        nd1 nodeConfig2 = semanticsNode.d;
+        yd1 text = wd1.C;
+        Object g2 = nodeConfig2.d.g(text);
+        List textList = (List) (g2 == null ? null : g2);
+        if (textList != null) {
+            textItem = (za) tk.Y(textList);
+        }
+
+        if (editableItem == null) {
+            return textItem;
+        }
+        return editableItem;
+    }
+
+    /**
+     * Matrices are nine floats in column-major order, with entry (row, col) at index col * 3 +
+     * row. Returns the adjugate divided by the determinant. A zero determinant gives infinite or
+     * NaN entries, and fewer than nine elements throw ArrayIndexOutOfBoundsException.
+     */
+    public static final float[] invertMatrix3x3(float[] matrix) {
+        float m00 = matrix[0], m10 = matrix[3], m20 = matrix[6];
+        float m01 = matrix[1], m11 = matrix[4], m21 = matrix[7];
+        float m02 = matrix[2], m12 = matrix[5], m22 = matrix[8];
+
+        // Expansion along indices 0, 3 and 6. For diag(2, 4, 5) the determinant is 40 and the
+        // inverse is diag(0.5, 0.25, 0.2).
+        float det = m00 * (m11 * m22 - m21 * m12)
+                  + m10 * (m21 * m02 - m01 * m22)
+                  + m20 * (m01 * m12 - m11 * m02);
+
+        // The result has the input's length, but only the first nine entries are written; any
+        // further ones stay 0.
+        float[] result = new float[matrix.length];
+        result[0] = (m11 * m22 - m21 * m12) / det;
+        result[1] = (m21 * m02 - m01 * m22) / det;
+        result[2] = (m01 * m12 - m11 * m02) / det;
+        result[3] = (m20 * m12 - m10 * m22) / det;
+        result[4] = (m00 * m22 - m20 * m02) / det;
+        result[5] = (m10 * m02 - m00 * m12) / det;
+        result[6] = (m10 * m21 - m20 * m11) / det;
+        result[7] = (m20 * m01 - m00 * m21) / det;
+        result[8] = (m00 * m11 - m10 * m01) / det;
+
+        return result;
+    }
+
+    /**
+     * Nodes passing gd0.s give false, and nodes whose configuration has f set give true. Otherwise
+     * the result is true only when the node has a description, text, state or toggle state and
+     * hasNoVisibleChildren holds. && binds tighter than ||, so content combined with a visible
+     * child still gives false.
+     */
+    public static final boolean isBlankNode(sd1 semanticsNode, Resources resources) {
+        if (!gd0.s(semanticsNode)) {
+            nd1 nodeConfig = semanticsNode.d;
+            if (!nodeConfig.f) {
+                yd1 semanticsKey = wd1.a;
+                Object g = nodeConfig.d.g(semanticsKey);
+                List list = (List) (g == null ? null : g);
+                if ((list != null ? (String) tk.Y(list) : null) == null && getFirstTextNode(semanticsNode) == null
+                        && getStateDescription(semanticsNode, resources) == null && !hasToggleState(semanticsNode)
+                        || !hasNoVisibleChildren(semanticsNode)) {
+                    return false;
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * True only when n() is false, every child from sd1.j(4, node) passes un.S, and no ancestor
+     * configuration has f set. A node without children passes the child check.
+     */
+    public static final boolean hasNoVisibleChildren(sd1 semanticsNode) {
+        if (semanticsNode.n()) {
+            return false;
+        }
+        List children = sd1.j(4, semanticsNode);
+        int size = children.size();
+        for (int i = 0; i < size; i++) {
+            if (!un.S((sd1) children.get(i))) {
+                return false;
+            }
+        }
+        // Look for an ancestor that merges its descendants
+        ag0 layoutNode = semanticsNode.c.u();
+        // The walk stops at the first match; reaching u() == null means none was found.
+        while (layoutNode != null) {
+            nd1 k = layoutNode.w();
+            if (k != null && k.f) {
+                break;
+            }
+            layoutNode = layoutNode.u();
+        }
+        return layoutNode == null;
+    }
+
+    public static final no0 withDraw(no0 modifier, f50 lambda) {
+        return modifier.c(new kf0(lambda));
+    }
+
+    /**
+     * Returns a × b as a new array in the same column-major layout. Inputs shorter than nine give
+     * an all-zero matrix rather than an exception.
+     */
+    public static final float[] multiplyMatrix3x3(float[] a, float[] b) {
+        float[] result = new float[9];
+        if (a.length < 9 || b.length < 9) {
+            return result;
+        }
+        result[0] = a[0] * b[0] + a[3] * b[1] + a[6] * b[2];
+        result[1] = a[1] * b[0] + a[4] * b[1] + a[7] * b[2];
+        result[2] = a[2] * b[0] + a[5] * b[1] + a[8] * b[2];
+        result[3] = a[0] * b[3] + a[3] * b[4] + a[6] * b[5];
+        result[4] = a[1] * b[3] + a[4] * b[4] + a[7] * b[5];
+        result[5] = a[2] * b[3] + a[5] * b[4] + a[8] * b[5];
+        result[6] = a[0] * b[6] + a[3] * b[7] + a[6] * b[8];
+        result[7] = a[1] * b[6] + a[4] * b[7] + a[7] * b[8];
+        result[8] = a[2] * b[6] + a[5] * b[7] + a[8] * b[8];
+
+        return result;
+    }
+
+    /**
+     * Multiplies in place: vector is overwritten and returned, so anyone holding that array sees
+     * the product. Inputs that are too short return vector unchanged. The temporaries are needed
+     * because every output row still reads all three original components.
+     */
+    public static final float[] multiplyVector3(float[] matrix, float[] vector) {
+        if (matrix.length < 9 || vector.length < 3) {
+            return vector;
+        }
+        float temp1 = vector[0];
+        float temp2 = vector[1];
+        float temp3 = vector[2];
+        vector[0] = matrix[0] * temp1 + matrix[3] * temp2 + matrix[6] * temp3;
+        vector[1] = matrix[1] * temp1 + matrix[4] * temp2 + matrix[7] * temp3;
+        vector[2] = matrix[2] * temp1 + matrix[5] * temp2 + matrix[8] * temp3;
+        return vector;
+    }
+
+    public static final no0 withFocusChange(no0 modifier, a50 callback) {
+        return modifier.c(new ap(callback));
+    }
+
+    public static final no0 withPadding(no0 modifier, ix0 padding) {
+        return modifier.c(new jx0(padding));
+    }
+
+    public static final no0 padAll(no0 modifier, float padding) {
+        return modifier.c(new gx0(padding, padding, padding, padding));
+    }
+
+    public static final no0 padSymmetric(no0 modifier, float horizontal, float vertical) {
+        // gx0 takes start, top, end, bottom, so horizontal fills both start and end.
+        return modifier.c(new gx0(horizontal, vertical, horizontal, vertical));
+    }
+
+    /**
+     * Bit 1 of defaults replaces horizontal with 0, and bit 2 replaces vertical. (16, 0, 2) gives
+     * 16 at the sides and 0 above and below.
+     */
+    public static no0 padSymmetricDefaults(no0 modifier, float horizontal, float vertical, int defaults) {
+        return padSymmetric(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
+    }
+
+    public static final no0 padFourSides(no0 modifier, float start, float top, float end, float bottom) {
+        return modifier.c(new gx0(start, top, end, bottom));
+    }
+
+    /**
+     * Bits 1, 2, 4 and 8 zero start, top, end and bottom. (12, 0, 0, 0, 14) leaves only the start
+     * padding of 12.
+     */
+    public static no0 padFourSidesDefaults(no0 modifier, float start, float top, float end, float bottom, int defaults) {
+        return padFourSides(modifier, (defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
+                (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom);
+    }
+
+    /**
+     * Closes what resolveTransitionState opened. noThreadElements opened nothing, a gq1 holder
+     * ends one section per entry, and any other token ends exactly one. Trace.endSection ends the
+     * latest section begun on the calling thread, so this must run on the thread that began them.
+     */
+    public static final void endReplaceGroup(yq context, Object traceToken) {
+        if (traceToken != noThreadElements) {
+            if (!(traceToken instanceof gq1)) {
+                Object element = context.o(defaultExitSpec, null);
+                element.getClass();
+                br1 replaceGroupEntry = (br1) element;
+                ws1 state = (ws1) traceToken;
+                Trace.endSection();
+                return;
+            }
+            gq1 holder = (gq1) traceToken;
+            br1[] entries = holder.c;
+            // Entries are ended from last to first. With three entries, indices 2, 1 and 0 are
+            // ended in that order, and an empty array ends none.
+            int i = entries.length - 1;
+            if (i >= 0) {
+                while (true) {
+                    int next = i - 1;
+                    entries[i].getClass();
+                    ws1 state = (ws1) holder.b[i];
+                    Trace.endSection();
+                    if (next < 0) {
+                        return;
+                    }
+                    i = next;
+                }
+            }
+        }
+    }
+
+    /**
+     * Returns ResolvedSim(null) when there are fewer than two SIM accounts or the number counts as
+     * an emergency number, so no per-contact choice applies then. Otherwise it returns ResolvedSim
+     * with the stored handle if that handle still matches a current account. Failing that, it
+     * returns UnresolvedSim with the accounts, the key and a contact name if one is known.
+     */
+    public static final PhoneLookupResult lookupPhoneAccount(Context context, String phoneNumber) {
+        // getClass() only forces a NullPointerException on a null argument before any system
+        // service is used.
+        context.getClass();
+        phoneNumber.getClass();
+
+        List simAccounts = getSimAccounts(context);
+        int size = simAccounts.size();
+        String matchedContactName = null;
+
+        // With one SIM or none there is nothing to choose, so neither the contacts query nor the
+        // preferences are read.
+        if (size >= 2) {
+            Object isEmergency;
+            try {
+                TelephonyManager telephonyManager = context.getSystemService(TelephonyManager.class);
+                isEmergency = telephonyManager != null && telephonyManager.isEmergencyNumber(phoneNumber);
+            } catch (Throwable throwable) {
+                isEmergency = new p61(throwable);
+            }
+
+            // A failed emergency check is treated like an emergency number
+            if (!(Boolean) (isEmergency instanceof p61 ? Boolean.TRUE : isEmergency)) {
+                Object contactResult;
+                try {
+                    Cursor cursor = context.getContentResolver().query(
+                            Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(phoneNumber)),
+                            new String[]{"lookup", "display_name"},
+                            null, null, null);
+
+                    if (cursor != null) {
+                        try {
+                            if (cursor.moveToFirst()) {
+                                String lookupKey = cursor.getString(0);
+                                // A null column becomes "". buildContactKey treats that like no
+                                // lookup key, so the choice is then keyed by the number.
+                                if (lookupKey == null) {
+                                    lookupKey = "";
+                                }
+                                String displayName = cursor.getString(1);
+                                if (displayName == null) {
+                                    displayName = "";
+                                }
+                                contactResult = new px0(lookupKey, displayName);
+                            } else {
+                                contactResult = null;
+                            }
+                        } catch (Throwable throwable) {
+                            // Any failure while reading the row is rethrown after zr.m and caught
+                            // by the outer handler, so a failing cursor counts as no contact. The
+                            // cursor.close() below runs only on the success path.
+                            zr.m(cursor, throwable);
+                            throw throwable;
+                        }
+                        cursor.close();
+                    } else {
+                        contactResult = null;
+                    }
+                } catch (Throwable throwable) {
+                    contactResult = new p61(throwable);
+                }
+
+                // A failed query or no matching row gives null here, and the key then falls back
+                // to the normalized number.
+                px0 contactInfo = (px0) (contactResult instanceof p61 ? null : contactResult);
+                String lookupKey = contactInfo != null ? (String) contactInfo.d : null;
+                String contactKey = buildContactKey(lookupKey, phoneNumber, new ContactResolver(wl.z(context)));
+
+                // Stored as "<flattened component>|<account id>"
+                String storedValue = context.getSharedPreferences("seca_sim_choice", 0).getString(contactKey, null);
+
+                PhoneAccountHandle resolvedHandle = null;
+                if (storedValue != null) {
+                    ComponentName componentName = ComponentName.unflattenFromString(ej1.F(storedValue, '|'));
+                    if (componentName != null) {
+                        resolvedHandle = new PhoneAccountHandle(componentName, ej1.D(storedValue, '|'));
+                    }
+                }
+
+                boolean handleFound = false;
+                // A stored handle is used only if it equals one of the current accounts. A choice
+                // saved for a SIM that is no longer present is reported as unresolved.
+                if (resolvedHandle != null && !simAccounts.isEmpty()) {
+                    Iterator iter = simAccounts.iterator();
+                    while (iter.hasNext()) {
+                        if (((SimAccount) iter.next()).handle.equals(resolvedHandle)) {
+                            handleFound = true;
+                            break;
+                        }
+                    }
+                }
+                PhoneAccountHandle finalHandle = handleFound ? resolvedHandle : null;
+
+                if (finalHandle != null) {
+                    return new ResolvedSim(finalHandle);
+                } else {
+                    if (contactInfo != null) {
+                        String displayName = (String) contactInfo.e;
+                        // An empty display name is passed on as null, so the result holds either a
+                        // non-empty name or none.
+                        if (displayName != null && displayName.length() != 0) {
+                            matchedContactName = displayName;
+                        }
+                    }
+                    return new UnresolvedSim(phoneNumber, simAccounts, contactKey, matchedContactName);
+                }
+            }
+        }
+        return new ResolvedSim(null);
+    }
+
+    /**
+     * Keys a choice by contact when a lookup key exists, and by number otherwise. Lookup key "abc"
+     * gives "contact:abc", while null or "" gives "number:" plus resolver.normalize(number). The
+     * two prefixes keep contact keys and number keys apart in one preference file.
+     * lookupPhoneAccount and simChoiceSetting both build their keys here, so a choice saved in the
+     * setting is found again at call time.
+     */
+    public static final String buildContactKey(String contactLookupKey, String number, ContactResolver resolver) {
+        number.getClass();
+        resolver.getClass();
+
+        if (contactLookupKey != null && contactLookupKey.length() != 0) {
+            return "contact:" + contactLookupKey;
+        }
+        return "number:".concat(resolver.normalize(number));
+    }
+
+    /**
+     * Maps a state to PreEnter, Visible or PostExit, and a state that predicate accepts is always
+     * Visible. Otherwise, while seeking, the result is PostExit if the current target is accepted
+     * and PreEnter if not. When not seeking, it is PreEnter if the pending target is accepted or
+     * nothing was ever an enter target, and PostExit otherwise.
+     */
+    public static final lz targetEnterExit(qr1 transitionState, a50 predicate, Object state, w50 composer) {
+        com.alriria.phone.R(-422486566, 0, transitionState, null);
+        boolean isSeeking = transitionState.g();
+        lz resultState = lz.PostExit;
+        lz visibleState = lz.Visible;
+        lz preEnterState = lz.PreEnter;
+        if (isSeeking) {
+            composer.V(-212166497);
+            composer.p(false);
+            if ((Boolean) predicate.i(state)) {
+                resultState = visibleState;
+            } else if (!(Boolean) predicate.i(transitionState.c())) {
+                resultState = preEnterState;
+            }
+        } else {
+            composer.V(-211886815);
+            Object remembered = composer.K();
+            if (remembered == wn.a) {
+                remembered = ce1.l(Boolean.FALSE);
+                composer.f0(remembered);
+            }
+            // Remembered across recompositions and only ever set to true here. Once the target or
+            // pending target has been accepted, a hidden state maps to PostExit unless the pending
+            // target is accepted.
+            yq0 wasEnterTargetState = (yq0) remembered;
+            Object pendingTarget = transitionState.e.getValue();
+            if ((Boolean) predicate.i(transitionState.c())
+                    || pendingTarget != null && (Boolean) predicate.i(pendingTarget)) {
+                wasEnterTargetState.setValue(Boolean.TRUE);
+            }
+            if ((Boolean) predicate.i(state)) {
+                resultState = visibleState;
+            } else if (pendingTarget != null && (Boolean) predicate.i(pendingTarget)
+                    || !(Boolean) wasEnterTargetState.getValue()) {
+                resultState = preEnterState;
+            }
+            composer.p(false);
+        }
+        composer.p(false);
+        return resultState;
+    }
+
+    /**
+     * 0 is the starting value passed to the context. getClass() makes a null result fail here
+     * rather than in resolveTransitionState.
+     */
+    public static final Object readIntegerState(yq context) {
+        Integer initial = 0;
+        Object state = context.o(defaultEnterSpec, initial);
+        state.getClass();
+        return state;
+    }
+
+    /**
+     * A null token is first replaced by the integer read from the context. Zero yields
+     * noThreadElements and any other integer a gq1 holder built from it. Anything else is cast to
+     * br1, opens one trace section and yields ws1.a. The value returned here is what
+     * endReplaceGroup expects.
+     */
+    public static final Object resolveTransitionState(yq context, Object traceToken) {
+        if (traceToken == null) {
+            traceToken = readIntegerState(context);
+        }
+        // This compares references, not values. It matches because boxing 0 goes through
+        // Integer.valueOf, whose cache hands out one shared instance for small values. A zero
+        // Integer created any other way would take the gq1 branch instead.
+        if (traceToken == Integer.valueOf(0)) {
+            return noThreadElements;
+        }
+        if (traceToken instanceof Integer) {
+            gq1 holder = new gq1(((Number) traceToken).intValue(), context);
+            return context.o(zeroSize, holder);
+        }
+        br1 replaceGroupEntry = (br1) traceToken;
+        Trace.beginSection(null);
+        return ws1.a;
+    }
+
+    /**
+     * Never returns normally. The cast to T is erased at run time, so the original Throwable
+     * leaves the caller as it was, checked or not and undeclared. The RuntimeException return type
+     * only lets callers write "throw rethrowUnchecked(t)".
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * Runs block on the calling thread and parks that thread until the coroutine leaves the ea0
+     * state. It then returns the result or throws the failure, so the caller is blocked for the
+     * whole run.
+     */
+    public static final Object runBlockingCoroutine(yq context, e50 block) {
+        try {
+            w2 key = w2.E;
+            ar interceptor = (ar) context.k(key);
+            dz unconfined = dz.d;
+            f00 eventLoop;
+            yq contextWithDispatcher;
+            // With no w2.E element in the context, a new event loop from dq1.a() is added to it.
+            // With one, the thread's current loop from dq1.a.get() is reused and the context is
+            // kept as given. In both branches xu.a is added while the combined context still lacks
+            // a w2.E element.
+            if (interceptor == null) {
+                eventLoop = dq1.a();
+                contextWithDispatcher = on.t(unconfined, context.i(eventLoop), true);
+                ts dispatcherJob = xu.a;
+                if (contextWithDispatcher != dispatcherJob && contextWithDispatcher.k(key) == null) {
+                    contextWithDispatcher = contextWithDispatcher.i(dispatcherJob);
+                }
+            } else {
+                eventLoop = (f00) dq1.a.get();
+                contextWithDispatcher = on.t(unconfined, context, true);
+                ts dispatcherJob = xu.a;
+                if (contextWithDispatcher != dispatcherJob && contextWithDispatcher.k(key) == null) {
+                    contextWithDispatcher = contextWithDispatcher.i(dispatcherJob);
+                }
+            }
+
+            oe coroutine = new oe(contextWithDispatcher, Thread.currentThread(), eventLoop);
+            coroutine.h0(kr.DEFAULT, coroutine, block);
+            f00 eventLoop1 = coroutine.h;
+            if (eventLoop1 != null) {
+                int unref = f00.i;
+                // Paired with eventLoop1.j(false) in the finally below. Every exit from the wait
+                // loop reaches that call, including an exception, so the two calls must stay
+                // matched.
+                eventLoop1.p(false);
+            }
+
+            try {
+                while (true) {
+                    // With no event loop the park is unbounded (Long.MAX_VALUE nanoseconds) and
+                    // ends only on an unpark, an interrupt or a spurious wakeup. The state is
+                    // checked before parking, so a coroutine that has already finished never
+                    // parks.
+                    long parkNanos = eventLoop1 != null ? eventLoop1.r() : Long.MAX_VALUE;
+                    if (!(coroutine.M() instanceof ea0)) {
+                        break;
+                    }
+                    LockSupport.parkNanos(coroutine, parkNanos);
+                    // An interrupt does not end the wait. It passes an InterruptedException to
+                    // coroutine.z, and the loop keeps parking until the state is no longer ea0.
+                    // Thread.interrupted() clears the flag, so one interrupt is passed on once.
+                    if (Thread.interrupted()) {
+                        coroutine.z(new InterruptedException());
+                    }
+                }
+            } finally {
+                if (eventLoop1 != null) {
+                    int unref = f00.i;
+                    eventLoop1.j(false);
+                }
+            }
+
+            Object result = q4.I(coroutine.M());
+            bm completedExceptionally;
+            // A bm completion carries its failure in field a, which is thrown instead of returned.
+            // Any other completion value is the result.
+            if (result instanceof bm) {
+                completedExceptionally = (bm) result;
+            } else {
+                completedExceptionally = null;
+            }
+            if (completedExceptionally != null) {
+                throw completedExceptionally.a;
+            }
+            return result;
+        } catch (Throwable throwable) {
+            // This throw is never reached because rethrowUnchecked throws first. Failures from the
+            // block itself, including the one thrown from the completion state above, pass through
+            // here unchanged.
+            throw rethrowUnchecked(throwable);
+        }
+    }
+
+    /**
+     * Each argument has a three-bit slot in changed and dirty, with slot n at bits 3n+1 to 3n+3.
+     * When the low two bits of a slot (6 << 3n) are 0, the argument is compared and the slot is
+     * set to 4 << 3n if composer.f or h returns true, or 2 << 3n otherwise.
+     */
+    public static final void animatedEnterExit(qr1 transition, a50 visible, no0 modifier, a00 enter, n00 exit,
+            e50 shouldDisposeBlock, um content, w50 composer, int changed) {
+        ay0 pendingTargetState = transition.e;
+        composer.W(-1310802509);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(transition) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(visible) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(enter) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(exit) ? 16384 : 8192;
+        }
+        int dirtyWithBlock = ((0x30000 & changed) == 0
+                ? dirty | (composer.h(shouldDisposeBlock) ? 131072 : 65536) : dirty) | 0x180000;
+        if ((0xc00000 & changed) == 0) {
+            dirtyWithBlock |= composer.h(null) ? 8388608 : 4194304;
+        }
+        int dirtyAll = (0x6000000 & changed) == 0
+                ? dirtyWithBlock | (composer.h(content) ? 67108864 : 33554432) : dirtyWithBlock;
+        // 0x2492493 keeps bit 0 and bit 2 << 3n of each of the nine slots. The body is skipped
+        // only when the masked value equals 0x2492492 (38347922), that is bit 0 clear and every
+        // slot holding that bit.
+        if (composer.N(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
+            ay0 currentState = transition.d;
+            Object pendingTarget = pendingTargetState.getValue();
+            Object rememberedFlag = composer.K();
+            t71 empty = wn.a;
+            if (rememberedFlag == empty) {
+                rememberedFlag = ce1.l(Boolean.FALSE);
+                composer.f0(rememberedFlag);
+            }
+            yq0 hasBeenVisible = (yq0) rememberedFlag;
+            Object rememberedReset = composer.K();
+            if (rememberedReset == empty) {
+                rememberedReset = new aa(hasBeenVisible, (byte) 0);
+                composer.f0(rememberedReset);
+            }
+            p40 resetCallback = (p40) rememberedReset;
+            int transitionBits = dirtyAll & 0xe;
+            int effectChanged = transitionBits | 0x30;
+            vz.a(transition, resetCallback, composer, effectChanged);
+            if (pendingTarget != null && (Boolean) visible.i(pendingTarget)) {
+                hasBeenVisible.setValue(Boolean.TRUE);
+            }
+            // The child is not composed at all, only an empty group, when several conditions all
+            // hold. The current, target and pending states must all be hidden, and the transition
+            // must be neither seeking nor d(). In addition, it must never have been visible, or
+            // its target and current state must agree.
+            if (!(Boolean) visible.i(currentState.getValue()) && !(Boolean) visible.i(transition.c())
+                    && (pendingTarget == null || !(Boolean) visible.i(pendingTarget))
+                    && (!(Boolean) hasBeenVisible.getValue() || hd0.g(transition.c(), currentState.getValue()))
+                    && !transition.g() && !transition.d()) {
+                composer.V(-270514673);
+                composer.p(false);
+            } else {
+                composer.V(-273709037);
+                int ownBits = effectChanged & 0xe;
+                int targetChanged = (ownBits ^ 6) > 4 && composer.f(transition) || (effectChanged & 6) == 4 ? 1 : 0;
+                Object rememberedTarget = composer.K();
+                if (targetChanged != 0 || rememberedTarget == empty) {
+                    rememberedTarget = transition.c();
+                    composer.f0(rememberedTarget);
+                }
+                // While seeking the live target is used; otherwise the target remembered when
+                // transition last changed.
+                Object initialTarget = transition.g() ? transition.c() : rememberedTarget;
+                composer.V(2016262395);
+                lz initialState = targetEnterExit(transition, visible, initialTarget, composer);
+                composer.p(false);
+                Object currentValue = currentState.getValue();
+                composer.V(2016262395);
+                lz targetState = targetEnterExit(transition, visible, currentValue, composer);
+                composer.p(false);
+                int childChanged = ownBits | 0xc00;
+                int childBits = childChanged & 0xe ^ 6;
+                int childTransitionChanged;
+                if ((childBits <= 4 || !composer.f(transition)) && (childChanged & 6) != 4) {
+                    childTransitionChanged = 0;
+                } else {
+                    childTransitionChanged = 1;
+                }
+                Object rememberedChild = composer.K();
+                if (childTransitionChanged != 0 || rememberedChild == empty) {
+                    // One child transition exists per parent transition and is recreated only when
+                    // transition's slot reports a change. Its label is the parent's c followed by
+                    // " > EnterExitTransition".
+                    rememberedChild = new qr1(new zq0(initialState), transition, transition.c + " > EnterExitTransition");
+                    composer.f0(rememberedChild);
+                }
+                qr1 childTransition = (qr1) rememberedChild;
+                boolean disposerChanged = (childBits > 4 && composer.f(transition) || (childChanged & 6) == 4)
+                        | composer.f(childTransition);
+                Object rememberedDisposer = composer.K();
+                if (disposerChanged || rememberedDisposer == empty) {
+                    rememberedDisposer = new mn1(transition, childTransition, (byte) 6);
+                    composer.f0(rememberedDisposer);
+                }
+                q4.d(childTransition, (a50) rememberedDisposer, composer);
+                // Seeking passes both ends to the child through j. Otherwise only the target is
+                // set through k, and l is cleared.
+                if (transition.g()) {
+                    childTransition.j(initialState, targetState);
+                } else {
+                    childTransition.k(targetState);
+                    childTransition.l.setValue(Boolean.FALSE);
+                }
+                if (!transition.g()) {
+                    composer.V(782386797);
+                    Object pendingValue = pendingTargetState.getValue();
+                    lz pendingState;
+                    if (pendingValue == null) {
+                        composer.V(782437481);
+                        composer.p(false);
+                        pendingState = null;
+                    } else {
+                        composer.V(782437482);
+                        composer.V(2016262395);
+                        pendingState = targetEnterExit(transition, visible, pendingValue, composer);
+                        composer.p(false);
+                        composer.p(false);
+                    }
+                    ay0 childCurrentState = childTransition.d;
+                    ay0 childPendingState = childTransition.e;
+                    Object previousPending = childPendingState.getValue();
+                    // This runs when the parent's pending target has just been cleared and the
+                    // child is at rest, with current equal to target. The child's segment and a.b
+                    // are then reset from the old pending value, and every child animation
+                    // receives h(-2.0F).
+                    int clearPending = previousPending != null && pendingState == null
+                            && hd0.g(childCurrentState.getValue(), childTransition.c()) ? 1 : 0;
+                    childPendingState.setValue(pendingState);
+                    if (clearPending != 0) {
+                        nr1 segment = new nr1(previousPending, childCurrentState.getValue());
+                        childTransition.f.setValue(segment);
+                        childTransition.a.b.setValue(previousPending);
+                        if (childTransition.h.g() == Long.MIN_VALUE) {
+                            childTransition.i.setValue(Boolean.TRUE);
+                        }
+                        th1 animations = childTransition.j;
+                        int size = animations.size();
+                        for (int i = 0; i < size; i++) {
+                            ((or1) animations.get(i)).i.h(-2.0F);
+                        }
+                    }
+                    composer.p(false);
+                } else {
+                    composer.V(782538635);
+                    composer.p(false);
+                }
+                boolean enterChanged = composer.f(childTransition);
+                Object rememberedEnter = composer.K();
+                if (enterChanged || rememberedEnter == empty) {
+                    rememberedEnter = ce1.l(enter);
+                    composer.f0(rememberedEnter);
+                }
+                yq0 enterState = (yq0) rememberedEnter;
+                Object childTarget = childTransition.c();
+                ay0 childCurrent = childTransition.d;
+                Object childCurrentValue = childCurrent.getValue();
+                lz postExit = lz.PostExit;
+                lz visibleState = lz.Visible;
+                // Once the child has settled at Visible, the enter spec resets to enter while
+                // seeking, or to a00.b otherwise. While the child is not at PostExit, enter is
+                // merged into the remembered spec with a(enter).
+                if (childTarget == childCurrentValue && childTransition.c() == visibleState) {
+                    if (childTransition.g()) {
+                        enterState.setValue(enter);
+                    } else {
+                        enterState.setValue(a00.b);
+                    }
+                } else if (childCurrent.getValue() != postExit) {
+                    enterState.setValue(((a00) enterState.getValue()).a(enter));
+                }
+                a00 finalEnter = (a00) enterState.getValue();
+                ay0 childState = childTransition.d;
+                boolean exitChanged = composer.f(childTransition);
+                Object rememberedExit = composer.K();
+                if (exitChanged || rememberedExit == empty) {
+                    rememberedExit = ce1.l(exit);
+                    composer.f0(rememberedExit);
+                }
+                yq0 exitState = (yq0) rememberedExit;
+                // Mirrors the enter handling, where settling at Visible resets to exit or n00.b.
+                // While the child is away from Visible, the remembered exit is rebuilt with fade
+                // and scale targets of 1.0F, keeping their specs and the scale origin. Slide and
+                // size use the remembered g9.m and g9.n functions, and the result is merged with
+                // exit.
+                if (childTransition.c() == childState.getValue() && childTransition.c() == visibleState) {
+                    composer.V(-505142498);
+                    composer.p(false);
+                    if (childTransition.g()) {
+                        exitState.setValue(exit);
+                    } else {
+                        exitState.setValue(n00.b);
+                    }
+                } else if (childState.getValue() != visibleState) {
+                    composer.V(-504838512);
+                    p00 exitFade = ((n00) exitState.getValue()).a.a;
+                    p00 newFade;
+                    if (exitFade != null) {
+                        a10 fadeSpec = exitFade.b;
+                        newFade = new p00(1.0F, fadeSpec);
+                    } else {
+                        newFade = null;
+                    }
+                    da1 exitScale = ((n00) exitState.getValue()).a.d;
+                    da1 newScale;
+                    if (exitScale != null) {
+                        long origin = exitScale.b;
+                        a10 scaleSpec = exitScale.c;
+                        newScale = new da1(1.0F, origin, scaleSpec);
+                    } else {
+                        newScale = null;
+                    }
+                    og1 exitSlide = ((n00) exitState.getValue()).a.b;
+                    og1 newSlide;
+                    if (exitSlide == null) {
+                        composer.V(-504119809);
+                        composer.p(false);
+                        newSlide = null;
+                    } else {
+                        composer.V(-708998590);
+                        Object rememberedOffset = composer.K();
+                        if (rememberedOffset == empty) {
+                            rememberedOffset = g9.m;
+                            composer.f0(rememberedOffset);
+                        }
+                        a50 offsetFunction = (a50) rememberedOffset;
+                        a10 slideSpec = exitSlide.b;
+                        newSlide = new og1(offsetFunction, slideSpec);
+                        composer.p(false);
+                    }
+                    zi exitSizeChange = ((n00) exitState.getValue()).a.c;
+                    zi newSizeChange;
+                    if (exitSizeChange == null) {
+                        composer.V(-504024174);
+                        composer.p(false);
+                        newSizeChange = null;
+                    } else {
+                        composer.V(-708995505);
+                        Object rememberedSize = composer.K();
+                        if (rememberedSize == empty) {
+                            rememberedSize = g9.n;
+                            composer.f0(rememberedSize);
+                        }
+                        a50 sizeFunction = (a50) rememberedSize;
+                        y2 alignment = exitSizeChange.a;
+                        a10 sizeSpec = exitSizeChange.c;
+                        boolean clip = exitSizeChange.d;
+                        newSizeChange = new zi(alignment, sizeFunction, sizeSpec, clip);
+                        composer.p(false);
+                    }
+                    pr1 previousData = ((n00) exitState.getValue()).a;
+                    pr1 transitionData = new pr1(newFade, newSlide, newSizeChange, newScale, null, 96);
+                    exitState.setValue(new n00(transitionData).a(exit));
+                    composer.p(false);
+                } else {
+                    composer.V(-503833306);
+                    composer.p(false);
+                }
+                n00 finalExit = (n00) exitState.getValue();
+                yq0 disposeBlockState = ce1.m(shouldDisposeBlock, composer);
+                Object shouldDispose = shouldDisposeBlock.g(childTransition.c(), childState.getValue());
+                boolean producerChanged = composer.f(childTransition) | composer.f(disposeBlockState);
+                Object rememberedProducer = composer.K();
+                if (producerChanged || rememberedProducer == empty) {
+                    rememberedProducer = new f(childTransition, disposeBlockState, null, (byte) 1);
+                    composer.f0(rememberedProducer);
+                }
+                qi1 disposeState = hf1.r((e50) rememberedProducer, composer, shouldDispose);
+                // The content is removed only when the child's target and current state are both
+                // PostExit and the state produced from shouldDisposeBlock reads true. Until then
+                // it stays composed through the exit.
+                if (childTransition.c() == postExit && childState.getValue() == postExit
+                        && (Boolean) disposeState.getValue()) {
+                    composer.V(-270520625);
+                    composer.p(false);
+                } else {
+                    composer.V(-272022668);
+                    // transitionBits == 4 means transition's slot reported a change, and that
+                    // gives a fresh ia scope.
+                    int scopeChanged = transitionBits == 4 ? 1 : 0;
+                    Object rememberedScope = composer.K();
+                    if (scopeChanged != 0 || rememberedScope == empty) {
+                        rememberedScope = new ia();
+                        composer.f0(rememberedScope);
+                    }
+                    ia contentScope = (ia) rememberedScope;
+                    rf1 graphicsState = contentScope.b;
+                    is1 offsetConverter = gd0.R;
+                    Object rememberedLayerBlock = composer.K();
+                    if (rememberedLayerBlock == empty) {
+                        rememberedLayerBlock = sz.e;
+                        composer.f0(rememberedLayerBlock);
+                    }
+                    p40 layerBlock = (p40) rememberedLayerBlock;
+                    composer.V(-1491182875);
+                    composer.p(false);
+                    composer.V(-1491180092);
+                    composer.p(false);
+                    composer.V(-31257052);
+                    composer.p(false);
+                    graphicsState.c(childTransition.e.getValue() != null);
+                    boolean stateChanged = composer.h(graphicsState);
+                    Object rememberedEffect = composer.K();
+                    if (stateChanged || rememberedEffect == empty) {
+                        rememberedEffect = new tz(graphicsState, (byte) 1);
+                        composer.f0(rememberedEffect);
+                    }
+                    vz.a(childTransition, (p40) rememberedEffect, composer, 0);
+                    pr1 enterData = finalEnter.a;
+                    pr1 exitData = finalExit.a;
+                    zi exitSizeChange = exitData.c;
+                    boolean sameVeil = qs1.a(graphicsState.e, zk.f);
+                    og1 enterSlide = enterData.b;
+                    zi enterSizeChange = enterData.c;
+                    int needsSlide;
+                    // A slide animation is created when either side slides or graphicsState.i is
+                    // not 0. The offset animation further down follows the size change, not the
+                    // slide.
+                    if (enterSlide == null && exitData.b == null && kc0.a(graphicsState.i, 0L)) {
+                        needsSlide = 0;
+                    } else {
+                        needsSlide = 1;
+                    }
+                    int needsSizeChange;
+                    if (enterSizeChange == null && exitSizeChange == null) {
+                        needsSizeChange = 0;
+                    } else {
+                        needsSizeChange = 1;
+                    }
+                    lr1 slideAnimation;
+                    if (needsSlide != 0) {
+                        composer.V(1018653691);
+                        Object label = composer.K();
+                        if (label == empty) {
+                            label = "Built-in slide";
+                            composer.f0("Built-in slide");
+                        }
+                        slideAnimation = ue1.e(childTransition, offsetConverter, (String) label, composer, 384, 0);
+                        composer.p(false);
+                    } else {
+                        composer.V(1018759494);
+                        composer.p(false);
+                        slideAnimation = null;
+                    }
+                    lr1 sizeAnimation;
+                    if (needsSizeChange != 0) {
+                        composer.V(1018851285);
+                        is1 sizeConverter = gd0.S;
+                        Object label = composer.K();
+                        if (label == empty) {
+                            label = "Built-in shrink/expand";
+                            composer.f0("Built-in shrink/expand");
+                        }
+                        sizeAnimation = ue1.e(childTransition, sizeConverter, (String) label, composer, 384, 0);
+                        composer.p(false);
+                    } else {
+                        composer.V(1018962109);
+                        composer.p(false);
+                        sizeAnimation = null;
+                    }
+                    lr1 offsetAnimation;
+                    if (needsSizeChange != 0) {
+                        composer.V(1019035735);
+                        Object label = composer.K();
+                        if (label == empty) {
+                            label = "Built-in InterruptionHandlingOffset";
+                            composer.f0("Built-in InterruptionHandlingOffset");
+                        }
+                        offsetAnimation = ue1.e(childTransition, offsetConverter, (String) label, composer, 384, 0);
+                        composer.p(false);
+                    } else {
+                        composer.V(1019206141);
+                        composer.p(false);
+                        offsetAnimation = null;
+                    }
+                    boolean clipToBounds;
+                    // clipToBounds is true when there is no size change at all, or when a present
+                    // size change has d set to false.
+                    if (enterSizeChange != null && !enterSizeChange.d || exitSizeChange != null && !exitSizeChange.d
+                            || needsSizeChange == 0) {
+                        clipToBounds = true;
+                    } else {
+                        clipToBounds = false;
+                    }
+                    b71 colorSpace = gl.e;
+                    ko0 emptyModifier = ko0.a;
+                    no0 veilModifier;
+                    rf1 layerState;
+                    if (!sameVeil) {
+                        composer.V(1019733235);
+                        g9 toVector = g9.i;
+                        j9 fromVector = new j9(colorSpace, (byte) 2);
+                        is1 colorConverter = new is1(toVector, fromVector);
+                        Object label = composer.K();
+                        if (label == empty) {
+                            label = "Built-in veil";
+                            composer.f0("Built-in veil");
+                        }
+                        lr1 veilAnimation = ue1.e(childTransition, colorConverter, (String) label, composer, 384, 0);
+                        layerState = graphicsState;
+                        veilModifier = new bu1(childTransition, veilAnimation, finalEnter, finalExit, layerState);
+                        composer.p(false);
+                    } else {
+                        layerState = graphicsState;
+                        composer.V(1020031362);
+                        composer.p(false);
+                        veilModifier = emptyModifier;
+                    }
+                    is1 floatConverter = gd0.L;
+                    // Alpha is animated when either side has a fade or layerState.f is not 1.0.
+                    // Scale, and the origin animation with it, follow the same rule with scale
+                    // data and layerState.g.
+                    int needsAlpha = enterData.a == null && exitData.a == null && layerState.f == 1.0F ? 0 : 1;
+                    int needsScale;
+                    if (enterData.d == null && exitData.d == null && layerState.g == 1.0F) {
+                        needsScale = 0;
+                    } else {
+                        needsScale = 1;
+                    }
+                    lr1 alphaAnimation;
+                    if (needsAlpha != 0) {
+                        composer.V(-1511865571);
+                        Object label = composer.K();
+                        if (label == empty) {
+                            label = "Built-in alpha";
+                            composer.f0("Built-in alpha");
+                        }
+                        alphaAnimation = ue1.e(childTransition, floatConverter, (String) label, composer, 384, 0);
+                        composer.p(false);
+                    } else {
+                        composer.V(-1511696126);
+                        composer.p(false);
+                        alphaAnimation = null;
+                    }
+                    lr1 scaleAnimation;
+                    if (needsScale != 0) {
+                        composer.V(-1511628483);
+                        Object label = composer.K();
+                        if (label == empty) {
+                            label = "Built-in scale";
+                            composer.f0("Built-in scale");
+                        }
+                        scaleAnimation = ue1.e(childTransition, floatConverter, (String) label, composer, 384, 0);
+                        composer.p(false);
+                    } else {
+                        composer.V(-1511459038);
+                        composer.p(false);
+                        scaleAnimation = null;
+                    }
+                    lr1 originAnimation;
+                    if (needsScale != 0) {
+                        composer.V(-1511381382);
+                        originAnimation = ue1.e(childTransition, vz.a, "TransformOriginInterruptionHandling", composer, 384, 0);
+                        composer.p(false);
+                    } else {
+                        composer.V(-1511209054);
+                        composer.p(false);
+                        originAnimation = null;
+                    }
+                    boolean layerChanged = composer.h(alphaAnimation) | composer.f(finalEnter) | composer.f(finalExit)
+                            | composer.h(layerState) | composer.h(scaleAnimation) | composer.f(childTransition)
+                            | composer.h(originAnimation);
+                    Object rememberedLayer = composer.K();
+                    if (layerChanged || rememberedLayer == empty) {
+                        rememberedLayer = new nz(alphaAnimation, layerState, scaleAnimation, childTransition, finalEnter,
+                                finalExit, originAnimation);
+                        composer.f0(rememberedLayer);
+                    }
+                    nz layerTransform = (nz) rememberedLayer;
+                    boolean layerStateChanged = composer.h(layerState);
+                    Object rememberedGraphicsBlock = composer.K();
+                    if (layerStateChanged || rememberedGraphicsBlock == empty) {
+                        rememberedGraphicsBlock = new tz(layerState, (byte) 0);
+                        composer.f0(rememberedGraphicsBlock);
+                    }
+                    p40 graphicsBlock = (p40) rememberedGraphicsBlock;
+                    no0 layerModifier = new qo0(graphicsBlock).c(emptyModifier);
+                    boolean clipChanged = composer.g(clipToBounds) | composer.f(layerBlock);
+                    Object rememberedClip = composer.K();
+                    if (clipChanged || rememberedClip == empty) {
+                        rememberedClip = new uz(layerBlock, clipToBounds);
+                        composer.f0(rememberedClip);
+                    }
+                    no0 enterExitModifier = layerModifier.c(gd0.p(emptyModifier, (a50) rememberedClip))
+                            .c(new mz(childTransition, sizeAnimation, offsetAnimation, slideAnimation, finalEnter,
+                                    finalExit, layerState, layerBlock, layerTransform))
+                            .c(veilModifier);
+                    composer.V(-1255657861);
+                    composer.p(false);
+                    no0 combinedModifier = modifier.c(enterExitModifier.c(emptyModifier));
+                    Object rememberedPolicy = composer.K();
+                    if (rememberedPolicy == empty) {
+                        rememberedPolicy = new z9(contentScope);
+                        composer.f0(rememberedPolicy);
+                    }
+                    z9 measurePolicy = (z9) rememberedPolicy;
+                    int hashCode = Long.hashCode(composer.T);
+                    gz0 localMap = composer.l();
+                    no0 materialized = wl.L(composer, combinedModifier);
+                    pn.b.getClass();
+                    composer.Y();
+                    // composer.S marks insertion: the node is created through ag0.S then, and
+                    // reused through i0() otherwise. The hash is written only while inserting.
+                    if (composer.S) {
+                        composer.k(ag0.S);
+                    } else {
+                        composer.i0();
+                    }
+                    ef1.q(w2.y, composer, measurePolicy);
+                    ef1.q(w2.x, composer, localMap);
+                    Integer hash = hashCode;
+                    zm setHash = w2.z;
+                    if (composer.S) {
+                        composer.b(setHash, hash);
+                    }
+                    ef1.n(composer);
+                    ef1.q(w2.w, composer, materialized);
+                    // dirtyAll >> 21 & 0x70 moves content's slot (bits 25 to 27) into the second
+                    // slot of this call, because contentScope takes the first.
+                    content.f(contentScope, composer, dirtyAll >> 21 & 0x70);
+                    composer.p(true);
+                    composer.p(false);
+                }
+                composer.p(false);
+            }
+        } else {
+            composer.Q();
+        }
+        x41 restartScope = composer.r();
+        if (restartScope != null) {
+            // The restart lambda stores the original changed, not dirtyAll, so a rerun compares
+            // every argument again.
+            restartScope.d = new ba(transition, visible, modifier, enter, exit, shouldDisposeBlock, content, changed);
+        }
+    }
+
+    public static final no0 withCenterCrop(no0 modifier) {
+        return modifier.c(new dd0());
+    }
+
+    /**
+     * modifier and label are used only on the skip path. When the body runs it uses ko0.a and the
+     * fixed "AnimatedVisibility", and the restart scope records those instead of the caller's
+     * values.
+     */
+    public static final void animatedVisibility(boolean visible, no0 modifier, a00 enter, n00 exit, String label, um content,
+            w50 composer, int changed) {
+        composer.W(234057107);
+        // visible, enter and exit are always compared. 0x180 and 0x30000 write 3 into the modifier
+        // and label slots without comparing them, and content is never compared.
+        int dirty = changed | (composer.g(visible) ? 32 : 16) | 0x180 | (composer.f(enter) ? 2048 : 1024)
+                | (composer.f(exit) ? 16384 : 8192) | 0x30000;
+        no0 usedModifier;
+        String usedLabel;
+        if (composer.N(dirty & 1, (0x92491 & dirty) != 599184)) {
+            // dirty >> 3 & 0xe moves visible's slot into the first slot of ue1.u, and 0x30 gives
+            // its label slot the value 3.
+            qr1 transition = ue1.u(visible, "AnimatedVisibility", composer, dirty >> 3 & 0xe | 0x30, 0);
+            Object remembered = composer.K();
+            if (remembered == wn.a) {
+                remembered = g9.h;
+                composer.f0(remembered);
+            }
+            animatedVisibilityTransition(transition, (a50) remembered, enter, exit, content, composer,
+                    0x180000 | (dirty & 0xe000 | (dirty & 0x1c00 | 0x1b0)));
+            usedModifier = ko0.a;
+            usedLabel = "AnimatedVisibility";
+        } else {
+            composer.Q();
+            usedModifier = modifier;
+            usedLabel = label;
+        }
+        x41 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new da(visible, usedModifier, enter, exit, usedLabel, content, changed);
+        }
+    }
+
+    public static final no0 withParameter(no0 modifier, rv1 parameter) {
+        return modifier.c(new yb0(parameter));
+    }
+
+    public static final void animatedVisibilityTransition(qr1 transition, a50 visible, a00 enter, n00 exit, um content,
+            w50 composer, int changed) {
+        composer.W(-497872534);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(transition) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(visible) ? 32 : 16;
+        }
+        int modifierBits = changed & 0x180;
+        ko0 emptyModifier = ko0.a;
+        if (modifierBits == 0) {
+            dirty |= composer.f(emptyModifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(enter) ? 2048 : 1024;
+        }
+        int dirtyAll = ((changed & 0x6000) == 0 ? dirty | (composer.f(exit) ? 16384 : 8192) : dirty) | 0x30000;
+        if ((0x180000 & changed) == 0) {
+            dirtyAll |= composer.h(content) ? 1048576 : 524288;
+        }
+        if (composer.N(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+            int visibleBits = dirtyAll & 0x70;
+            int transitionBits = dirtyAll & 0xe;
+            // visibleBits == 32 is 4 << 3 (visible reported a change), and transitionBits == 4 is
+            // the same for transition. Either one rebuilds the fa draw block.
+            int inputsChanged = (visibleBits == 32 ? 1 : 0) | (transitionBits == 4 ? 1 : 0);
+            Object rememberedLayout = composer.K();
+            t71 empty = wn.a;
+            if (inputsChanged != 0 || rememberedLayout == empty) {
+                rememberedLayout = new fa(visible, transition);
+                composer.f0(rememberedLayout);
+            }
+            no0 layoutModifier = withDraw(emptyModifier, (f50) rememberedLayout);
+            Object rememberedDispose = composer.K();
+            if (rememberedDispose == empty) {
+                rememberedDispose = o9.g;
+                composer.f0(rememberedDispose);
+            }
+            e50 shouldDisposeBlock = (e50) rememberedDispose;
+            // The shift by 6 moves content from slot 6 to slot 8 and slot 5 to slot 7 of
+            // animatedEnterExit. enter and exit keep slots 3 and 4, and 0x30000 gives
+            // shouldDisposeBlock's slot the value 3. The new layout modifier's slot stays 0, so
+            // that argument is compared.
+            int shifted = dirtyAll << 6;
+            animatedEnterExit(transition, visible, layoutModifier, enter, exit, shouldDisposeBlock, content, composer,
+                    shifted & 0xe000000 | (transitionBits | 0x30000 | visibleBits | dirtyAll & 0x1c00 | 0xe000 & dirtyAll
+                            | 0x1c00000 & shifted));
+        } else {
+            composer.Q();
+        }
+        x41 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ga(transition, visible, enter, exit, content, changed);
+        }
+    }
+
+    public static final void renderSlot(int changed, a50 callback, w50 composer, no0 modifier) {
+        composer.W(-932836462);
+
+        int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.h(callback) ? 32 : 16);
+        // 0x13 keeps bit 0 and bit 2 of the first two slots. The body is skipped only when the
+        // masked value is 18.
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            ef1.a(composer, withSelectable(modifier, callback));
+        } else {
+            composer.Q();
+        }
+
+        x41 scope = composer.r();
+        if (scope != null) {
+            scope.d = new xi(modifier, callback, changed);
+        }
+    }
+
+    /**
+     * Only bit 1 is read; the top and bottom are always 0.
+     */
+    public static kx0 horizontalPaddingValues(float horizontal, int defaults) {
+        if ((defaults & 1) != 0) {
+            horizontal = 0.0F;
+        }
+        return new kx0(horizontal, 0.0F, horizontal, 0.0F);
+    }
+
+    /**
+     * Defaults to start 12, top 0, end 4 and the given bottom. Bits 1, 4 and 8 zero start, end and
+     * bottom, and bit 2 has no effect. Bottom 8 with defaults 0 gives (12, 0, 4, 8).
+     */
+    public static kx0 paddingValues(float bottom, int defaults) {
+        float start = (defaults & 1) != 0 ? 0.0F : 12.0F;
+        float end = (defaults & 4) != 0 ? 0.0F : 4.0F;
+        float bottomPadding = (defaults & 8) != 0 ? 0.0F : bottom;
+        return new kx0(start, 0.0F, end, bottomPadding);
+    }
+
+    public static final void simOptionRow(boolean selected, String label, a50 onClick, no0 modifier, w50 composer,
+            int changed) {
+        label.getClass();
+        onClick.getClass();
+        composer.W(-806263754);
+        int dirty = changed | (composer.g(selected) ? 4 : 2) | (composer.f(label) ? 32 : 16);
+        // 0x493 covers bit 0 and bit 2 << 3n of the first four slots. onClick and modifier are
+        // never compared, so skipping depends on changed already holding their bits.
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            zd verticalAlignment = w2.o;
+            no0 fillWidth = modifier.c(lg1.a);
+            sx localTheme = dn0.b;
+            // Bit 1 of defaults only zeroes the horizontal value, which is already 0, leaving 4
+            // above and below.
+            no0 rowModifier = padSymmetricDefaults(
+                    q4.G(withColorFilter(fillWidth, ((an0) composer.j(localTheme)).c.d), selected, false, new z71(1),
+                            onClick, 10),
+                    0.0F, 4.0F, 1);
+            n81 rowPolicy = m81.a(gd0.b, verticalAlignment, composer, 48);
+            int hashCode = Long.hashCode(composer.T);
+            gz0 localMap = composer.l();
+            no0 materialized = wl.L(composer, rowModifier);
+            pn.b.getClass();
+            composer.Y();
+            if (composer.S) {
+                composer.k(ag0.S);
+            } else {
+                composer.i0();
+            }
+            ef1.q(w2.y, composer, rowPolicy);
+            ef1.q(w2.x, composer, localMap);
+            Integer hash = hashCode;
+            ef1.q(w2.z, composer, hash);
+            ef1.n(composer);
+            ef1.q(w2.w, composer, materialized);
+            en0.b(selected, null, false, null, composer, dirty & 0xe | 0x30);
+            yp1 textStyle = ((an0) composer.j(localTheme)).b.k;
+            long textColor = ((an0) composer.j(localTheme)).a.q;
+            // 14 is 2 | 4 | 8, so only the start padding of 12 remains.
+            hp1.b(label, padFourSidesDefaults(ko0.a, 12.0F, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, 0L, null, 0L, 0, false,
+                    0, 0, textStyle, composer, dirty >> 3 & 0xe | 0x30, 0, 131064);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        x41 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new SimOptionRowScope(selected, label, onClick, modifier, changed);
+        }
+    }
+
+    /**
+     * Bit 4 of defaults selects ko0.a for modifier, and bit 16 selects a null content. Their slots
+     * are then set to 3 (384, 24576) instead of being compared. The restart scope gets the
+     * resolved modifier and content together with defaults.
+     */
+    public static final void renderSimCard(int changed, int defaults, e50 content, w50 composer, h90 icon,
+            no0 modifier, String simName, String name) {
+        icon.getClass();
+        simName.getClass();
+        composer.W(1675446677);
+        int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.f(simName) ? 32 : 16);
+        int modifierDefault = defaults & 4;
+        no0 realModifier = modifier;
+        if (modifierDefault != 0) {
+            dirty |= 384;
+        } else {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        dirty |= composer.f(name) ? 2048 : 1024;
+        int contentDefault = defaults & 16;
+        e50 realContent = content;
+        if (contentDefault != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= composer.h(content) ? 16384 : 8192;
+        }
+        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+            no0 emptyModifier = ko0.a;
+            if (modifierDefault != 0) {
+                realModifier = emptyModifier;
+            }
+            if (contentDefault != 0) {
+                realContent = null;
+            }
+
+            zd rowAlignment = w2.o;
+            no0 paddedModifier = padAll(realModifier.c(lg1.a), 16.0F);
+            n81 rowPolicy = m81.a(gd0.b, rowAlignment, composer, 48);
+            int composerHash = Long.hashCode(composer.T);
+            gz0 compositionState = composer.l();
+            no0 composed = wl.L(composer, paddedModifier);
+            pn.b.getClass();
+            composer.Y();
+            boolean inserting = composer.S;
+            ko nodeFactory = ag0.S;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            zm setMeasurePolicy = w2.y;
+            ef1.q(setMeasurePolicy, composer, rowPolicy);
+            zm setLocalMap = w2.x;
+            ef1.q(setLocalMap, composer, compositionState);
+            Integer hash = composerHash;
+            zm setHash = w2.z;
+            ef1.q(setHash, composer, hash);
+            ef1.n(composer);
+            zm setModifier = w2.w;
+            ef1.q(setModifier, composer, composed);
+
+            ae centerAlignment = w2.i;
+            no0 iconBackground = hd0.k(withColorFilter(lg1.f(emptyModifier, 40.0F), h81.a), an.u(composer).h, hd0.s);
+            ln0 boxPolicy = bf.c(centerAlignment, false);
+            int iconHash = Long.hashCode(composer.T);
+            gz0 iconState = composer.l();
+            no0 iconComposed = wl.L(composer, iconBackground);
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            ef1.q(setMeasurePolicy, composer, boxPolicy);
+            ef1.q(setLocalMap, composer, iconState);
+            v00.r(iconHash, composer, setHash, composer);
+            ef1.q(setModifier, composer, iconComposed);
+            long accentColor = an.u(composer).i;
+            d90.a(icon, null, lg1.f(emptyModifier, 22.0F), accentColor, composer, dirty & 0xe | 0x1b0, 0);
+            composer.p(true);
+
+            // Defaults 2 keeps 16 horizontal padding and drops the vertical one.
+            no0 weightedModifier = padSymmetricDefaults(new qg0(1.0F, true), 16.0F, 0.0F, 2);
+            ml columnPolicy = kl.a(gd0.c, w2.q, composer, 0);
+            int columnHash = Long.hashCode(composer.T);
+            gz0 columnState = composer.l();
+            no0 columnComposed = wl.L(composer, weightedModifier);
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            ef1.q(setMeasurePolicy, composer, columnPolicy);
+            ef1.q(setLocalMap, composer, columnState);
+            v00.r(columnHash, composer, setHash, composer);
+            ef1.q(setModifier, composer, columnComposed);
+
+            yp1 nameStyle = an.B(composer).h;
+            hp1.b(simName, null, an.u(composer).q, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer,
+                    dirty >> 3 & 0xe, 0, 131066);
+
+            // A null name emits only an empty group; the second text line needs a name.
+            if (name == null) {
+                composer.V(-1194645799);
+                composer.p(false);
+            } else {
+                composer.V(-1194645798);
+                yp1 carrierStyle = an.B(composer).k;
+                hp1.b(name, null, an.u(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, carrierStyle, composer, 0, 0,
+                        131066);
+                composer.p(false);
+            }
+            composer.p(true);
+
+            if (realContent == null) {
+                composer.V(1151543720);
+            } else {
+                composer.V(1561167225);
+                // dirty >> 12 & 0xe moves content's slot (bits 13 to 15) into the first slot of
+                // the call.
+                realContent.g(composer, dirty >> 12 & 0xe);
+            }
+            composer.p(false);
+
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+
+        x41 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SimCardScope(icon, simName, realModifier, name, realContent, changed, defaults);
+        }
+    }
+
+    /**
+     * onDismiss is never compared. The body can be skipped only when the caller's changed value
+     * already holds that slot's bits, as the 3456 from simChoiceSetting does.
+     */
+    public static final void simChoiceDialog(List accounts, String title, String subtitle, p40 onDismiss, e50 onSelect,
+            w50 composer, int changed) {
+        title.getClass();
+        onDismiss.getClass();
+        onSelect.getClass();
+        composer.W(87664583);
+        int dirty = (composer.f(accounts) ? 4 : 2) | changed | (composer.f(title) ? 32 : 16);
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.f(subtitle) ? 256 : 128) : dirty)
+                | (composer.h(onSelect) ? 16384 : 8192);
+        if (composer.N(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            Object remembered = composer.K();
+            if (remembered == wn.a) {
+                // The flag starts as true and goes to the list content together with onSelect.
+                remembered = ce1.l(Boolean.TRUE);
+                composer.f0(remembered);
+            }
+            yq0 rememberChoice = (yq0) remembered;
+            cl colors = ((an0) composer.j(dn0.b)).a;
+            zr.a(onDismiss, vm.S(1230391423, new DialogButtonLambdas(onDismiss, (byte) 4), composer), null, null, q4.q,
+                    vm.S(-954878981, new DialogTitleLambdas(title, (byte) 6), composer),
+                    vm.S(646287066, new SimChoiceListContent(accounts, subtitle, colors, onSelect, rememberChoice), composer),
+                    null, 0L, 0L, 0L, 0L, null, composer, 1794102, 0, 16268);
+        } else {
+            composer.Q();
+        }
+        x41 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new SimChoiceDialogScope(accounts, title, subtitle, onDismiss, onSelect, changed);
+        }
+    }
+
+    /**
+     * Shows the SIM choice row for one number and, once opened, the choice dialog. Only changes in
+     * the number and lookupKey slots rebuild the contact key. A new resolver or contact name on
+     * its own reuses the remembered key.
+     */
+    public static final void simChoiceSetting(String number, String lookupKey, String contactName,
+            ContactResolver resolver, w50 composer, int changed) {
+        number.getClass();
+        composer.W(-683739802);
+        int dirty = changed | (composer.f(number) ? 4 : 2) | (composer.f(lookupKey) ? 32 : 16)
+                | (composer.f(contactName) ? 256 : 128) | (composer.h(resolver) ? 2048 : 1024);
+        x41 restartScope;
+        SimChoiceSettingScope restartLambda;
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            Context context = (Context) composer.j(r4.b);
+            Object rememberedAccounts = composer.K();
+            t71 empty = wn.a;
+            if (rememberedAccounts == empty) {
+                // The account list is read once and remembered. It is not refreshed while this
+                // stays in the composition.
+                rememberedAccounts = getSimAccounts(context);
+                composer.f0(rememberedAccounts);
+            }
+            List accounts = (List) rememberedAccounts;
+            // Nothing to choose with fewer than two SIMs
+            if (accounts.size() < 2) {
+                // The restart scope is registered even on this early return (the (byte) 1
+                // variant), so recomposition can still run this method again.
+                restartScope = composer.r();
+                if (restartScope != null) {
+                    restartLambda = new SimChoiceSettingScope(number, lookupKey, contactName, resolver, changed, (byte) 1);
+                    restartScope.d = restartLambda;
+                    return;
+                }
+                return;
+            }
+            Object rememberedStore = composer.K();
+            if (rememberedStore == empty) {
+                rememberedStore = new SimChoiceStore(context);
+                composer.f0(rememberedStore);
+            }
+            SimChoiceStore store = (SimChoiceStore) rememberedStore;
+            // (dirty & 0x70) == 32 is value 4 in the lookupKey slot (4 << 3), and (dirty & 0xe) ==
+            // 4 is the same for number. Either one rebuilds the key.
+            int keyInputsChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
+            Object rememberedKey = composer.K();
+            if (keyInputsChanged != 0 || rememberedKey == empty) {
+                rememberedKey = buildContactKey(lookupKey, number, resolver);
+                composer.f0(rememberedKey);
+            }
+            String contactKey = (String) rememberedKey;
+            boolean keyChanged = composer.f(contactKey);
+            Object rememberedSelection = composer.K();
+            // The stored choice is re-read whenever the key changes. It is parsed as in
+            // lookupPhoneAccount and kept only if it equals a current account; otherwise the
+            // selection starts as null.
+            if (keyChanged || rememberedSelection == empty) {
+                store.getClass();
+                contactKey.getClass();
+                String storedValue = store.prefs.getString(contactKey, null);
+                ComponentName componentName;
+                PhoneAccountHandle handle;
+                if (storedValue != null
+                        && (componentName = ComponentName.unflattenFromString(ej1.F(storedValue, '|'))) != null) {
+                    handle = new PhoneAccountHandle(componentName, ej1.D(storedValue, '|'));
+                } else {
+                    handle = null;
+                }
+                SimAccount selectedAccount;
+                if (handle != null) {
+                    Iterator iterator = accounts.iterator();
+                    Object match = null;
+                    while (iterator.hasNext()) {
+                        Object candidate = iterator.next();
+                        if (((SimAccount) candidate).handle.equals(handle)) {
+                            match = candidate;
+                            break;
+                        }
+                    }
+                    selectedAccount = (SimAccount) match;
+                } else {
+                    selectedAccount = null;
+                }
+                rememberedSelection = ce1.l(selectedAccount);
+                composer.f0(rememberedSelection);
+            }
+            yq0 selectedState = (yq0) rememberedSelection;
+            Object rememberedShowDialog = composer.K();
+            if (rememberedShowDialog == empty) {
+                rememberedShowDialog = ce1.l(Boolean.FALSE);
+                composer.f0(rememberedShowDialog);
+            }
+            yq0 showDialog = (yq0) rememberedShowDialog;
+            ml columnPolicy = kl.a(gd0.c, w2.q, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            gz0 localMap = composer.l();
+            no0 materialized = wl.L(composer, ko0.a);
+            pn.b.getClass();
+            composer.Y();
+            if (composer.S) {
+                composer.k(ag0.S);
+            } else {
+                composer.i0();
+            }
+            ef1.q(w2.y, composer, columnPolicy);
+            ef1.q(w2.x, composer, localMap);
+            Integer hash = hashCode;
+            ef1.q(w2.z, composer, hash);
+            ef1.n(composer);
+            ef1.q(w2.w, composer, materialized);
+            on.h(ze1.i(R.string.sim_card, composer), null, composer, 0);
+            Object rememberedOpen = composer.K();
+            if (rememberedOpen == empty) {
+                rememberedOpen = new FlagLambdas(showDialog, (byte) 26);
+                composer.f0(rememberedOpen);
+            }
+            w1.i(0, 1, null, (p40) rememberedOpen,
+                    vm.S(84027357, new SimChoiceLambdas(contactName, selectedState, store, contactKey, (byte) 7), composer),
+                    composer, 27702, 4);
+            composer.p(true);
+            if ((Boolean) showDialog.getValue()) {
+                composer.V(1738851661);
+                String dialogTitle = ze1.j(R.string.sim_for, new Object[]{contactName}, composer);
+                Object rememberedDismiss = composer.K();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new FlagLambdas(showDialog, (byte) 27);
+                    composer.f0(rememberedDismiss);
+                }
+                p40 onDismiss = (p40) rememberedDismiss;
+                boolean selectInputsChanged = composer.h(store) | composer.f(contactKey) | composer.f(selectedState);
+                Object rememberedSelect = composer.K();
+                if (selectInputsChanged || rememberedSelect == empty) {
+                    rememberedSelect = new SimChoiceLambdas(store, contactKey, selectedState, showDialog, (byte) 8);
+                    composer.f0(rememberedSelect);
+                }
+                // 3456 is 0x180 | 0xC00, value 3 in the subtitle and onDismiss slots.
+                // simChoiceDialog compares subtitle only when those bits are clear, and it relies
+                // on the onDismiss slot bits to be able to skip.
+                simChoiceDialog(accounts, dialogTitle, null, onDismiss, (e50) rememberedSelect, composer, 3456);
+                composer.p(false);
+            } else {
+                composer.V(1739204348);
+                composer.p(false);
+            }
+        } else {
+            composer.Q();
+        }
+        restartScope = composer.r();
+        if (restartScope == null) {
+            return;
+        }
+        restartLambda = new SimChoiceSettingScope(number, lookupKey, contactName, resolver, changed, (byte) 0);
+        restartScope.d = restartLambda;
+    }
+
+    /**
+     * A color space passing the w1.t check whose white point lies 0.001 or more from w1.u on
+     * either axis is rebuilt with w1.u. Its matrix i is left-multiplied by the adaptation from
+     * computeColorTransform. Every other value is returned as it is.
+     */
+    public static el inverseTransformed(el colorValue) {
+        mv1 destWhitePoint = w1.u;
+        if (w1.t(colorValue.b, 12884901888L)) {
+            b71 transformed = (b71) colorValue;
+            mv1 whitePoint = transformed.d;
+            if (!isSameOffset(whitePoint, destWhitePoint)) {
+                float[] destXyz = destWhitePoint.a();
+                float[] transform = multiplyMatrix3x3(computeColorTransform(e2.c.b, whitePoint.a(), destXyz), transformed.i);
+                return new b71(transformed.a, transformed.h, destWhitePoint, transform, transformed.k, transformed.n,
+                        transformed.e, transformed.f, transformed.g, -1);
+            }
+        }
+        return colorValue;
+    }
+
+    /**
+     * Searches only the first size elements, which must be in ascending order. Returns the index
+     * of a match, any one of several equal values, or ~insertionPoint. For [1, 3, 5] with size 3
+     * and value 4, low ends at 2 and the result is ~2 = -3; size 0 returns ~0 = -1.
+     */
+    public static final int binarySearchInts(int[] array, int size, int value) {
+        array.getClass();
+        int high = size - 1;
+        int low = 0;
+        while (low <= high) {
+            // + binds tighter than >>>, so this is (low + high) >>> 1. The unsigned shift keeps
+            // the midpoint right even when the sum overflows int.
+            int mid = low + high >>> 1;
+            int midValue = array[mid];
+            if (midValue < value) {
+                low = mid + 1;
+                continue;
+            }
+            if (midValue <= value) {
+                return mid;
+            }
+            high = mid - 1;
+        }
+        return ~low;
+    }
+
+    /**
+     * Same contract as binarySearchInts for long values; a negative result r means value belongs
+     * at index ~r.
+     */
+    public static final int binarySearchLongs(long[] array, int size, long value) {
+        array.getClass();
+        int high = size - 1;
+        int low = 0;
+        while (low <= high) {
+            int mid = low + high >>> 1;
+            long midValue = array[mid];
+            if (midValue < value) {
+                low = mid + 1;
+                continue;
+            }
+            if (midValue <= value) {
+                return mid;
+            }
+            high = mid - 1;
+        }
+        return ~low;
+    }
+
+    /**
+     * In Ltr the end side is padding.b and in any other direction the sides swap, so startPadding
+     * must change together with this.
+     */
+    public static final float endPadding(ix0 padding, jf0 direction) {
+        if (direction == jf0.Ltr) {
+            return padding.b(direction);
+        }
+        return padding.a(direction);
+    }
+
+    public static final float startPadding(ix0 padding, jf0 direction) {
+        if (direction == jf0.Ltr) {
+            return padding.a(direction);
+        }
+        return padding.b(direction);
+    }
+
+    /**
+     * Returns one SimAccount per call-capable phone account, sorted with SimSortLambdas. A denied
+     * permission, no TelecomManager, or a failure anywhere while building the list gives the
+     * shared empty fz.d. A partial list is never returned.
+     */
+    public static final List getSimAccounts(Context context) {
+        context.getClass();
+        // 0 is PackageManager.PERMISSION_GRANTED. Without READ_PHONE_STATE no accounts are
+        // queried.
+        int permission = context.checkSelfPermission("android.permission.READ_PHONE_STATE");
+        fz emptyList = fz.d;
+        Object fallback = emptyList;
+        if (permission == 0) {
+            TelecomManager telecomManager = context.getSystemService(TelecomManager.class);
+            if (telecomManager != null) {
+                TelephonyManager telephonyManager = context.getSystemService(TelephonyManager.class);
+                SubscriptionManager subscriptionManager = context.getSystemService(SubscriptionManager.class);
+                Object result;
+                try {
+                    Iterable handles = telecomManager.getCallCapablePhoneAccounts();
+                    handles.getClass();
+                    ArrayList accounts = new ArrayList<>(uk.R(handles));
+                    for (PhoneAccountHandle handle : (Iterable<PhoneAccountHandle>) handles) {
+                        PhoneAccount phoneAccount = telecomManager.getPhoneAccount(handle);
+                        Object slot = null;
+                        // Falls back to "SIM" when the account has no usable label
+                        String label = "SIM";
+                        if (phoneAccount != null) {
+                            CharSequence accountLabel = phoneAccount.getLabel();
+                            if (accountLabel != null) {
+                                String text = accountLabel.toString();
+                                if (text != null && !ej1.A(text)) {
+                                    label = text;
+                                }
+                            }
+                        }
+                        Object slotResult;
+                        if (telephonyManager != null) {
+                            try {
+                                int subscriptionId = telephonyManager.getSubscriptionId(handle);
+                                if (subscriptionManager != null) {
+                                    SubscriptionInfo subscriptionInfo = subscriptionManager.getActiveSubscriptionInfo(subscriptionId);
+                                    if (subscriptionInfo != null) {
+                                        // Slot numbers are 1-based, so a SIM in slot index 0 is
+                                        // reported as 1. No active subscription or no
+                                        // SubscriptionManager leaves the slot null.
+                                        slotResult = subscriptionInfo.getSimSlotIndex() + 1;
+                                    } else {
+                                        slotResult = null;
+                                    }
+                                } else {
+                                    slotResult = null;
+                                }
+                            } catch (Throwable throwable) {
+                                // A failed subscription lookup only drops the slot number; the
+                                // account is still added.
+                                slotResult = new p61(throwable);
+                            }
+                        } else {
+                            slotResult = null;
+                        }
+                        if (!(slotResult instanceof p61)) {
+                            slot = slotResult;
+                        }
+                        Integer slotNumber = (Integer) slot;
+                        // A null handle makes requireNonNull throw. The outer catch then replaces
+                        // the whole result with fz.d, not just this entry.
+                        accounts.add(new SimAccount(Objects.requireNonNull(handle), label, slotNumber));
+                    }
+                    result = tk.h0(accounts, new SimSortLambdas((byte) 8));
+                } catch (Throwable throwable) {
+                    result = new p61(throwable);
+                }
+                return (List) (!(result instanceof p61) ? result : fallback);
+            }
+        }
+        return emptyList;
+    }
+
+    /**
+     * Builds inverse(M) × diag(s) × M, where M is currentColorSpace and s is M × corrected divided
+     * component-wise by M × newColorSpace. When newColorSpace and corrected are equal, s is (1, 1,
+     * 1) and the result is the identity. A zero component in M × newColorSpace gives infinite or
+     * NaN scales.
+     */
+    public static final float[] computeColorTransform(float[] currentColorSpace, float[] newColorSpace, float[] corrected) {
+        // multiplyVector3 writes into its argument, so composed is newColorSpace itself and vector
+        // below is corrected. The caller's two arrays are overwritten.
+        float[] composed = multiplyVector3(currentColorSpace, newColorSpace);
+        float[] vector = multiplyVector3(currentColorSpace, corrected);
+
+        float[] scale = new float[3];
+        scale[0] = vector[0] / composed[0];
+        scale[1] = vector[1] / composed[1];
+        scale[2] = vector[2] / composed[2];
+
+        float[] transformed = invertMatrix3x3(currentColorSpace);
+
+        float[] result = {
+            scale[0] * currentColorSpace[0],
+            scale[1] * currentColorSpace[1],
+            scale[2] * currentColorSpace[2],
+            scale[0] * currentColorSpace[3],
+            scale[1] * currentColorSpace[4],
+            scale[2] * currentColorSpace[5],
+            scale[0] * currentColorSpace[6],
+            scale[1] * currentColorSpace[7],
+            scale[2] * currentColorSpace[8]
+        };
+
+        return multiplyMatrix3x3(transformed, result);
+    }
+
+    public static final no0 withColorFilter(no0 modifier, gf1 colorFilter) {
+        return gd0.q(modifier, 0.0F, 0.0F, colorFilter, true, 1042431);
+    }
+
+    public static final no0 withDefaultLayer(no0 modifier) {
+        return gd0.q(modifier, 0.0F, 0.0F, null, true, 1044479);
+    }
+
+    /**
+     * Compares the a and b coordinates with a strict tolerance of 0.001 each, and the same
+     * instance returns at once. (0.5, 0.5) and (0.5005, 0.5) count as equal, while (0.5, 0.5) and
+     * (0.502, 0.5) do not.
+     */
+    public static final boolean isSameOffset(mv1 a, mv1 b) {
+        float f = 0.001f;
+        if (a == b) {
+            return true;
+        }
+        float dx = Math.abs(a.a - b.a);
+        float dy = Math.abs(a.b - b.b);
+        return dx < f && dy < f;
+    }
+
+    /**
+     * The entry count comes from the copy's b(), and entry i of source is written to the same
+     * index of the copy.
+     */
+    public static final ta copyEntries(ta source) {
+        ta copy = source.c();
+        int count = copy.b();
+        for (int i = 0; i < count; i++) {
+            copy.e(source.a(i), i);
+        }
+        return copy;
+    }
+
+    /**
+     * Identity is checked by reference, so equal but distinct color spaces take the uo or vo path.
+     * The casts to b71 depend on both values passing the w1.t check.
+     */
+    public static final vo connectColorSpaces(el source, el destination) {
+        if (source == destination) {
+            return new to(source, source, 1);
+        }
+        if (w1.t(source.b, 12884901888L) && w1.t(destination.b, 12884901888L)) {
+            return new uo((b71) source, (b71) destination);
+        }
+        return new vo(source, destination, 0);
+    }
+
+    // Deletes the files below a directory; directories themselves are left in place
+    public static boolean deleteFilesRecursively(File file) {
+        // listFiles() returns null when the directory cannot be listed. That reports failure
+        // without visiting any child.
+        if (file.isDirectory()) {
+            File[] files = file.listFiles();
+            if (files == null) {
+                return false;
+            }
+            boolean success = true;
+            for (File child : files) {
+                // The recursive call comes first in the &&, so every child is visited even after a
+                // failure; success only records that some child failed.
+                if (deleteFilesRecursively(child) && success) {
+                    success = true;
+                } else {
+                    success = false;
+                }
+            }
+            return success;
+        }
+        // A plain file always reports true whether or not delete() removed it, so false comes only
+        // from directories that cannot be listed.
+        file.delete();
+        return true;
+    }
+
+    public static final no0 withSelectable(no0 modifier, a50 callback) {
+        return modifier.c(new dx(callback));
+    }
+
+    public static final void drawChildren(mp0 scope, ti drawScope, uf coordinates, float alpha, cf1 colorFilterHolder,
+            en1 bounds, ix layerPaint) {
+        ArrayList children = scope.h;
+        int size = children.size();
+        for (int i = 0; i < size; i++) {
+            qx0 child = (qx0) children.get(i);
+            // Children are drawn in list order. After each one, h is applied with 0 and that
+            // child's f before the next child draws.
+            child.a.f(drawScope, coordinates, alpha, colorFilterHolder, bounds, layerPaint);
+            drawScope.h(0.0F, child.a.f);
+        }
+    }
+
+    public static final no0 withPointerEnter(no0 modifier, a50 callback) {
+        return modifier.c(new kx(callback));
+    }
+}

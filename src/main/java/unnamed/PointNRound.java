@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * This pairs o with r. equals, hashCode and toString all read both fields.
+ */
+public final class PointNRound {
+    public final long o;
+    public final Roundness r;
+
+    public PointNRound(long j, Roundness roundness) {
+        this.o = j;
+        this.r = roundness;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PointNRound)) {
+            return false;
+        }
+        PointNRound pointNRound = (PointNRound) obj;
+        // o is compared with TimeHolder.isEqual, not ==, so equality follows that helper.
+        if (!TimeHolder.isEqual(this.o, pointNRound.o) || !LayoutConstants.areEqual(this.r, pointNRound.r)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is 31 * hash(o) + hash(r), over the same fields equals compares. r must be
+        // non-null, or this throws NullPointerException.
+        return this.r.hashCode() + (Long.hashCode(this.o) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "PointNRound(o=" + TimeHolder.toString(this.o) + ", r=" + this.r + ')';
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Picks the animation spec for one transition segment: kind 0 resolves the size-change spec, every
+ * other kind resolves the slide spec. Entering and exiting take their spec from the node's enter
+ * or exit data, and anything missing falls back to the shared default.
+ */
+public final class ScopedResolver extends LambdaBase implements Func1 {
+    public final byte kind;
+    public final VisibilityNode node;
+
+    public ScopedResolver(VisibilityNode visibilityNode, byte b) {
+        super(1);
+        this.kind = b;
+        this.node = visibilityNode;
+    }
+
+    @Override // unnamed.Func1
+    public final Object invoke(Object obj) {
+        // Any kind other than 0 takes the slide branch, so only 0 selects the size spec.
+        switch (this.kind) {
+            case 0:
+                StateSegment graph = (StateSegment) obj;
+                VisibilityPhase from = VisibilityPhase.PreEnter;
+                VisibilityPhase to = VisibilityPhase.Visible;
+                // PreEnter to Visible counts as entering and uses the enter data.
+                if (graph.isTransitioningTo(from, to)) {
+                    ChangeSizeSpec changeSize = this.node.enter.data.changeSize;
+                    FiniteSpec enter = changeSize != null ? changeSize.animationSpec : null;
+                    // The default covers both a missing change-size entry and an entry with no
+                    // spec.
+                    if (enter == null) {
+                        return TransitionDefaults.sizeSpec;
+                    }
+                    return enter;
+                } else if (graph.isTransitioningTo(to, VisibilityPhase.PostExit)) {
+                    ChangeSizeSpec exitChangeSize = this.node.exit.data.changeSize;
+                    FiniteSpec exit = exitChangeSize != null ? exitChangeSize.animationSpec : null;
+                    if (exit == null) {
+                        return TransitionDefaults.sizeSpec;
+                    }
+                    return exit;
+                } else {
+                    return TransitionDefaults.sizeSpec;
+                }
+            default:
+                StateSegment segment = (StateSegment) obj;
+                VisibilityPhase enterPhase = VisibilityPhase.PreEnter;
+                VisibilityPhase visiblePhase = VisibilityPhase.Visible;
+                // The slide branch follows the same order as the size branch, entering first and
+                // then exiting.
+                if (segment.isTransitioningTo(enterPhase, visiblePhase)) {
+                    SlideSpec slide = this.node.enter.data.slide;
+                    FiniteSpec enterSpec = slide != null ? slide.animationSpec : null;
+                    if (enterSpec != null) {
+                        return enterSpec;
+                    }
+                    return TransitionDefaults.offsetSpec;
+                } else if (segment.isTransitioningTo(visiblePhase, VisibilityPhase.PostExit)) {
+                    SlideSpec exitSlide = this.node.exit.data.slide;
+                    FiniteSpec exitSpec = exitSlide != null ? exitSlide.animationSpec : null;
+                    if (exitSpec != null) {
+                        return exitSpec;
+                    }
+                    return TransitionDefaults.offsetSpec;
+                } else {
+                    return TransitionDefaults.offsetSpec;
+                }
+        }
+    }
+}

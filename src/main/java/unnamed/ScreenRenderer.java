@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Recomposition callback that calls selectableControl again with the same captured arguments.
+ */
+public final class ScreenRenderer implements SuspendFunction2 {
+    public final boolean $enabled;
+    public final Lambda0 $onClick;
+    public final long $style;
+    public final long secondStyle;
+    public final UiModifier modifier;
+    public final long thirdStyle;
+    public final long fourthStyle;
+    public final ControlState controlState;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ScreenRenderer(boolean enabled, ControlState controlState, UiModifier modifier, long style, long secondStyle, long thirdStyle, long fourthStyle, Lambda0 onClick, int changedFlags, int defaultFlags) {
+        this.$enabled = enabled;
+        this.controlState = controlState;
+        this.modifier = modifier;
+        this.$style = style;
+        this.secondStyle = secondStyle;
+        this.thirdStyle = thirdStyle;
+        this.fourthStyle = fourthStyle;
+        this.$onClick = onClick;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).getClass();
+        // Bit 1 is forced into changedFlags, while defaultFlags passes through unchanged.
+        int flags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
+        int defaults = RuntimeHelpers.updateChangedFlags(this.defaultFlags);
+        ComposeParts.selectableControl(this.$enabled, this.controlState, this.modifier, this.$style, this.secondStyle, this.thirdStyle, this.fourthStyle, this.$onClick, composer, flags, defaults);
+        return UnitValue.INSTANCE;
+    }
+}

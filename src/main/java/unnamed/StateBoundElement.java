@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class StateBoundElement<S> extends NodeElement {
+
+    public final StateSource entity;
+
+    public final Service2 inputState;
+
+    public final ActionHandler handler;
+
+    public StateBoundElement(StateSource mvRxConnection, Service2 viewModel, ActionHandler onAction) {
+        this.entity = mvRxConnection;
+        this.inputState = viewModel;
+        this.handler = onAction;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof StateBoundElement) {
+            StateBoundElement element = (StateBoundElement) obj;
+            // entity may be null and is compared through areEqual. inputState must be non-null.
+            if (ComposeUtils.areEqual(element.entity, this.entity) && element.inputState.equals(this.inputState)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final ElementNode create() {
+        return new StateBoundNode(this.entity, this.inputState, this.handler);
+    }
+
+    @Override
+    public final void update(ElementNode node) {
+        // Reuses the existing node and overwrites all three fields instead of creating a new node.
+        StateBoundNode boundNode = (StateBoundNode) node;
+        boundNode.entity = this.entity;
+        boundNode.inputState = this.inputState;
+        boundNode.handler = this.handler;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is (handler * 31 + entity) * 31 + inputState, with a null entity counting as 0.
+        // For example, hashes 1, 2 and 3 give 1026.
+        int result = this.handler.hashCode() * 31;
+        StateSource entity = this.entity;
+        int combined = (result + (entity != null ? entity.hashCode() : 0)) * 31;
+        return this.inputState.hashCode() + combined;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendLambdaState extends BaseContinuation {
+    public int label;
+    public Object result;
+
+    public SuspendLambdaState(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override // unnamed.BaseContinuation
+    public final Object resume(Object obj) {
+        this.result = obj;
+        // The sign bit of label is set while its other bits stay as they were. fetch is re-entered
+        // with this object, and the caller always gets the suspended marker.
+        this.label |= Integer.MIN_VALUE;
+        SuspendCalls.fetch(null, null, this);
+        return CoroutineState.COROUTINE_SUSPENDED;
+    }
+}
