@@ -1,0 +1,13 @@
+// Stands in for kotlin.collections.builders.ListBuilder (buildList { }): a list filled, then handed out read-only.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class MutableListBuilder<E> extends ArrayList<E> {
+
+    public List<E> build() {
+        return Collections.unmodifiableList(this);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function2 under the name the files use: it is the real type.
+package unnamed;
+
+public interface SuspendFunction2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+}
