@@ -21,8 +21,20 @@ open class SuiteRestorer : SuitePartResolver, WordBoundaries {
      * bounds, 10 window bars.
      */
     val mode: Byte
-    var first: Any? = null
-    var second: Any? = null
+    var first: Any?
+        get() = primary
+        set(value) { primary = value }
+    var second: Any?
+        get() = secondary
+        set(value) { secondary = value }
+
+    /** [first] and [second] under the names other files read. */
+    @JvmField var primary: Any? = null
+    @JvmField var secondary: Any? = null
+
+    /** The suite import helper's application context and content resolver. */
+    val appContext: Any? get() = first
+    val resolver: Any? get() = second
 
     constructor(mode: Byte) {
         this.mode = mode
@@ -132,6 +144,12 @@ open class SuiteRestorer : SuitePartResolver, WordBoundaries {
         runCatching {
             (first as Context).packageManager.resolveContentProvider(part.authority, 0) != null
         }.getOrDefault(false)
+
+    fun isProviderInstalled(part: SuitePart): Boolean = isInstalled(part)
+
+    fun includes(part: SuitePart): Boolean = isInstalled(part)
+
+    fun describe(part: SuitePart, summary: String): String = formatSuiteLine(part, summary)
 
     /** Formats one suite line. */
     fun formatSuiteLine(part: SuitePart, fileName: String): String {
@@ -258,6 +276,9 @@ open class SuiteRestorer : SuitePartResolver, WordBoundaries {
         @JvmStatic
         fun buildImportUri(part: SuitePart): Uri =
             Uri.parse("content://${part.authority}/part")
+
+        @JvmStatic
+        fun partUri(part: SuitePart): Uri = buildImportUri(part)
 
     }
 }
