@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+/** What screening does to a call from a blocked profile, stored by name under "block_mode". */
+public enum RecipientMap {
+    Decline,
+    Silence;
+
+    public static final List<RecipientMap> entries = List.of(values());
+}
