@@ -5,4 +5,19 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class StateHolder<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial)
+class StateHolder<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
+    /** The value setter under the name the files use. */
+    fun assign(value: T) {
+        this.value = value
+    }
+
+    /** StateFlowImpl's updateState: a null expected value sets unconditionally, else compareAndSet. */
+    @Suppress("UNCHECKED_CAST")
+    fun updateState(expected: Any?, value: T): Boolean {
+        if (expected == null) {
+            this.value = value
+            return true
+        }
+        return compareAndSet(expected as T, value)
+    }
+}

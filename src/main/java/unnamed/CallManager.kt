@@ -29,25 +29,28 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 object CallManager {
-    private val calls = mutableListOf<Call>()
-    var context: Context? = null
-    var inCallService: SecaInCallService? = null
-    private val contactCache = mutableMapOf<String, ContactInfo?>()
-    private val callCoordinator = CallCoordinator()
+    @JvmField val instance = this
+    @JvmField val calls = mutableListOf<Call>()
+    @JvmField var context: Context? = null
+    @JvmField var inCallService: SecaInCallService? = null
+    @JvmField val contactsByNumber = mutableMapOf<String, ContactInfo?>()
+    @JvmField val callCoordinator = CallCoordinator()
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     private val _calls = MutableStateFlow<List<CallInfo>>(emptyList())
 
-    val callsFlow = _calls.asStateFlow()
+    @JvmField val callsSubscription = ReadonlyStateFlow(_calls)
 
-    private val audioRoute = MutableStateFlow(AudioState(false, null, emptyList()))
-    val audioRouteFlow = audioRoute.asStateFlow()
+    // The call that ended last, kept for the "call ended" view while no call is left.
+    @JvmField val lastCall = StateHolder<CallInfo?>(null)
+
+    @JvmField val audioRouteFlow = StateHolder(AudioState(false, null, emptyList()))
 
     private val selectedOutgoingAccount = MutableStateFlow<PhoneAccountHandle?>(null)
     val selectedOutgoingAccountFlow = selectedOutgoingAccount.asStateFlow()
 
-    private var phoneSettings = GooglePhoneSettings("ZZ")
+    @JvmField var settings = GooglePhoneSettings("ZZ")
 
     private val bluetoothDeviceTypes = setOf(
         AudioDeviceInfo.TYPE_BLUETOOTH_SCO,
@@ -63,7 +66,7 @@ object CallManager {
      * device names give those two names. With three device names they give "Bluetooth 1" and
      * "Bluetooth 2".
      */
-    private fun getBluetoothDeviceNames(count: Int, hints: List<String?>): List<String> {
+    @JvmStatic fun getBluetoothDeviceNames(count: Int, hints: List<String?>): List<String> {
         // A missing context or any failure reading the devices leaves the list empty, so the
         // generic labels are used.
         val deviceNames = (runCatching {
@@ -94,7 +97,7 @@ object CallManager {
         }
     }
 
-    fun updateNotification() {
+    @JvmStatic fun updateNotification() {
         val active = calls.map { it.toCallInfo() }
         // The call list is published before the context check, so observers stay current even when
         // no notification can be shown.
@@ -120,12 +123,12 @@ object CallManager {
         // A ringing call is posted with notify rather than startForeground. A later state replaces
         // it under the same id 7.
         if (primary.state == Call.STATE_RINGING || primary.state == Call.STATE_SIMULATED_RINGING) {
-            val callerName = primary.displayName(ctx, phoneSettings)
+            val callerName = primary.displayName(ctx, settings)
             val pendingIntent = NotificationHelper.pendingIntent(ctx, openAnswer = false)
 
             val builder = NotificationHelper.builder(ctx, "incoming_calls")
                 .setContentTitle(callerName)
-                .setContentText(primary.statusText(phoneSettings) ?: ctx.getString(R.string.call_status_incoming))
+                .setContentText(primary.statusText(settings) ?: ctx.getString(R.string.call_status_incoming))
                 .setContentIntent(pendingIntent)
 
             // On API 34 and later the full-screen intent can be refused. The incoming call then
@@ -238,7 +241,7 @@ object CallManager {
         return label?.takeIf { it.isNotBlank() } ?: "SIM"
     }
 
-    fun mapAudioEndpoints(endpoints: List<CallEndpoint>): List<AudioEndpoint> {
+    @JvmStatic fun mapAudioEndpoints(endpoints: List<CallEndpoint>): List<AudioEndpoint> {
         val btEndpoints = endpoints.filter { it.endpointType == CallEndpoint.TYPE_BLUETOOTH }
         val btNames = getBluetoothDeviceNames(btEndpoints.size, btEndpoints.map { it.endpointName.toString() })
         return buildList {
@@ -285,7 +288,7 @@ object CallManager {
     }
 
     // Returns the first call that is ringing.
-    fun getActiveCall(): Call? =
+    @JvmStatic fun getActiveCall(): Call? =
         calls.firstOrNull {
             it.details.state == Call.STATE_RINGING || it.details.state == Call.STATE_SIMULATED_RINGING
         }
@@ -294,13 +297,13 @@ object CallManager {
      * Calls without a handle give an empty number, which is also the key used for the contact
      * cache.
      */
-    fun getHandleNumber(call: Call): String =
+    @JvmStatic fun getHandleNumber(call: Call): String =
         call.details.handle?.schemeSpecificPart ?: ""
 
-    fun getStringOrEmpty(resId: Int): String =
+    @JvmStatic fun getStringOrEmpty(resId: Int): String =
         context?.getString(resId).orEmpty()
 
-    private fun Call.toCallInfo(): CallInfo {
+    @JvmStatic fun Call.toCallInfo(): CallInfo {
         val details = details
         val number = getHandleNumber(this)
         // The caller's name is kept only when it is not blank and its presentation is allowed.
@@ -375,7 +378,7 @@ object CallManager {
             disconnectLabel = details.disconnectCause?.label?.toString()?.takeIf { it.isNotBlank() },
             accountLabel = accountLabel,
             candidateAccounts = rawAccounts,
-            contact = contactCache[number],
+            contact = contactsByNumber[number],
         )
     }
 
