@@ -20,6 +20,7 @@ object NotificationHelper {
     @JvmField
     val registry = HashMap<String, Icon?>()
 
+    @JvmStatic
     fun ensureChannels(context: Context, nm: NotificationManager) {
         nm.createNotificationChannels(
             listOf(
@@ -40,6 +41,7 @@ object NotificationHelper {
         PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
     )
 
+    @JvmStatic
     fun builder(context: Context, channel: String): Notification.Builder =
         Notification.Builder(context, channel)
             .setSmallIcon(R.drawable.ic_call)
