@@ -74,7 +74,7 @@ public final class ListSaver implements SuspendFunction2 {
                 if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
                     // The start padding is 16 when the compact flag is true and 24 otherwise. The
                     // 7 is passed through as given.
-                    UiModifier modifier = LayoutModifiers.combine(new PhoneSimUtils(1.0F, false),
+                    UiModifier modifier = LayoutModifiers.combine(new WeightModifier(1.0F, false),
                             LayoutModifiers.paddingValuesStart(((Boolean) BooleanConstants.compact.getValue()).booleanValue() ? 16.0F : 24.0F, 7));
                     AlignmentSpec alignment = NodeDefaults.alignmentSecondary;
                     UiModifier aligned = modifier.then(new AlignmentElement(alignment));

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.layout's Box measure policy (maybeCachedBoxMeasurePolicy) under the files' names.
+package unnamed;
+
+public class BoxLayouts {
+    BoxLayouts() {
+    }
+
+    public static MeasurePolicySpec boxPolicy(AlignmentSpec alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicySpec("Box", alignment, propagateMinConstraints);
+    }
+}

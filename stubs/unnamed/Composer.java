@@ -1,0 +1,326 @@
+// Stands in for androidx.compose.runtime.Composer under the files' names: one object over the real composer; every alias hands on to it.
+package unnamed;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class Composer {
+    private static final Map<androidx.compose.runtime.Composer, w50> VIEWS = new WeakHashMap<>();
+
+    public final androidx.compose.runtime.Composer real;
+
+    // Read directly by the files; every call below keeps them current.
+    public boolean inserting;
+    public boolean S;
+    public long compositeKeyHashCode;
+    public long compoundKeyHash;
+    public long groupKeyHash;
+    public long compositionKey;
+    public long T;
+
+    Composer(androidx.compose.runtime.Composer real) {
+        this.real = real;
+        sync();
+    }
+
+    /** The one project composer over a real one (a project composer passes unchanged). */
+    public static w50 of(Object composer) {
+        if (composer instanceof w50) {
+            return (w50) composer;
+        }
+        androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) composer;
+        synchronized (VIEWS) {
+            w50 view = VIEWS.get(real);
+            if (view == null) {
+                view = new w50(real);
+                VIEWS.put(real, view);
+            }
+            view.sync();
+            return view;
+        }
+    }
+
+    final void sync() {
+        inserting = S = real.getInserting();
+        long hash = real.getCompositeKeyHashCode();
+        compositeKeyHashCode = compoundKeyHash = groupKeyHash = compositionKey = T = hash;
+    }
+
+    // Groups.
+
+    public final w50 startRestartGroup(int key) {
+        real.startRestartGroup(key);
+        sync();
+        return (w50) this;
+    }
+
+    public final x41 endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        if (scope == null) {
+            return null;
+        }
+        x41 holder = new x41();
+        scope.updateScope(holder);
+        return holder;
+    }
+
+    public final void startReplaceGroup(int key) {
+        real.startReplaceGroup(key);
+        sync();
+    }
+
+    public final void endReplaceGroup() {
+        real.endReplaceGroup();
+        sync();
+    }
+
+    public final void startMovableGroup(int key, Object dataKey) {
+        real.startMovableGroup(key, dataKey);
+        sync();
+    }
+
+    public final void endMovableGroup() {
+        real.endMovableGroup();
+        sync();
+    }
+
+
+    /** Ends a node (true) or a replace group (false). */
+    public final void end(boolean isNode) {
+        if (isNode) {
+            real.endNode();
+        } else {
+            real.endReplaceGroup();
+        }
+        sync();
+    }
+
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
+        boolean execute = real.shouldExecute(parametersChanged, flags);
+        sync();
+        return execute;
+    }
+
+    public final void skipToGroupEnd() {
+        real.skipToGroupEnd();
+        sync();
+    }
+
+    // Nodes.
+
+    public final void startNode() {
+        real.startNode();
+        sync();
+    }
+
+    public final void startReusableNode() {
+        real.startReusableNode();
+        sync();
+    }
+
+    public final void createNode(Function0 factory) {
+        real.createNode(factory);
+        sync();
+    }
+
+    public final void useNode() {
+        real.useNode();
+        sync();
+    }
+
+    public final void endNode() {
+        real.endNode();
+        sync();
+    }
+
+    public final void apply(Object value, Function2 block) {
+        real.apply(value, block);
+    }
+
+    // Slots and change checks.
+
+    public final Object rememberedValue() {
+        return real.rememberedValue();
+    }
+
+    public final void updateRememberedValue(Object value) {
+        real.updateRememberedValue(value);
+    }
+
+    public final boolean changed(Object value) {
+        return real.changed(value);
+    }
+
+    public final boolean changed(boolean value) {
+        return real.changed(value);
+    }
+
+    public final boolean changed(int value) {
+        return real.changed(value);
+    }
+
+    public final boolean changed(long value) {
+        return real.changed(value);
+    }
+
+    public final boolean changed(float value) {
+        return real.changed(value);
+    }
+
+    public final boolean changed(double value) {
+        return real.changed(value);
+    }
+
+    public final boolean changedInstance(Object value) {
+        return real.changedInstance(value);
+    }
+
+    // Composition locals.
+
+    public final Object consume(LocalKey key) {
+        return real.consume(key.local);
+    }
+
+    public final gz0 getCurrentCompositionLocalMap() {
+        return new gz0(real.getCurrentCompositionLocalMap());
+    }
+
+    // Short and other names of the same members.
+
+    public final w50 W(int key) {
+        return startRestartGroup(key);
+    }
+
+    public final x41 r() {
+        return endRestartGroup();
+    }
+
+    public final void V(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void p(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void endGroup() {
+        endReplaceGroup();
+    }
+
+    public final boolean N(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public final boolean shouldRun(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public final void Q() {
+        skipToGroupEnd();
+    }
+
+    public final void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public final void Y() {
+        startReusableNode();
+    }
+
+    public final void k(Function0 factory) {
+        createNode(factory);
+    }
+
+    public final void i0() {
+        useNode();
+    }
+
+    // The files call startReusableNode and useNode also under these names.
+    public final void startDefaults() {
+        startReusableNode();
+    }
+
+    public final void endDefaults() {
+        useNode();
+    }
+
+    public final void endExpression(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void reuseNode() {
+        useNode();
+    }
+
+    public final void endNode(boolean isNode) {
+        end(isNode);
+    }
+
+    public final Object K() {
+        return rememberedValue();
+    }
+
+    public final Object C() {
+        return rememberedValue();
+    }
+
+    public final Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public final void f0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void g0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final boolean f(Object value) {
+        return changed(value);
+    }
+
+    public final boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public final Object j(LocalKey key) {
+        return consume(key);
+    }
+
+    public final gz0 l() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final gz0 currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final gz0 currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final gz0 currentCompositionLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+}

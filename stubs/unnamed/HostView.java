@@ -1,0 +1,135 @@
+// Stands in for androidx.compose.ui.platform.ComposeView: holds the root plain node of a real Recomposer and Composition driven by the main looper; prints the tree and clicks, long-clicks or types into the node that shows a text.
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.Snapshot;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class HostView extends FrameLayout {
+    public final UiNode root = new UiNode("Root");
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private final Recomposer recomposer;
+    private final Composition composition;
+    private final kotlinx.coroutines.CoroutineScope scope;
+    private final ObserverHandle writes;
+    private boolean applyPosted;
+
+    public HostView(Context context) {
+        super(context);
+        BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
+        clock[0] = new BroadcastFrameClock(() -> {
+            main.post(() -> clock[0].sendFrame(System.nanoTime()));
+            return Unit.INSTANCE;
+        });
+        kotlin.coroutines.CoroutineContext context2 = kotlinx.coroutines.Dispatchers.getMain().getImmediate().plus(clock[0]);
+        recomposer = new Recomposer(context2);
+        scope = CoroutineScopeKt.CoroutineScope(context2);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) (receiver, continuation) -> recomposer.runRecomposeAndApplyChanges((kotlin.coroutines.Continuation) continuation));
+        composition = CompositionKt.Composition(new NodeApplier(root), recomposer);
+        writes = Snapshot.Companion.registerGlobalWriteObserver((Function1<Object, Unit>) state -> {
+            if (!applyPosted) {
+                applyPosted = true;
+                main.post(() -> {
+                    applyPosted = false;
+                    Snapshot.Companion.sendApplyNotifications();
+                });
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Composes content, a project composable lambda taking (composer, changed). */
+    public void setContent(Function2 content) {
+        composition.setContent((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
+            content.invoke(Composer.of(composer), changed);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public void dispose() {
+        writes.dispose();
+        composition.dispose();
+        recomposer.cancel();
+        CoroutineScopeKt.cancel(scope, null);
+    }
+
+    /** The tree as indented text, one node a line. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        for (UiNode child : root.children) {
+            child.print(out, 0);
+        }
+        return out.toString();
+    }
+
+    /** The first node, in tree order, that shows text as its text or content description. */
+    public UiNode find(String text) {
+        return find(root, text);
+    }
+
+    private static UiNode find(UiNode node, String text) {
+        if (text.equals(node.text) || text.equals(node.description())) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private Function0 handler(String text, boolean longClick) {
+        UiNode node = find(text);
+        if (node == null) {
+            throw new IllegalArgumentException("no node shows \"" + text + "\":\n" + dump());
+        }
+        for (UiNode at = node; at != null; at = at.parent) {
+            Function0 handler = at.clickHandler(longClick);
+            if (handler != null) {
+                return handler;
+            }
+        }
+        throw new IllegalArgumentException("\"" + text + "\" is not " + (longClick ? "long-" : "") + "clickable:\n" + dump());
+    }
+
+    /** Clicks the node that shows text (or its nearest clickable parent); idle the main looper to see the recomposed tree. */
+    public void click(String text) {
+        handler(text, false).invoke();
+    }
+
+    public void longClick(String text) {
+        handler(text, true).invoke();
+    }
+
+    /** Types value into the text field that shows text (its value, label or placeholder). */
+    public void type(String text, String value) {
+        UiNode node = find(text);
+        for (UiNode at = node; at != null; at = at.parent) {
+            if (at.onValueChange != null) {
+                at.onValueChange.invoke(value);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no text field shows \"" + text + "\":\n" + dump());
+    }
+}

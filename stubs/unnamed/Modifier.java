@@ -1,0 +1,21 @@
+// Stands in for androidx.compose.ui.Modifier under the files' names: a chain of plain elements (no0 is every modifier name).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public interface Modifier {
+    default no0 then(Modifier other) {
+        if (other == null || other == ModifierRoot.EMPTY) {
+            return (no0) this;
+        }
+        return new CombinedModifier(this, other);
+    }
+
+    /** The plain elements of the chain, outer first. */
+    default List<Modifier> elements() {
+        List<Modifier> out = new ArrayList<>();
+        out.add(this);
+        return out;
+    }
+}

@@ -1,0 +1,28 @@
+// Stands in for the androidx.compose.ui.Modifier companion (the empty modifier) under the files' names.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ModifierRoot implements no0 {
+    public static final ModifierRoot EMPTY = new ModifierRoot();
+    public static final ModifierRoot INSTANCE = EMPTY;
+
+    ModifierRoot() {
+    }
+
+    @Override
+    public final no0 then(Modifier other) {
+        return other == null ? this : (no0) other;
+    }
+
+    @Override
+    public final List<Modifier> elements() {
+        return new ArrayList<>();
+    }
+
+    @Override
+    public final String toString() {
+        return "Modifier";
+    }
+}

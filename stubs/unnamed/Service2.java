@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.MutableState under the name Service2 (ObservableValue.java, MutableValue.java).
+package unnamed;
+
+public interface Service2<T> extends ObservableValue<T> {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Modifier under the name no0: every modifier object is each modifier name (Modifier.java).
+package unnamed;
+
+public interface no0 extends Modifier, UiModifier, BaseModifier {
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambda under the name um (ComposableBlock.java).
+package unnamed;
+
+public final class um extends ComposableBlock {
+    public um(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}
