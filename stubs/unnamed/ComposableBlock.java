@@ -25,7 +25,7 @@ public class ComposableBlock implements SuspendFunction2, SuspendFunction3, Func
         composer.startMovableGroup(Integer.rotateLeft(key, 1), ComposableBlock.class);
         Object slot = composer.rememberedValue();
         ComposableBlock lambda;
-        if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (slot == ComposerConstants.EMPTY) {
             lambda = new ComposableBlock(key, true, block);
             composer.updateRememberedValue(lambda);
         } else {

@@ -143,8 +143,10 @@ public class Composer {
 
     // Slots and change checks.
 
+    /** The real runtime's empty slot reads as the files' EMPTY marker (ComposerConstants.EMPTY). */
     public final Object rememberedValue() {
-        return real.rememberedValue();
+        Object value = real.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerConstants.EMPTY : value;
     }
 
     public final void updateRememberedValue(Object value) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateBoundElement<S> extends NodeElement {
+public final class StateBoundElement<S> implements NodeElement {
 
     public final StateSource entity;
 

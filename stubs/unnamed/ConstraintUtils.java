@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.unit.Constraints' factory under the files' name.
+package unnamed;
+
+public final class ConstraintUtils {
+    private ConstraintUtils() {
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with Kotlin's default mask, packed as min and max pairs. */
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return ((long) minWidth << 48) | ((long) (maxWidth & 0xffff) << 32) | ((long) (minHeight & 0xffff) << 16) | (maxHeight & 0xffff);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Modifier.Node under the files' name.
+package unnamed;
+
+public class ElementNode {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.node.LayoutModifierNode under the files' name.
+package unnamed;
+
+public interface MeasureNode {
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.node.ModifierNodeElement under the files' name: a modifier element that makes and updates its node.
+package unnamed;
+
+public interface NodeElement extends no0 {
+    ElementNode create();
+
+    void update(ElementNode node);
+}
