@@ -56,10 +56,16 @@ public final class HostView extends FrameLayout {
         });
     }
 
-    /** Composes content, a project composable lambda taking (composer, changed). */
+    /** Composes content, a project composable lambda taking (composer, changed), with the context, view and resources provided. */
     public void setContent(Function2 content) {
+        androidx.compose.runtime.ProvidedValue[] locals = {
+                CompositionLocals.localContext.provides(getContext()),
+                CompositionLocals.localView.provides(this),
+                CompositionLocals.localResources.provides(getContext().getResources())};
         composition.setContent((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
+            composer.startProviders(locals);
             content.invoke(Composer.of(composer), changed);
+            composer.endProviders();
             return Unit.INSTANCE;
         });
     }
