@@ -14,4 +14,9 @@ public abstract class DeviceIdProvider {
     public static no0 materialize(Composer composer, Modifier modifier) {
         return modifier == null ? ModifierRoot.EMPTY : modifier.then(ModifierRoot.EMPTY);
     }
+
+    /** rememberSaveable(inputs, init): the real saveable remember, keyed on inputs. */
+    public static Object rememberSaved(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, init, composer.real, changed);
+    }
 }
