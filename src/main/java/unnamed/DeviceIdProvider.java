@@ -5,9 +5,10 @@ import android.telephony.TelephonyManager;
 
 import java.util.Locale;
 
-public final class DeviceIdProvider {
-    private DeviceIdProvider() {
-    }
+/**
+ * Grab-bag of helpers that the UI and the app code share.
+ */
+public abstract class DeviceIdProvider {
 
     /**
      * The device's region as an upper-case ISO country code: the network's, else the SIM's, else
@@ -23,5 +24,20 @@ public final class DeviceIdProvider {
             region = Locale.getDefault().getCountry();
         }
         return region == null || region.isEmpty() ? "ZZ" : region.toUpperCase(Locale.ROOT);
+    }
+
+    // UI members.
+
+    /**
+     * Composed modifiers (materialize in Compose UI): the stand-in renderer's elements are plain,
+     * so the chain is used as given.
+     */
+    public static no0 materialize(Composer composer, Modifier modifier) {
+        return modifier == null ? ModifierRoot.EMPTY : modifier.then(ModifierRoot.EMPTY);
+    }
+
+    /** rememberSaveable(inputs, init): the real saveable remember, keyed on inputs. */
+    public static Object rememberSaved(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, init, composer.real, changed);
     }
 }
