@@ -5,9 +5,9 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class CollectionUtils {
+public class CollectionUtils {
 
-    private CollectionUtils() {
+    CollectionUtils() {
     }
 
     public static <T> T firstOrNull(List<? extends T> list) {

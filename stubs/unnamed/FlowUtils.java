@@ -33,6 +33,10 @@ public final class FlowUtils {
         return new MutableListBuilder<>();
     }
 
+    public static <E> ListBuilder<E> newListBuilder() {
+        return new ListBuilder<>();
+    }
+
     public static <E> List<E> build(MutableListBuilder<E> builder) {
         return builder.build();
     }

@@ -2,9 +2,11 @@ package unnamed
 
 import android.content.ContentResolver
 import android.content.res.Resources
+import android.database.Cursor
+import android.provider.CallLog.Calls
 import android.provider.ContactsContract.CommonDataKinds.Phone
 
-/** Reads the contacts provider. */
+/** Reads the contacts provider and the call log. */
 class ContactPhotoFetcher(private val resolver: ContentResolver) {
 
     /** The phone rows of all contacts, default phones first; a failed query gives none. */
@@ -33,4 +35,52 @@ class ContactPhotoFetcher(private val resolver: ContentResolver) {
         fun typeOf(phoneId: Long): String? = rows.firstOrNull { it.id == phoneId }
             ?.let { Phone.getTypeLabel(Resources.getSystem(), it.type, it.label).toString() }
     }
+
+    /** The call log, newest first; none when it can't be read. */
+    fun queryMessages(): List<MessageRecord> = query(Calls.CONTENT_URI, "${Calls.DATE} DESC") { c ->
+        MessageRecord(
+            id = c.getLong(c.getColumnIndexOrThrow(Calls._ID)),
+            number = c.text(Calls.NUMBER).orEmpty(),
+            date = c.getLong(c.getColumnIndexOrThrow(Calls.DATE)),
+            callType = CallType.of(c.getInt(c.getColumnIndexOrThrow(Calls.TYPE))),
+            presentation = c.getColumnIndex(Calls.NUMBER_PRESENTATION).let {
+                if (it < 0) Presentation.Allowed else Presentation.of(c.getInt(it))
+            },
+            cachedName = c.text(Calls.CACHED_NAME),
+            accountKey = c.text(Calls.PHONE_ACCOUNT_ID),
+        )
+    }.orEmpty()
+
+    /** The phone numbers of all contacts, default numbers first. */
+    fun queryMms(): List<NumberEntry> = query(Phone.CONTENT_URI, "${Phone.IS_SUPER_PRIMARY} DESC") { c ->
+        numberOf(c)
+    }.orEmpty()
+
+    /** The contacts that have numbers, each with its numbers; not available when they can't be read. */
+    fun querySnapshot(): CallLogSnapshot {
+        val rows = query(Phone.CONTENT_URI, "${Phone.DISPLAY_NAME} ASC") { c ->
+            Contact(
+                c.getLong(c.getColumnIndexOrThrow(Phone.CONTACT_ID)), c.text(Phone.LOOKUP_KEY).orEmpty(),
+                c.text(Phone.DISPLAY_NAME).orEmpty(), c.text(Phone.PHOTO_URI),
+                c.getColumnIndex(Phone.STARRED).let { it >= 0 && c.getInt(it) == 1 }, arrayListOf(numberOf(c)),
+            )
+        } ?: return CallLogSnapshot()
+        val contacts = LinkedHashMap<Long, Contact>()
+        for (row in rows) {
+            val known = contacts.putIfAbsent(row.contactId, row)
+            known?.numbers?.addAll(row.numbers)
+        }
+        return CallLogSnapshot(true, contacts.values.toList())
+    }
+
+    private fun numberOf(c: Cursor) = NumberEntry(
+        c.getLong(c.getColumnIndexOrThrow(Phone.CONTACT_ID)), c.text(Phone.NUMBER).orEmpty(),
+        c.getColumnIndex(Phone.TYPE).let { if (it < 0) 0 else c.getInt(it) }, c.text(Phone.LABEL),
+    )
+
+    private fun Cursor.text(column: String): String? = getColumnIndex(column).let { if (it < 0) null else getString(it) }
+
+    private fun <T> query(uri: android.net.Uri, order: String, row: (Cursor) -> T): List<T>? = runCatching {
+        resolver.query(uri, null, null, null, order)?.use { c -> buildList { while (c.moveToNext()) add(row(c)) } }
+    }.getOrNull()
 }

@@ -7,7 +7,8 @@ import com.google.i18n.phonenumbers.PhoneNumberUtil
 typealias GooglePhoneSettings = ContactResolver
 
 /** Number settings of the device's region (an ISO country code, "ZZ" when unknown). */
-class ContactResolver(private val region: String) {
+class ContactResolver(@JvmField val region: String) {
+    private val keys = java.util.concurrent.ConcurrentHashMap<String, String>()
 
     /** The number as it is dialled from the region, by libphonenumber; as given when it can't be parsed. */
     fun format(number: String): String = try {
@@ -15,5 +16,39 @@ class ContactResolver(private val region: String) {
         util.formatOutOfCountryCallingNumber(util.parse(number, region), region)
     } catch (e: NumberParseException) {
         number
+    }
+
+    /**
+     * The key that numbers of one line share: the number in E.164 for the region, else its
+     * dialable characters.
+     */
+    fun keyFor(number: String): String = keys.getOrPut(number) {
+        try {
+            val util = PhoneNumberUtil.getInstance()
+            util.format(util.parse(number, region), PhoneNumberUtil.PhoneNumberFormat.E164)
+        } catch (e: NumberParseException) {
+            normalize(number)
+        }
+    }
+
+    /** Computes the keys of the calls' numbers ahead of grouping. */
+    fun warmUp(messages: List<MessageRecord>) {
+        for (message in messages) keyFor(message.number)
+    }
+
+    /** The numbers by key; the first number of a key wins. */
+    fun buildIndex(numbers: List<NumberEntry>): Map<String, NumberEntry> {
+        val index = LinkedHashMap<String, NumberEntry>()
+        for (entry in numbers) index.putIfAbsent(keyFor(entry.number), entry)
+        return index
+    }
+
+    /** The digits, '+', '*' and '#' of a number as typed. */
+    fun normalize(number: String): String = number.filter { it.isDigit() || it == '+' || it == '*' || it == '#' }
+
+    /** Whether a number holds the typed digits, as typed or as the same line. */
+    fun matches(number: String, typed: String): Boolean {
+        val digits = normalize(typed)
+        return digits.isNotEmpty() && (normalize(number).contains(digits) || keyFor(number) == keyFor(typed))
     }
 }

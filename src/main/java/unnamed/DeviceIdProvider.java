@@ -26,6 +26,11 @@ public abstract class DeviceIdProvider {
         return region == null || region.isEmpty() ? "ZZ" : region.toUpperCase(Locale.ROOT);
     }
 
+    /** The device's region, as create gives it. */
+    public static String get(Context context) {
+        return create(context);
+    }
+
     // UI members.
 
     /**

@@ -23,11 +23,12 @@ class InboxViewModel(
     private val smsSource = ContactPhotoFetcher(application.contentResolver)
     private val mmsSource = ContactPhotoFetcher(application.contentResolver)
     private val callLogSource = ContactPhotoFetcher(application.contentResolver)
-    private val settings = SettingsStore(application)
+    @JvmField
+    val settings = SettingsStore(application)
 
     private val uiState = MutableStateFlow(
         InboxState(
-            contacts = nameResolver,
+            resolver = nameResolver,
             loading = false,
             messages = emptyList(),
             groups = emptyList(),
@@ -143,4 +144,16 @@ class InboxViewModel(
             groups = runs.map { run -> MessageGroup(run, p.contactMatch(run.first())) },
         )
     }
+
+    fun setQuery(query: String) = uiState.update { it.copy(query = query) }
+
+    fun setFilter(filter: CallFilter) = uiState.update { groupMessages(it.copy(filter = filter)) }
+
+    /** Lifts the block of all contacts' profiles. */
+    fun unblockProfiles() {
+        settings.setBlockedProfiles(emptySet())
+        refreshSettings()
+    }
+
+    fun postNotice(message: String) = showNotice(message)
 }

@@ -1,0 +1,41 @@
+package unnamed
+
+/**
+ * What the dialer and the call history show: the call log (`messages`) and its groups under the
+ * filter, the contacts' numbers indexed by key (`mmsMessages`, `mmsSnapshot`), the contacts
+ * (`callLogSnapshot`), the search query and the blocking settings.
+ */
+data class InboxState(
+    @JvmField val resolver: ContactResolver,
+    @JvmField val loading: Boolean,
+    @JvmField val messages: List<MessageRecord>,
+    @JvmField val groups: List<MessageGroup>,
+    @JvmField val mmsMessages: List<NumberEntry>,
+    @JvmField val mmsSnapshot: Map<String, NumberEntry>?,
+    @JvmField val callLogSnapshot: CallLogSnapshot,
+    @JvmField val query: String,
+    @JvmField val filter: CallFilter,
+    @JvmField val selectedIds: Set<Long>,
+    @JvmField val blockedNumbers: Set<String>,
+    @JvmField val recipients: Set<String>,
+    @JvmField val blockDuration: BlockDuration,
+    @JvmField val blockedUntil: Long,
+) {
+    /** The contacts, as the keypad and the search read them. */
+    @JvmField
+    val contacts: List<Contact> = callLogSnapshot.contacts
+
+    @JvmField
+    val loaded: Boolean = !loading
+
+    /** The contact whose number the call has, by number key; null when none has it. */
+    fun contactMatch(record: MessageRecord): ContactMatch? {
+        if (record.presentation != Presentation.Allowed) return null
+        val entry = mmsSnapshot?.get(resolver.keyFor(record.number)) ?: return null
+        val contact = callLogSnapshot.byId(entry.contactId) ?: return null
+        return ContactMatch(contact, entry.number)
+    }
+
+    /** The contact as the snapshot knows it now (by lookup key). */
+    fun contactFor(contact: ContactEntry): ContactEntry = callLogSnapshot.resolve(contact.lookupKey)
+}
