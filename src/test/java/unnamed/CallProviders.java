@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.CallLog.Calls;
+import android.provider.ContactsContract;
+import android.provider.ContactsContract.CommonDataKinds.Phone;
+
+import org.robolectric.Robolectric;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The call log and the contacts' phones as providers that tests fill. */
+public final class CallProviders extends ContentProvider {
+    static final String[] CALLS = {Calls._ID, Calls.NUMBER, Calls.DATE, Calls.TYPE, Calls.NUMBER_PRESENTATION, Calls.CACHED_NAME, Calls.PHONE_ACCOUNT_ID};
+    static final String[] PHONES = {Phone.CONTACT_ID, Phone.LOOKUP_KEY, Phone.DISPLAY_NAME, Phone.PHOTO_URI, Phone.STARRED, Phone.NUMBER, Phone.TYPE, Phone.LABEL};
+    static final List<Object[]> calls = new ArrayList<>();
+    static final List<Object[]> phones = new ArrayList<>();
+
+    static void install() {
+        calls.clear();
+        phones.clear();
+        Robolectric.setupContentProvider(CallProviders.class, Calls.CONTENT_URI.getAuthority());
+        Robolectric.setupContentProvider(CallProviders.class, ContactsContract.AUTHORITY);
+    }
+
+    /** A call newest first is the caller's job: rows are served in the order added. */
+    static void call(String number, long date, int type, int presentation) {
+        calls.add(new Object[]{calls.size() + 1L, number, date, type, presentation, null, null});
+    }
+
+    static void phone(long contactId, String name, String number, boolean starred) {
+        phones.add(new Object[]{contactId, "key" + contactId, name, null, starred ? 1 : 0, number, Phone.TYPE_MOBILE, null});
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+        boolean isCalls = uri.getAuthority().equals(Calls.CONTENT_URI.getAuthority());
+        MatrixCursor cursor = new MatrixCursor(isCalls ? CALLS : PHONES);
+        for (Object[] row : isCalls ? calls : phones) {
+            cursor.addRow(row);
+        }
+        return cursor;
+    }
+
+    @Override
+    public boolean onCreate() {
+        return true;
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        return null;
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+        return null;
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] args) {
+        return 0;
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] args) {
+        return 0;
+    }
+}
