@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class MutableValue<T> implements Service2<T>, ValueState<T>, ObservableState<T>, yq0<T> {
+public final class MutableValue<T> implements Service2<T>, ValueState<T>, ObservableState<T>, yq0<T>, SavedValue<T> {
     public final androidx.compose.runtime.MutableState<T> state;
 
     public MutableValue(T value) {

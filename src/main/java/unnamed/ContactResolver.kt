@@ -51,4 +51,11 @@ class ContactResolver(@JvmField val region: String) {
         val digits = normalize(typed)
         return digits.isNotEmpty() && (normalize(number).contains(digits) || keyFor(number) == keyFor(typed))
     }
+
+    /** The number parsed for the region when it is a valid number; null otherwise. */
+    fun parse(number: String): ParsedNumber? = try {
+        PhoneNumberHelper.getInstance().parse(number, region).takeIf { PhoneNumberHelper.getInstance().isValidNumber(it) }
+    } catch (e: NumberParseError) {
+        null
+    }
 }

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.media.AudioManager;
+import android.media.ToneGenerator;
+
+/** Kind 11: plays a key's DTMF tone for 150 ms, unless there is no generator or the ringer is silent or on vibrate. */
+public final class ToneCallback implements Callback {
+    public final AudioManager audioManager;
+    public final ToneGenerator generator;
+    public final byte kind;
+
+    public ToneCallback(AudioManager audioManager, ToneGenerator generator, byte kind) {
+        this.audioManager = audioManager;
+        this.generator = generator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object key) {
+        char c = (Character) key;
+        int tone = c >= '0' && c <= '9' ? ToneGenerator.TONE_DTMF_0 + (c - '0')
+                : c == '*' ? ToneGenerator.TONE_DTMF_S : c == '#' ? ToneGenerator.TONE_DTMF_P : -1;
+        if (generator != null && tone >= 0 && (audioManager == null || audioManager.getRingerMode() == AudioManager.RINGER_MODE_NORMAL)) {
+            generator.startTone(tone, 150);
+        }
+        return UnitValue.INSTANCE;
+    }
+}
