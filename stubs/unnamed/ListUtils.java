@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class ListUtils extends CollectionUtils {
+public class ListUtils extends CollectionUtils {
 
-    private ListUtils() {
+    ListUtils() {
     }
 
     public static <T> List<T> take(int count, Iterable<? extends T> iterable) {

@@ -1,0 +1,31 @@
+// Stands in for kotlin.text's string functions (StringsKt) under the name Text; StringUtils and TextUtils join it.
+package unnamed;
+
+public class Text {
+    Text() {
+    }
+
+    public static int indexOf(CharSequence text, String other, int start, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOf(text, other, start, ignoreCase);
+    }
+
+    public static CharSequence trimmed(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return trimmed(text);
+    }
+
+    public static boolean startsWithPrefix(String text, String prefix) {
+        return text.startsWith(prefix);
+    }
+
+    public static boolean containsText(CharSequence text, CharSequence other) {
+        return kotlin.text.StringsKt.contains(text, other, false);
+    }
+
+    public static boolean containsChar(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
+}
