@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.res.stringResource under the files' names: reads the provided resources.
+// Stands in for androidx.compose.ui.res.stringResource under the files' names (reads the provided resources) and the stdlib's isBlank.
 package unnamed;
 
 import android.content.res.Resources;
@@ -13,5 +13,9 @@ public class Strings {
 
     public static String stringResource(int id, Object[] args, Composer composer) {
         return ((Resources) composer.consume(CompositionLocals.localResources)).getString(id, args);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

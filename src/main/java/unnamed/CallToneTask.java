@@ -1,17 +1,23 @@
 package unnamed;
 
+import android.content.Context;
 import android.telecom.Call;
 
-/** Stops a DTMF tone once it has played for TONE_MILLIS (kind 0, the one DtmfToneAction launches). */
-public final class CallToneTask extends SuspendLambda implements SuspendFunction2<Object, Object, Object> {
+/**
+ * One suspend-lambda class for three blocks, chosen by kind: 0 stops a DTMF tone once it has
+ * played for TONE_MILLIS (the one DtmfToneAction launches; target is the call), 7 loads the
+ * contacts snapshot for the screening service (target is the service), 11 runs a suspend action
+ * (target is the action).
+ */
+public final class CallToneTask extends SuspendLambda implements SuspendFunction2<Object, Object, Object>, e50<Object, Object, Object> {
     public static final long TONE_MILLIS = 150L;
-    public final Call call;
+    public final Object target;
     public final byte kind;
     public int label;
 
-    public CallToneTask(Call call, Continuation completion, byte kind) {
+    public CallToneTask(Object target, Continuation completion, byte kind) {
         super(2, completion);
-        this.call = call;
+        this.target = target;
         this.kind = kind;
     }
 
@@ -22,16 +28,23 @@ public final class CallToneTask extends SuspendLambda implements SuspendFunction
 
     @Override
     public final Continuation create(Continuation completion, Object scope) {
-        return new CallToneTask(call, completion, kind);
+        return new CallToneTask(target, completion, kind);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (kind == 7) {
+            CoroutineUtils.throwOnFailure(result);
+            return new ContactPhotoFetcher(((Context) target).getContentResolver()).querySnapshot();
+        }
         switch (label) {
             case 0:
                 CoroutineUtils.throwOnFailure(result);
                 label = 1;
-                if (kotlinx.coroutines.DelayKt.delay(TONE_MILLIS, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                Object step = kind == 11
+                        ? ((Func1) target).invoke(this)
+                        : kotlinx.coroutines.DelayKt.delay(TONE_MILLIS, this);
+                if (step == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
@@ -41,7 +54,9 @@ public final class CallToneTask extends SuspendLambda implements SuspendFunction
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        call.stopDtmfTone();
+        if (kind == 0) {
+            ((Call) target).stopDtmfTone();
+        }
         return UnitValue.INSTANCE;
     }
 }

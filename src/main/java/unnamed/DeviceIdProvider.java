@@ -26,6 +26,10 @@ public abstract class DeviceIdProvider {
         return region == null || region.isEmpty() ? "ZZ" : region.toUpperCase(Locale.ROOT);
     }
 
+    public static String countryCode(Context context) {
+        return create(context);
+    }
+
     // UI members.
 
     /**

@@ -112,14 +112,14 @@ public final class ScreeningWorker implements Func0 {
                             lookupResult = null;
                         } else {
                             try {
-                                ListBuilder keys = FlowUtils.newListBuilder();
+                                MutableListBuilder keys = FlowUtils.createListBuilder();
                                 while (cursor.moveToNext()) {
                                     String key = cursor.getString(0);
                                     if (key != null) {
                                         keys.add(key);
                                     }
                                 }
-                                lookupResult = FlowUtils.buildList(keys);
+                                lookupResult = FlowUtils.build(keys);
                             } catch (Throwable t) {
                                 Closeables.closeFinally(cursor, t);
                                 throw t;
@@ -131,9 +131,9 @@ public final class ScreeningWorker implements Func0 {
                     } catch (Throwable t) {
                         // Any exception from the query or from reading the cursor is caught here,
                         // so the caller is handled as having no matching contact.
-                        lookupResult = new FailureResult(t);
+                        lookupResult = new Failure(t);
                     }
-                    List list = (List) (lookupResult instanceof FailureResult ? null : lookupResult);
+                    List list = (List) (lookupResult instanceof Failure ? null : lookupResult);
                     if (list != null) {
                         lookupKeys = list;
                     }
@@ -145,7 +145,7 @@ public final class ScreeningWorker implements Func0 {
                     // When no contacts are selected, or the snapshot is unavailable, known callers
                     // get the default response.
                     if (!selectedKeys.isEmpty()) {
-                        CallLogSnapshot snapshot = (CallLogSnapshot) PhoneSimUtils.runBlockingCoroutine(CoroutineDispatchers.background, new SuspendTask(service, null, (byte) 7));
+                        CallLogSnapshot snapshot = (CallLogSnapshot) PhoneSimUtils.runBlockingCoroutine(CoroutineDispatchers.background, new CallToneTask(service, null, (byte) 7));
                         if (snapshot.available) {
                             // any contact outside the selected keys lets the call through unchanged
                             for (Object lookupKey : lookupKeys) {
@@ -257,7 +257,7 @@ public final class ScreeningWorker implements Func0 {
             case 9:
                 Scope scope = (Scope) this.first;
                 Func1 action = (Func1) this.second;
-                Launcher.launch(scope, null, new SuspendTask(action, null, (byte) 11), 1);
+                Launcher.launch(scope, null, new CallToneTask(action, null, (byte) 11), 1);
                 return UnitValue.INSTANCE;
             default:
                 FieldSelectionManager manager = (FieldSelectionManager) this.first;

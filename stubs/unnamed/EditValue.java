@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.text.input.TextFieldValue under the files' name: its packed selection.
+package unnamed;
+
+public class EditValue {
+    public final long selection;
+
+    public EditValue(long selection) {
+        this.selection = selection;
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for Compose foundation's TextFieldSelectionManager under the files' name: the members the handle position reads.
+package unnamed;
+
+public abstract class FieldSelectionManager {
+    public FieldState state;
+    public OffsetMapper offsetMapping;
+    public ObservableValue draggingHandle;
+
+    public abstract TimeHolder dragPosition();
+
+    public abstract AnnotatedText text();
+
+    public abstract EditValue value();
+}

@@ -1,0 +1,31 @@
+// Stands in for the merged suspend-lambda class the files launch as SuspendBlock(first, second, completion, kind); the first commit holds none of its bodies, so a run completes with Unit.
+package unnamed;
+
+public final class SuspendBlock extends SuspendLambda implements SuspendFunction2<Object, Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public SuspendBlock(Object first, Object second, Continuation completion, byte kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((SuspendBlock) create((Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object scope) {
+        return new SuspendBlock(first, second, completion, kind);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        CoroutineUtils.throwOnFailure(result);
+        return UnitValue.INSTANCE;
+    }
+}
