@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime's updateChangedFlags under the files' names.
+// Stands in for androidx.compose.runtime's updateChangedFlags under the files' names, and Kotlin's Result check (the one in CoroutineUtils).
 package unnamed;
 
 public class RuntimeHelpers {
@@ -11,5 +11,9 @@ public class RuntimeHelpers {
 
     public static int update(int flags) {
         return updateChangedFlags(flags);
+    }
+
+    public static void throwOnFailure(Object result) {
+        CoroutineUtils.throwOnFailure(result);
     }
 }

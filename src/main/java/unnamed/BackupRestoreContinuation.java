@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * One suspend-lambda class carrying six bodies, chosen by label. The types of primary and
  * secondary depend on label, and result holds either the coroutine scope or a captured event.
  */
-public final class BackupRestoreContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class BackupRestoreContinuation extends SuspendLambda implements SuspendFunction2<Object, Object, Object> {
     // Selects which of the bundled suspend blocks this instance runs.
     public final byte label;
     public Object result;
@@ -36,11 +36,11 @@ public final class BackupRestoreContinuation extends SuspendLambda implements Su
      * Used by labels 3 and 4, where result is the event captured at construction, not the scope.
      */
     public BackupRestoreContinuation(Object result, Object primary, Lambda0 callback, Continuation continuation, byte label) {
+        super(2, continuation);
         this.label = label;
         this.result = result;
         this.primary = primary;
         this.secondary = callback;
-        super(2, continuation);
     }
 
     @Override
@@ -353,10 +353,10 @@ public final class BackupRestoreContinuation extends SuspendLambda implements Su
     }
 
     public BackupRestoreContinuation(Object primary, Object secondary, Continuation continuation, byte label) {
+        super(2, continuation);
         this.label = label;
         this.primary = primary;
         this.secondary = secondary;
-        super(2, continuation);
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -30,6 +30,11 @@ public abstract class DeviceIdProvider {
         return create(context);
     }
 
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return Builders.launch(scope, context, block, mask);
+    }
+
     // UI members.
 
     /**
