@@ -6,8 +6,11 @@ public abstract class FieldState {
 
     public abstract LayoutResultProxy layoutResult();
 
-    /** The text delegate: the text it lays out. */
+    /** The text delegate: the text it lays out and what it measures with. */
     public static class Delegate {
         public AnnotatedText text;
+        public Object style;
+        public Object density;
+        public Object fontResolver;
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the merged suspend-lambda class the files launch as SuspendBlock(first, second, completion, kind); the first commit holds none of its bodies, so a run completes with Unit.
+// Stands in for the merged suspend-lambda classes the files launch (SuspendBlock and the other names that extend it) whose bodies the first commit does not hold: a run completes with Unit.
 package unnamed;
 
-public final class SuspendBlock extends SuspendLambda implements SuspendFunction2<Object, Object, Object> {
+public class SuspendBlock extends SuspendLambda implements SuspendFunction2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -14,17 +14,17 @@ public final class SuspendBlock extends SuspendLambda implements SuspendFunction
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((SuspendBlock) create((Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public Continuation create(Continuation completion, Object scope) {
+    public final Continuation create(Continuation completion, Object scope) {
         return new SuspendBlock(first, second, completion, kind);
     }
 
     @Override
-    public Object invokeSuspend(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineUtils.throwOnFailure(result);
         return UnitValue.INSTANCE;
     }

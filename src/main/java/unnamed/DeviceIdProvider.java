@@ -35,6 +35,11 @@ public abstract class DeviceIdProvider {
         return Builders.launch(scope, context, block, mask);
     }
 
+    /** Runs a pointer-input block with the density scope as its receiver. */
+    public static Object runScoped(DensityScope density, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return block.invoke(density, continuation);
+    }
+
     // UI members.
 
     /**

@@ -44,7 +44,7 @@ class SuspendTask : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
     val target: Any?
 
     @JvmField
-    val context: Any?
+    val captured: Any?
 
     constructor(
         scope: Any?,
@@ -60,7 +60,7 @@ class SuspendTask : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
         this.value = value
         this.owner = owner
         this.target = target
-        this.context = context
+        this.captured = context
     }
 
     /**
@@ -70,7 +70,7 @@ class SuspendTask : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
         caseIndex = index
         this.owner = owner
         this.target = target
-        this.context = context
+        this.captured = context
     }
 
     constructor(
@@ -85,7 +85,7 @@ class SuspendTask : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
         this.value = value
         this.owner = owner
         this.target = target
-        this.context = context
+        this.captured = context
     }
 
     /**
@@ -94,7 +94,7 @@ class SuspendTask : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
      */
     constructor(
         key: String?,
-        state: ValueState?,
+        state: ValueState<Any?>?,
         callback: Callback?,
         resolver: ContentResolver?,
         completion: Continuation<Any?>?,
@@ -103,7 +103,7 @@ class SuspendTask : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
         value = key
         target = state
         owner = callback
-        context = resolver
+        captured = resolver
     }
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
@@ -130,20 +130,20 @@ class SuspendTask : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
             value as InputSessionOwner?,
             owner as Callback?,
             target as SessionSlot?,
-            context as TextInputSource?,
+            captured as TextInputSource?,
             completion,
             0,
         ).let {
             it.scope = receiver
             it
         }
-        1 -> SuspendTask(value as String?, target as ValueState?, owner as Callback?, context as ContentResolver?, completion)
+        1 -> SuspendTask(value as String?, target as ValueState<Any?>?, owner as Callback?, captured as ContentResolver?, completion)
         2 -> SuspendTask(
             scope as EditorState?,
-            value as ValueState?,
+            value as ValueState<Any?>?,
             owner as TextInputService?,
             target as TextEditState?,
-            context as KeyboardConfig?,
+            captured as KeyboardConfig?,
             completion,
             2,
         )
@@ -152,15 +152,15 @@ class SuspendTask : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
             value as EditValue?,
             owner as EditorState?,
             target as LayoutResultHolder?,
-            context as OffsetMapper?,
+            captured as OffsetMapper?,
             completion,
             3,
         )
-        4 -> SuspendTask(owner as ComposeRecomposer?, target as RecomposeBlock?, context as ParentClock?, completion, 4).let {
+        4 -> SuspendTask(owner as ComposeRecomposer?, target as RecomposeBlock?, captured as ParentClock?, completion, 4).let {
             it.scope = receiver
             it
         }
-        5 -> SuspendTask(owner as SuiteRestorer?, target as CharArray?, context as Uri?, completion, 5).let {
+        5 -> SuspendTask(owner as SuiteRestorer?, target as CharArray?, captured as Uri?, completion, 5).let {
             it.scope = receiver
             it
         }
@@ -168,14 +168,14 @@ class SuspendTask : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
             value as DensityScope?,
             owner as DelayedCheckLambda?,
             target as GestureState?,
-            context as GestureConfig?,
+            captured as GestureConfig?,
             completion,
             6,
         ).let {
             it.scope = receiver
             it
         }
-        else -> SuspendTask(owner as DragController?, target as ScrollLogic?, context as ValueRef?, completion, 7).let {
+        else -> SuspendTask(owner as DragController?, target as ScrollLogic?, captured as ValueRef?, completion, 7).let {
             it.scope = receiver
             it
         }
@@ -203,7 +203,7 @@ class SuspendTask : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                     val trackerView = host.view
                     val tracker = InputTracker(trackerView)
                     val sessionView = host.view
-                    val source = context as TextInputSource
+                    val source = captured as TextInputSource
                     val adapter = TextInputSourceAdapter(source)
                     val session = InputSession(sessionView, adapter, tracker)
                     if (InputFlags.enabled) {
@@ -229,11 +229,11 @@ class SuspendTask : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
             }
             1 -> {
                 val unit = UnitValue.INSTANCE
-                var state = target as ValueState
+                var state = target as ValueState<Any?>
                 val key = value as String?
                 val loaded: Any?
                 if (started) {
-                    state = scope as ValueState
+                    state = scope as ValueState<Any?>
                     CoroutineUtils.throwOnFailure(result)
                     loaded = result
                 } else {
@@ -243,7 +243,7 @@ class SuspendTask : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                         return unit
                     }
                     val callback = owner as Callback
-                    val resolver = context as ContentResolver
+                    val resolver = captured as ContentResolver
                     val loader = LoadLambda(callback, resolver, null, 1)
                     // state is kept in scope across the suspension in withContext.
                     scope = state
@@ -274,13 +274,13 @@ class SuspendTask : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                 } else {
                     CoroutineUtils.throwOnFailure(result)
                     try {
-                        val state = value as ValueState
+                        val state = value as ValueState<Any?>
                         val reader = StateReaderLambda(state, 4)
                         val block = FlowBlock(reader, null)
                         val flow = BlockFlow(block, 22)
                         val inputService = owner as TextInputService
                         val editState = target as TextEditState
-                        val config = context as KeyboardConfig
+                        val config = captured as KeyboardConfig
                         val collector = CollectLambda(editor, inputService, editState, config, 1)
                         // started is set before collect, so the finish of a suspended collection
                         // reaches the resume branch.
@@ -306,7 +306,7 @@ class SuspendTask : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                     val editValue = value as EditValue
                     val setup = (owner as EditorState).delegate
                     val layout = (target as LayoutResultHolder).layout
-                    val mapper = context as OffsetMapper
+                    val mapper = captured as OffsetMapper
                     started = true
                     // Example: text "abc" with the caret at 3 gives offset 3, past the last
                     // character, so the box of character 2 is used; offset 1 uses character 1.
@@ -417,7 +417,7 @@ class SuspendTask : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                             }
                         }
                         val block = target as RecomposeBlock
-                        val clock = context as ParentClock
+                        val clock = captured as ParentClock
                         val runner = RunnerLambda(block, clock, null, 11)
                         // The job and handle are kept in scope and value so the resume path can
                         // undo this same registration.
@@ -533,7 +533,7 @@ class SuspendTask : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                     }
                 }
                 val bytes = encoded as ByteArray
-                val uri = context as Uri
+                val uri = captured as Uri
                 val written = runCatching {
                     // Mode "wt" truncates existing content; a null stream or a thrown error counts
                     // as not written.
@@ -541,7 +541,7 @@ class SuspendTask : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                 }.getOrDefault(false)
                 // Failures come back as a BackupRestoreFailure value rather than being thrown.
                 if (written) {
-                    return BackupRestoreContinuation(lines)
+                    return SuiteRestored(lines)
                 } else {
                     return BackupRestoreFailure(appContext.getString(R.string.suite_write_failed))
                 }
@@ -555,7 +555,7 @@ class SuspendTask : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                     val density = value as DensityScope
                     val check = owner as DelayedCheckLambda
                     val state = target as GestureState
-                    val config = context as GestureConfig
+                    val config = captured as GestureConfig
                     val gesture = GestureLambda(coroutineScope, check, state, config, null)
                     started = true
                     if (DeviceIdProvider.runScoped(density, gesture, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -568,7 +568,7 @@ class SuspendTask : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                 // Drag loop: scroll by the first sample, then keep receiving samples until one is
                 // final; each received sample feeds both velocity trackers.
                 val logic = target as ScrollLogic
-                val ref = context as ValueRef
+                val ref = captured as ValueRef
                 val controller = owner as DragController
                 var received: Any?
                 var holder: ValueRef

@@ -15,25 +15,23 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.CallLog;
 import java.io.File;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.coroutines.EmptyCoroutineContext;
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import unnamed.SuiteCryptoKt;
+import unnamed.Continuation;
+import unnamed.CoroutineScope;
 import unnamed.SuitePart;
 import unnamed.SuiteReaderKt;
 import unnamed.SuiteRestored;
 import unnamed.SuiteRestorer;
+import unnamed.SuspendTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class SuitePartProviderTest {
@@ -98,20 +96,17 @@ public class SuitePartProviderTest {
         Calls.rows.add(call("+33612345678", 1000L));
         Calls.rows.add(call("+33698765432", 2000L));
 
-        JSONObject part;
-        try (InputStream in = app.getContentResolver().openInputStream(SuiteRestorer.partUri(SuitePart.Phone))) {
-            part = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
+        File file = new File(app.getCacheDir(), "backup.suite");
+        SuiteRestorer restorer = new SuiteRestorer(app);
+        SuspendTask backup = new SuspendTask(restorer, "pw".toCharArray(), Uri.fromFile(file), null, (byte) 5);
+        Object saved = kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> backup.invoke(CoroutineScope.of(scope), Continuation.of(continuation)));
+        assertEquals(List.of("Phone: saved"), ((SuiteRestored) saved).getLines());
 
         // The device is reset; one call is still in its log.
         prefs.edit().clear().commit();
         Calls.rows.subList(1, 2).clear();
 
-        JSONObject suite = new JSONObject().put("app", "seca-suite").put("version", 1)
-                .put("parts", new JSONObject().put("phone", part));
-        File file = new File(app.getCacheDir(), "backup.suite");
-        Files.write(file.toPath(), SuiteCryptoKt.encryptSuite("pw".toCharArray(), suite.toString().getBytes(StandardCharsets.UTF_8)));
-        SuiteRestorer restorer = new SuiteRestorer(app);
         Object result = kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> SuiteReaderKt.readSuite(restorer, "pw".toCharArray(), Uri.fromFile(file), continuation));
 
