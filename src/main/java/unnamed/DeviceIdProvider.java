@@ -31,6 +31,20 @@ public abstract class DeviceIdProvider {
         return create(context);
     }
 
+    public static String countryCode(Context context) {
+        return create(context);
+    }
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return Builders.launch(scope, context, block, mask);
+    }
+
+    /** Runs a pointer-input block with the density scope as its receiver. */
+    public static Object runScoped(DensityScope density, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return block.invoke(density, continuation);
+    }
+
     // UI members.
 
     /**
