@@ -5,7 +5,7 @@ public class BoxLayouts {
     BoxLayouts() {
     }
 
-    public static MeasurePolicySpec boxPolicy(AlignmentSpec alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicySpec("Box", alignment, propagateMinConstraints);
+    public static BoxPolicy boxPolicy(AlignmentSpec alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
     }
 }

@@ -1,6 +1,15 @@
-// Stands in for Compose's Ref: one value, written and read in place.
+// Stands in for Compose's Ref (one value, written and read in place) and Kotlin's Regex under the name BucketIndex: the files use the name for both.
 package unnamed;
 
 public final class BucketIndex {
     public Object value;
+    /** A regex's compiled pattern: value under the name the regex readers use. */
+    public Object pattern;
+
+    public BucketIndex() {
+    }
+
+    public BucketIndex(String regex) {
+        value = pattern = java.util.regex.Pattern.compile(regex);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.io.CloseableKt (closeFinally) under the name the files use.
+// Stands in for kotlin.io.CloseableKt (closeFinally) and foundation's combinedClickable/clickable (pressable, pressableChip) under the name the files use.
 package unnamed;
 
 import java.io.Closeable;
@@ -10,5 +10,15 @@ public class CloseableUtils {
     /** Closes resource after cause was thrown; a failure to close is added to cause. */
     public static void closeFinally(Closeable resource, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(resource, cause);
+    }
+
+    /** combinedClickable: onClick on a tap, onLongClick (labelled longClickLabel) on a long press. */
+    public static no0 pressable(Modifier modifier, Stub interactionSource, String longClickLabel, Lambda0 onLongClick, Lambda0 onClick, int defaults) {
+        return modifier.then(new ClickElement(true, longClickLabel, onClick, onLongClick));
+    }
+
+    /** clickable: enabled is true when its default is taken (bit 0 of defaults). */
+    public static no0 pressableChip(Modifier modifier, boolean enabled, String label, Stub interactionSource, Lambda0 onClick, int defaults) {
+        return modifier.then(new ClickElement((defaults & 1) != 0 || enabled, label, onClick, null));
     }
 }

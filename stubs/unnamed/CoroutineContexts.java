@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.CoroutineContext.plus under the name CoroutineContexts.
+// Stands in for kotlin.coroutines.CoroutineContext.plus and material3's Scaffold (surface, Scaffold) under the name CoroutineContexts.
 package unnamed;
 
 public class CoroutineContexts {
@@ -7,5 +7,29 @@ public class CoroutineContexts {
 
     public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
+    }
+
+    /** Scaffold: a node holding the top bar, then the content given the padding the bars leave (none here). */
+    public static void Scaffold(Modifier modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function2 snackbarHost,
+                                kotlin.jvm.functions.Function2 floatingActionButton, int fabPosition, long containerColor, long contentColor, Object insets,
+                                kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1219521777);
+        Emit.start(composer, "Scaffold", modifier != null ? modifier : ModifierRoot.EMPTY);
+        for (kotlin.jvm.functions.Function2 bar : new kotlin.jvm.functions.Function2[]{topBar, snackbarHost, floatingActionButton, bottomBar}) {
+            composer.startReplaceGroup(bar != null ? 1 : 0);
+            if (bar != null) {
+                bar.invoke(composer, 0);
+            }
+            composer.endReplaceGroup();
+        }
+        content.invoke(PaddingValues.ZERO, composer, 0);
+        Emit.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    public static void surface(Modifier modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function2 snackbarHost,
+                               kotlin.jvm.functions.Function2 floatingActionButton, int fabPosition, long containerColor, long contentColor, Object insets,
+                               kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, insets, content, composer, changed, defaults);
     }
 }

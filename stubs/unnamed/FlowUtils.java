@@ -1,9 +1,10 @@
-// Stands in for the Kotlin stdlib's collection builders and checks (CollectionsKt, Intrinsics) and androidx's viewModelScope under the name the files use.
+// Stands in for the Kotlin stdlib's collection builders and checks (CollectionsKt, Intrinsics), androidx's viewModelScope and foundation's background/RectangleShape under the name the files use.
 package unnamed;
 
 import java.util.List;
 
 public final class FlowUtils {
+    public static final ShapeStyle rectShape = new ShapeStyle("Rectangle");
 
     private FlowUtils() {
     }
@@ -47,5 +48,9 @@ public final class FlowUtils {
 
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static no0 background(Modifier modifier, long color, ShapeStyle shape) {
+        return modifier.then(new ModifierElement("background", Long.toHexString(color >>> 32), shape));
     }
 }

@@ -121,6 +121,10 @@ data class NoticeEvent(@JvmField val message: String) : UiEvent()
 
 /** Calls are grouped by local day: 0 today, 1 yesterday, 2 the rest of the last seven days, 3 older. */
 object TimeBuckets {
+    /** The marks that decomposed letters leave (accents), which name matching drops. */
+    @JvmField
+    val index = BucketIndex("\\p{M}+")
+
     @JvmStatic
     fun bucket(timestamp: Long): Long {
         val zone = ZoneId.systemDefault()

@@ -28,6 +28,20 @@ data class InboxState(
     @JvmField
     val loaded: Boolean = !loading
 
+    /** What formats the keypad's parsed numbers: the resolver. */
+    @JvmField
+    val formatter: ContactResolver = resolver
+
+    /** The contact's first number, parsed, with its type and its label ("Mobile"); the empty one when it has none that parses. */
+    fun parseFor(contact: ContactEntry): ParsedNumber {
+        val entry = contact.numbers.firstOrNull() ?: return ParsedNumber.empty
+        val parsed = resolver.parse(entry.number) ?: return ParsedNumber.empty
+        parsed.type = entry.type.toString()
+        parsed.label = android.provider.ContactsContract.CommonDataKinds.Phone
+            .getTypeLabel(android.content.res.Resources.getSystem(), entry.type, entry.label).toString()
+        return parsed
+    }
+
     /** The contact whose number the call has, by number key; null when none has it. */
     fun contactMatch(record: MessageRecord): ContactMatch? {
         if (record.presentation != Presentation.Allowed) return null

@@ -2132,4 +2132,16 @@ public abstract class PhoneSimUtils {
     public static final no0 withPointerEnter(no0 modifier, a50 callback) {
         return modifier.c(new kx(callback));
     }
+
+    // Members the dialer screens call.
+
+    /** padding(start, top, end, bottom); sides left to their default (bits of mask) are 0. */
+    public static final no0 paddingEdges(no0 modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutModifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    /** padding(horizontal, vertical); sides left to their default (bits of mask) are 0. */
+    public static final no0 paddingSized(no0 modifier, float horizontal, float vertical, int mask) {
+        return LayoutModifiers.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Recomposes the keypad's call button. */
+public final class CallLambda implements SuspendFunction2 {
+    private final Handler onCall;
+    private final int changed;
+
+    public CallLambda(Handler onCall, int changed) {
+        this.onCall = onCall;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        DialerKeypadScreen.callButton(onCall, Composer.of(composer), RuntimeHelpers.updateChangedFlags(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Kind 8: recomposes the keypad's grid of keys. */
+public final class KeypadGridLambda implements SuspendFunction2 {
+    private final byte kind;
+    private final int changed;
+    private final Callback onKey;
+    private final Callback onLongKey;
+
+    public KeypadGridLambda(byte kind, int changed, Callback onKey, Callback onLongKey) {
+        this.kind = kind;
+        this.changed = changed;
+        this.onKey = onKey;
+        this.onLongKey = onLongKey;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        DialerKeypadScreen.keypadGrid(onKey, onLongKey, Composer.of(composer), RuntimeHelpers.updateChangedFlags(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

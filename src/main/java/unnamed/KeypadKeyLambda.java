@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Recomposes one keypad key. */
+public final class KeypadKeyLambda implements SuspendFunction2 {
+    private final char key;
+    private final String letters;
+    private final Callback onKey;
+    private final Callback onLongKey;
+    private final Modifier modifier;
+    private final int changed;
+
+    public KeypadKeyLambda(char key, String letters, Callback onKey, Callback onLongKey, Modifier modifier, int changed) {
+        this.key = key;
+        this.letters = letters;
+        this.onKey = onKey;
+        this.onLongKey = onLongKey;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        DialerKeypadScreen.keypadKey(key, letters, onKey, onLongKey, modifier, Composer.of(composer), RuntimeHelpers.updateChangedFlags(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}
