@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui's node constructors (ComposeUiNode.Constructor) under the files' names: makes a plain node.
+// Stands in for androidx.compose.ui's node constructors (ComposeUiNode.Constructor) under the files' names: makes a plain node; kind 10 is the empty click handler the keypad's number gives for a tap.
 package unnamed;
 
-public class NodeFactory implements Lambda0 {
+public class NodeFactory implements Lambda0, Handler {
     public final byte kind;
 
     public NodeFactory(byte kind) {
@@ -10,6 +10,9 @@ public class NodeFactory implements Lambda0 {
 
     @Override
     public final Object invoke() {
+        if (kind == 10) {
+            return UnitValue.INSTANCE;
+        }
         return new UiNode();
     }
 }
