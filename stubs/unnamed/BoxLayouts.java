@@ -8,4 +8,8 @@ public class BoxLayouts {
     public static BoxPolicy boxPolicy(AlignmentSpec alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
+
+    public static BoxPolicy measurePolicy(AlignmentSpec alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class SizeModifiers {
-    public static final no0 FILL = new ModifierElement("fillMaxSize", 1.0f);
-    public static final no0 FILL_WIDTH = new ModifierElement("fillMaxWidth", 1.0f);
+    public static final no0 FILL = new FillModifier("fillMaxSize", 1.0f);
+    public static final no0 FILL_WIDTH = new FillModifier("fillMaxWidth", 1.0f);
     public static final ModifierRoot none = ModifierRoot.EMPTY;
 
     SizeModifiers() {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class UiNode {
-    public static final NodeFactory FACTORY = new NodeFactory((byte) 0);
+    public static final NodeConstructor FACTORY = new NodeConstructor((byte) 0);
 
     public final List<UiNode> children = new ArrayList<>();
     public UiNode parent;

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.runtime.Updater under the name ComposeUpdaters (Updater.java); applyKeyHash is endUpdate.
+package unnamed;
+
+public class ComposeUpdaters extends Updater {
+    ComposeUpdaters() {
+    }
+
+    public static void applyKeyHash(Composer composer) {
+        endUpdate(composer);
+    }
+}

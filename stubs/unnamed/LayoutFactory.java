@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.layout's Box measure policy factory under the name LayoutFactory (BoxLayouts.java).
+package unnamed;
+
+public class LayoutFactory {
+    LayoutFactory() {
+    }
+
+    public static MeasuredLayout boxPolicy(AlignmentSpec alignment, boolean propagateMinConstraints) {
+        return new MeasuredLayout(alignment, propagateMinConstraints);
+    }
+}

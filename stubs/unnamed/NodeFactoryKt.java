@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui's ComposeUiNode.Constructor under the name NodeFactoryKt (UiNode.FACTORY).
+package unnamed;
+
+public class NodeFactoryKt {
+    public static final NodeConstructor constructor = UiNode.FACTORY;
+
+    NodeFactoryKt() {
+    }
+}
