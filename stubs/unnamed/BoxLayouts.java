@@ -6,6 +6,6 @@ public class BoxLayouts {
     }
 
     public static MeasurePolicySpec boxPolicy(AlignmentSpec alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicySpec("Box", alignment, propagateMinConstraints);
+        return new ln0(alignment, propagateMinConstraints);
     }
 }

@@ -302,6 +302,10 @@ public class Composer {
         return changed(value);
     }
 
+    public final boolean e(long value) {
+        return changed(value);
+    }
+
     public final boolean h(Object value) {
         return changedInstance(value);
     }

@@ -3,7 +3,9 @@ package unnamed;
 
 import java.util.List;
 
-public final class FlowUtils {
+public final class FlowUtils extends CallTexts {
+    public static final r80 RectangleShape = new r80("Rectangle");
+
 
     private FlowUtils() {
     }
@@ -33,8 +35,13 @@ public final class FlowUtils {
         return new MutableListBuilder<>();
     }
 
-    public static <E> List<E> build(MutableListBuilder<E> builder) {
-        return builder.build();
+    public static <E> mk0<E> build(mk0<E> builder) {
+        return builder;
+    }
+
+    /** foundation's background(color, shape). */
+    public static no0 background(Modifier modifier, long color, r80 shape) {
+        return modifier.then(new fd(color, null, shape, 0));
     }
 
     public static void throwIndexOverflow() {

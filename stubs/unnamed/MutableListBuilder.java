@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class MutableListBuilder<E> extends ArrayList<E> {
+public class MutableListBuilder<E> extends mk0<E> {
 
-    public List<E> build() {
-        return Collections.unmodifiableList(this);
+    public mk0<E> build() {
+        return this;
     }
 }

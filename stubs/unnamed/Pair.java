@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class Pair<A, B> {
+public class Pair<A, B> {
     public final A first;
     public final B second;
 

@@ -60,6 +60,11 @@ public class UiNode {
                 return ((SemanticsElement) element).contentDescription;
             }
         }
+        for (Modifier element : modifier.elements()) {
+            if (element instanceof ClickElement && ((ClickElement) element).label != null) {
+                return ((ClickElement) element).label;
+            }
+        }
         return null;
     }
 

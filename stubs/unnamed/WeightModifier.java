@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout's LayoutWeightElement: keeps weight and fill.
 package unnamed;
 
-public final class WeightModifier extends ModifierElement {
+public class WeightModifier extends ModifierElement {
     public final float weight;
     public final boolean fill;
 

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface no0 extends Modifier, UiModifier, BaseModifier {
+    default no0 c(Modifier other) {
+        return then(other);
+    }
 }

@@ -10,8 +10,8 @@ typealias AudioEndpoint = AudioRoute
  * of CallAudioState, with the Bluetooth device it names, if any.
  */
 data class AudioRoute(
-    val type: AudioRouteType,
-    val name: String,
+    @JvmField val type: AudioRouteType,
+    @JvmField val name: String,
     @JvmField val id: String,
     val raw: Any? = null,
     @JvmField val route: Int = type.route,

@@ -2,10 +2,17 @@ package unnamed
 
 /** The call's audio: mute, the route in use and the routes to choose from. */
 data class AudioState(
-    val isMuted: Boolean,
+    @JvmField val isMuted: Boolean,
     @JvmField val selectedRoute: AudioRoute?,
     @JvmField val routes: List<AudioRoute>,
 ) {
+    /** The route and the routes under the names the in-call screen reads. */
+    @JvmField val currentRoute: AudioRoute? = selectedRoute
+    @JvmField val availableRoutes: List<AudioRoute> = routes
+
+    /** The mute state as Java's getter reads it (the field is isMuted too). */
+    fun isMuted(): Boolean = isMuted
+
     companion object {
         /** Java's form of copy with default arguments: mask bits 0 to 2 keep the state's own values. */
         @JvmStatic

@@ -14,12 +14,12 @@ data class CallInfo(
     val presentation: Int,
     val incomingDisplayName: String?,
     val isIncoming: Boolean,
-    val connectTimeMillis: Long,
+    @JvmField val connectTimeMillis: Long,
     val canPause: Boolean,
-    val canMerge: Boolean,
+    @JvmField val canMerge: Boolean,
     val canSwap: Boolean,
     val hasParent: Boolean,
-    val isWifi: Boolean,
+    @JvmField val isWifi: Boolean,
     val isHdAudio: Boolean,
     val disconnectLabel: String?,
     val accountLabel: String?,
@@ -28,6 +28,16 @@ data class CallInfo(
 ) {
     /** The call under the name Java reads. */
     @JvmField val telecomCall: Call = call
+
+    // What the in-call screen reads, under its names.
+    @JvmField val contactInfo: ContactInfo? = contact
+    @JvmField val phoneAccounts: List<PhoneAccountHandle> = candidateAccounts
+    @JvmField val isDisconnected: Boolean = state == Call.STATE_DISCONNECTED
+    @JvmField val canHold: Boolean = canPause
+    @JvmField val isHd: Boolean = isHdAudio
+
+    /** The contact's label for the number (e.g. Mobile), shown after the Wi-Fi and HD chips. */
+    @JvmField val extraLabel: String? = contact?.label
 
     /**
      * The contact's name, else the caller's name from the network, else the number as it is

@@ -933,9 +933,9 @@ public abstract class InCallComposablesKt {
         // The body is skipped only when dirty & 0x13 equals 18 (0x12), that is, bit 0 is clear and
         // both slots hold their unchanged values 2 and 16.
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            yq0 callsState = lf1.c(CallManager.calls, composer);
-            yq0 audioStateState = lf1.c(CallManager.audioState, composer);
-            qi1 currentCallState = lf1.c(CallManager.currentCall, composer);
+            yq0 callsState = lf1.c(CallManager.callsSubscription, composer);
+            yq0 audioStateState = lf1.c(CallManager.audioRouteFlow, composer);
+            qi1 currentCallState = lf1.c(CallManager.lastCall, composer);
             // The call shown is PrimaryCallSelector's pick from the list, or currentCall when
             // there is none. It can still be null, and content receives it as is.
             CallInfo primary = PrimaryCallSelector.selectPrimary((List) callsState.getValue());

@@ -15,6 +15,9 @@ object PrimaryCallSelector {
 
     /** The first call by the order above, else the first call left (e.g. one ending); null for none. */
     @JvmStatic
+    fun selectPrimary(calls: List<CallInfo>): CallInfo? = select(calls)
+
+    @JvmStatic
     fun select(calls: List<CallInfo>): CallInfo? {
         val own = calls.filter { !it.hasParent }
         return order.firstNotNullOfOrNull { states -> own.firstOrNull { it.state in states } } ?: own.firstOrNull()

@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.alriria.phone.call.InCallActivity;
+
+/**
+ * The activities' screen content, by kind: 13 is the in-call screen (a composable taking the
+ * composer and changed flags); 14 finishes the activity and 15 follows the proximity request, the
+ * two handlers that screen is given.
+ */
+public final class ScreenContent implements SuspendFunction2, p40, a50 {
+    public final Object target;
+    public final byte kind;
+
+    public ScreenContent(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        w50 c = Composer.of(composer);
+        if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            Object onFinish = c.K();
+            if (onFinish == wn.a) {
+                onFinish = new ScreenContent(target, (byte) 14);
+                c.f0(onFinish);
+            }
+            Object onProximity = c.K();
+            if (onProximity == wn.a) {
+                onProximity = new ScreenContent(target, (byte) 15);
+                c.f0(onProximity);
+            }
+            InCallComposablesKt.callScreenSheet(0, (p40) onFinish, (a50) onProximity, c);
+        } else {
+            c.Q();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((InCallActivity) target).finish();
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object screenOff) {
+        ((InCallActivity) target).updateWakeLock((Boolean) screenOff);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A quick reply chosen (kind 14): closes the list and rejects the call with that message. */
+public final class c implements a50 {
+    public final CallInfo call;
+    public final yq0 visible;
+    public final byte kind;
+
+    public c(CallInfo call, yq0 visible, byte kind) {
+        this.call = call;
+        this.visible = visible;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object message) {
+        visible.setValue(Boolean.FALSE);
+        CallManager.INSTANCE.rejectWithMessage(call.call, (String) message);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The in-call screen's finish effect (kind 9): once no call is left, the screen closes; while the
+ * ended call is still shown ("call ended"), it stays up for ENDED_MILLIS first.
+ */
+public final class f extends SuspendLambda implements e50<Object, Object, Object> {
+    public static final long ENDED_MILLIS = 2000L;
+    public final p40 onFinish;
+    public final qi1 callsState;
+    public final qi1 currentCallState;
+    public final byte kind;
+    public int label;
+
+    public f(p40 onFinish, qi1 callsState, qi1 currentCallState, Continuation completion, byte kind) {
+        super(2, completion);
+        this.onFinish = onFinish;
+        this.callsState = callsState;
+        this.currentCallState = currentCallState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((f) create((Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object scope) {
+        return new f(onFinish, callsState, currentCallState, completion, kind);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (label) {
+            case 0:
+                CoroutineUtils.throwOnFailure(result);
+                if (!((List) callsState.getValue()).isEmpty()) {
+                    return UnitValue.INSTANCE;
+                }
+                if (currentCallState.getValue() != null) {
+                    label = 1;
+                    if (kotlinx.coroutines.DelayKt.delay(ENDED_MILLIS, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
+                    }
+                }
+                break;
+            case 1:
+                CoroutineUtils.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        onFinish.invoke();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/** Restarts callActionButtons (kind 4). */
+public final class ke implements Function2 {
+    public final CallInfo call;
+    public final List calls;
+    public final AudioState audioState;
+    public final p40 onShowKeypad;
+    public final int changed;
+    public final byte kind;
+
+    public ke(CallInfo call, List calls, AudioState audioState, p40 onShowKeypad, int changed, byte kind) {
+        this.call = call;
+        this.calls = calls;
+        this.audioState = audioState;
+        this.onShowKeypad = onShowKeypad;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        w50 c = Composer.of(composer);
+        int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
+        InCallComposablesKt.callActionButtons(call, calls, audioState, onShowKeypad, c, flags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.telecom.Call;
+
+/** A handler that captures nothing, by kind: 13 swaps to the held call; any other kind makes a plain layout node. */
+public final class ko implements p40 {
+    public final byte kind;
+
+    public ko(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind != 13) {
+            return UiNode.FACTORY.invoke();
+        }
+        // Unholding the held call makes Telecom hold the active one.
+        for (Call call : CallManager.calls) {
+            if (call.getDetails().getState() == Call.STATE_HOLDING) {
+                call.unhold();
+                break;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

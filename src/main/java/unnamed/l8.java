@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Sets a flag, by kind: 13 and 15 show (the quick replies, the keypad); 12, 14 and 16 hide (the route menu, the keypad, the quick replies). */
+public final class l8 implements p40 {
+    public final yq0 state;
+    public final byte kind;
+
+    public l8(yq0 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        state.setValue(kind == 13 || kind == 15);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The always-use toggle (kind 3): keeps the value the switch hands on. */
+public final class m8 implements a50 {
+    public final yq0 state;
+    public final byte kind;
+
+    public m8(yq0 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        state.setValue(value);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.telecom.PhoneAccountHandle;
+
+import kotlin.jvm.functions.Function2;
+
+/** A SIM row's content (kind 14): the account's label. */
+public final class o implements Function2 {
+    public final PhoneAccountHandle handle;
+    public final byte kind;
+
+    public o(PhoneAccountHandle handle, byte kind) {
+        this.handle = handle;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        w50 c = Composer.of(composer);
+        if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            hp1.b(CallManager.INSTANCE.getAccountLabel(handle), ko0.a, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        } else {
+            c.Q();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

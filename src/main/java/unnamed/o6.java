@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Mute button (kind 15): sets the other mute state on the in-call service. */
+public final class o6 implements p40 {
+    public final AudioState audioState;
+    public final byte kind;
+
+    public o6(AudioState audioState, byte kind) {
+        this.audioState = audioState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (CallManager.inCallService != null) {
+            CallManager.inCallService.setMuted(!audioState.isMuted);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

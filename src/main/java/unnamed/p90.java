@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/** The in-call screen's themed content (kind 0): the shown call's details, or nothing without a call. */
+public final class p90 implements Function2 {
+    public final CallInfo call;
+    public final qi1 callsState;
+    public final qi1 audioState;
+    public final byte kind;
+
+    public p90(CallInfo call, qi1 callsState, qi1 audioState, byte kind) {
+        this.call = call;
+        this.callsState = callsState;
+        this.audioState = audioState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        w50 c = Composer.of(composer);
+        if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2) && call != null) {
+            InCallComposablesKt.callDetailsContent(call, (List) callsState.getValue(), (AudioState) audioState.getValue(), c, 0);
+        } else {
+            c.Q();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/** Restarts, by the types given: callScreenSheet (the proximity handler first) or callBottomBar (the dismiss handler first). */
+public final class r90 implements Function2 {
+    public final p40 action;
+    public final a50 callback;
+    public final int changed;
+    public final boolean sheet;
+
+    public r90(a50 onProximityChange, p40 onFinish, int changed) {
+        this.action = onFinish;
+        this.callback = onProximityChange;
+        this.changed = changed;
+        this.sheet = true;
+    }
+
+    public r90(p40 onDismiss, a50 onSelect, int changed) {
+        this.action = onDismiss;
+        this.callback = onSelect;
+        this.changed = changed;
+        this.sheet = false;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        w50 c = Composer.of(composer);
+        int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
+        if (sheet) {
+            InCallComposablesKt.callScreenSheet(flags, action, callback, c);
+        } else {
+            InCallComposablesKt.callBottomBar(flags, action, callback, c);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

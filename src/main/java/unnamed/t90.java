@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/** Restarts, by tag: 0 alwaysUseSimSection, 1 callDurationText, 2 and 3 callFeatureLabels, 4 hangUpButton. */
+public final class t90 implements Function2 {
+    public final CallInfo call;
+    public final int changed;
+    public final byte kind;
+
+    public t90(CallInfo call, int changed, byte kind) {
+        this.call = call;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        w50 c = Composer.of(composer);
+        int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
+        switch (kind) {
+            case 0:
+                InCallComposablesKt.alwaysUseSimSection(call, c, flags);
+                break;
+            case 1:
+                InCallComposablesKt.callDurationText(call, c, flags);
+                break;
+            case 2:
+            case 3:
+                InCallComposablesKt.callFeatureLabels(call, c, flags);
+                break;
+            default:
+                InCallComposablesKt.hangUpButton(call, c, flags);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

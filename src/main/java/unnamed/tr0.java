@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/** Restarts callProviderLabel (kind 13). */
+public final class tr0 implements Function2 {
+    public final byte kind;
+    public final int changed;
+    public final CallInfo call;
+    public final String label;
+
+    public tr0(byte kind, int changed, CallInfo call, String label) {
+        this.kind = kind;
+        this.changed = changed;
+        this.call = call;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        w50 c = Composer.of(composer);
+        int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
+        InCallComposablesKt.callProviderLabel(call, label, c, flags);
+        return UnitValue.INSTANCE;
+    }
+}

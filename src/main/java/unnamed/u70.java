@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/** Restarts callDetailsContent (kind 9). */
+public final class u70 implements Function2 {
+    public final CallInfo call;
+    public final List calls;
+    public final AudioState audioState;
+    public final int changed;
+    public final byte kind;
+
+    public u70(CallInfo call, List calls, AudioState audioState, int changed, byte kind) {
+        this.call = call;
+        this.calls = calls;
+        this.audioState = audioState;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        w50 c = Composer.of(composer);
+        int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
+        InCallComposablesKt.callDetailsContent(call, calls, audioState, c, flags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/** Restarts, by tag: 0 dtmfKeypad, 1 answerDeclineButtons. */
+public final class v90 implements Function2 {
+    public final CallInfo call;
+    public final p40 action;
+    public final int changed;
+    public final byte kind;
+
+    public v90(CallInfo call, p40 action, int changed, byte kind) {
+        this.call = call;
+        this.action = action;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        w50 c = Composer.of(composer);
+        int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
+        if (kind == 0) {
+            InCallComposablesKt.dtmfKeypad(call, action, c, flags);
+        } else {
+            InCallComposablesKt.answerDeclineButtons(call, action, c, flags);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.alriria.phone.R;
+
+/**
+ * The in-call screen's fixed slots (Cancel, Reply with a message, Hide, the quick-reply dialog's
+ * icon and title), and the material3 pieces it uses under this name: the dropdown menu (f) and
+ * the SIM list item (i).
+ */
+public final class w1 {
+    public static final ComposableBlock j = new ComposableBlock(-1, false, new InCallTexts(R.string.reply_with_message, null));
+    public static final ComposableBlock l = new ComposableBlock(-2, false, new InCallTexts(R.string.cancel, null));
+    public static final ComposableBlock m = new ComposableBlock(-3, false, new InCallTexts(R.string.hide, null));
+    public static final ComposableBlock o = new ComposableBlock(-4, false, new InCallIcon());
+    public static final ComposableBlock p = new ComposableBlock(-5, false, new InCallTexts(R.string.reply_with_message, null));
+
+    private w1() {
+    }
+
+    public static void f(boolean expanded, p40 onDismiss, no0 modifier, long offset, Object scrollState, Object properties, Object shape,
+                         long containerColor, float elevation, ComposableBlock content, Composer composer, int changed) {
+        ComposeParts.dropdownMenu(expanded, onDismiss, modifier, content, composer);
+    }
+
+    public static void i(int index, int count, no0 modifier, p40 onClick, ComposableBlock content, Composer composer, int changed, int defaults) {
+        ComposeParts.listItem(onClick, modifier, content, composer);
+    }
+
+    /** The quick-reply dialog's icon. */
+    static final class InCallIcon implements kotlin.jvm.functions.Function2 {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            d90.a(new h90("Message"), null, ko0.a, 0L, Composer.of(composer), 0, 0);
+            return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/** Restarts otherCallLabel (tags 0 and 1). */
+public final class w90 implements Function2 {
+    public final CallInfo call;
+    public final List calls;
+    public final int changed;
+    public final byte kind;
+
+    public w90(CallInfo call, List calls, int changed, byte kind) {
+        this.call = call;
+        this.calls = calls;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        w50 c = Composer.of(composer);
+        int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
+        InCallComposablesKt.otherCallLabel(call, calls, c, flags);
+        return UnitValue.INSTANCE;
+    }
+}

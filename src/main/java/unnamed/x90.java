@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/** Restarts labeledActionButton. */
+public final class x90 implements Function2 {
+    public final h90 icon;
+    public final String label;
+    public final long containerColor;
+    public final long contentColor;
+    public final p40 onClick;
+    public final int changed;
+
+    public x90(h90 icon, String label, long containerColor, long contentColor, p40 onClick, int changed) {
+        this.icon = icon;
+        this.label = label;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        w50 c = Composer.of(composer);
+        int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
+        InCallComposablesKt.labeledActionButton(icon, label, containerColor, contentColor, onClick, c, flags);
+        return UnitValue.INSTANCE;
+    }
+}

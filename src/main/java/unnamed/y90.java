@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/** Restarts actionButton. */
+public final class y90 implements Function2 {
+    public final h90 icon;
+    public final String label;
+    public final boolean selected;
+    public final boolean enabled;
+    public final p40 onClick;
+    public final int changed;
+    public final int defaults;
+
+    public y90(h90 icon, String label, boolean selected, boolean enabled, p40 onClick, int changed, int defaults) {
+        this.icon = icon;
+        this.label = label;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        w50 c = Composer.of(composer);
+        int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
+        InCallComposablesKt.actionButton(icon, label, selected, enabled, onClick, c, flags, defaults);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/** Restarts audioOutputButton (kind 0). */
+public final class z90 implements Function2 {
+    public final AudioState audioState;
+    public final int changed;
+    public final byte kind;
+
+    public z90(AudioState audioState, int changed, byte kind) {
+        this.audioState = audioState;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        w50 c = Composer.of(composer);
+        int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
+        InCallComposablesKt.audioOutputButton(audioState, c, flags);
+        return UnitValue.INSTANCE;
+    }
+}

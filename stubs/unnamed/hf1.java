@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.runtime's produceState under the name hf1: the real one, its scope handed to the project producer.
+package unnamed;
+
+public final class hf1 {
+    private hf1() {
+    }
+
+    public static yq0 s(Object initialValue, Object key, e50 producer, Composer composer) {
+        kotlin.jvm.functions.Function2 block = (scope, continuation) ->
+                producer.invoke(scope, Continuation.of((kotlin.coroutines.Continuation) continuation));
+        return new StateView(androidx.compose.runtime.SnapshotStateKt.produceState(initialValue, key, block, composer.real, 0));
+    }
+}

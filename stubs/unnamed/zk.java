@@ -1,0 +1,31 @@
+// Stands in for androidx.compose.ui.graphics.Color (a packed value) under the name zk.
+package unnamed;
+
+public final class zk {
+    public final long a;
+
+    public zk(long value) {
+        this.a = value;
+    }
+
+    /** Color(argb) packed as sRGB. */
+    public static long of(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    /** copy(alpha = alpha) of a packed sRGB colour. */
+    public static long b(float alpha, long color) {
+        int argb = (int) (color >>> 32);
+        return of((Math.round(alpha * 255.0F) << 24) | (argb & 0xffffff));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof zk && ((zk) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}
