@@ -14,7 +14,9 @@ public final class ContentViews {
         HostView host = host(activity);
         if (host == null) {
             host = new HostView(activity);
-            activity.setContentView(host);
+            // The window's own setContentView: ComponentActivity's also sets the view tree owners,
+            // whose ids (the AARs' R classes) are not on this class path, and the host needs none.
+            activity.getWindow().setContentView(host);
         }
         host.setContent(content);
         return host;

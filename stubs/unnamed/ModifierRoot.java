@@ -4,8 +4,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ModifierRoot implements no0 {
-    public static final ModifierRoot EMPTY = new ko0();
+public class ModifierRoot implements ko0 {
+    public static final ModifierRoot EMPTY = new ModifierRoot();
     public static final ModifierRoot INSTANCE = EMPTY;
 
     ModifierRoot() {

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.CallManager;
 import unnamed.CallToneTask;
 import unnamed.DtmfToneAction;
+import unnamed.MutableValue;
 import unnamed.Service2;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,7 +30,7 @@ public class DtmfToneActionTest {
     @Test
     public void playsTheToneAndItsTaskStopsIt() throws Exception {
         Call call = TestCalls.call("c1", Call.STATE_ACTIVE, "+15550199");
-        Service2 typed = new Service2("12");
+        Service2 typed = new MutableValue<>("12");
 
         new DtmfToneAction('5', CallManager.toCallInfo(call), typed).invoke();
 
