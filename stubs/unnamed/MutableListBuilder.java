@@ -2,8 +2,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 public class MutableListBuilder<E> extends mk0<E> {
 
