@@ -3,8 +3,9 @@ package unnamed;
 
 import java.util.List;
 
-public final class FlowUtils {
-    public static final ShapeStyle rectShape = new ShapeStyle("Rectangle");
+public final class FlowUtils extends CallTexts {
+    public static final r80 RectangleShape = new r80("Rectangle");
+    public static final ShapeStyle rectShape = RectangleShape;
 
     private FlowUtils() {
     }
@@ -38,8 +39,8 @@ public final class FlowUtils {
         return new ListBuilder<>();
     }
 
-    public static <E> List<E> build(MutableListBuilder<E> builder) {
-        return builder.build();
+    public static <E> mk0<E> build(mk0<E> builder) {
+        return builder;
     }
 
     public static void throwIndexOverflow() {
@@ -50,7 +51,8 @@ public final class FlowUtils {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
+    /** foundation's background(color, shape). */
     public static no0 background(Modifier modifier, long color, ShapeStyle shape) {
-        return modifier.then(new ModifierElement("background", Long.toHexString(color >>> 32), shape));
+        return modifier.then(new fd(color, null, shape, 0));
     }
 }
