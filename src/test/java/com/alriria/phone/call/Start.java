@@ -1,0 +1,164 @@
+package com.alriria.phone.call;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.BroadcastReceiver;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.service.notification.StatusBarNotification;
+import android.telecom.Call;
+import android.telecom.TelecomManager;
+
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBroadcastPendingResult;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import unnamed.ContentViews;
+import unnamed.HostView;
+
+/**
+ * The README's start (not a test; run by name): starts one entry point of the app under
+ * Robolectric, applies the steps, then prints the screen and what the app did.
+ *
+ * <pre>
+ * -Dstart="main [ACTION [URI]]"              MainActivity with that intent (default MAIN)
+ * -Dstart="place tel:NUMBER"                  PlaceCallActivity
+ * -Dstart="call STATE NUMBER [STATE NUMBER]"  calls (ringing, dialing, active, holding) added to
+ *                                             the in-call service, then InCallActivity
+ * -Dstart="missed COUNT [NUMBER]"             the missed-calls broadcast
+ * -Dsteps="click:TEXT;longclick:TEXT;type:FIELD=VALUE;broadcast:ACTION"
+ * </pre>
+ * Ada Lovelace (+15550100) is in the contacts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    private static final Map<String, Integer> STATES = Map.of("ringing", Call.STATE_RINGING,
+            "dialing", Call.STATE_DIALING, "active", Call.STATE_ACTIVE, "holding", Call.STATE_HOLDING);
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private Activity activity;
+
+    @Test
+    public void start() throws Exception {
+        TestCalls.reset();
+        String[] args = System.getProperty("start", "main").trim().split("\\s+");
+        switch (args[0]) {
+            case "main":
+                Intent intent = new Intent(args.length > 1 ? args[1] : Intent.ACTION_MAIN);
+                if (args.length > 2) {
+                    intent.setData(Uri.parse(args[2]));
+                }
+                show("com.alriria.phone.MainActivity", intent);
+                break;
+            case "place":
+                show("com.alriria.phone.PlaceCallActivity", new Intent(Intent.ACTION_CALL, Uri.parse(args[1])));
+                break;
+            case "call":
+                SecaInCallService service = Robolectric.setupService(SecaInCallService.class);
+                for (int i = 1; i + 1 < args.length; i += 2) {
+                    service.onCallAdded(TestCalls.call("c" + (i / 2 + 1), STATES.get(args[i]), args[i + 1]));
+                }
+                TestCalls.await(() -> unnamed.CallManager.contactsByNumber.size() >= (args.length - 1) / 2);
+                show(InCallActivity.class.getName(), new Intent());
+                break;
+            case "missed":
+                Intent missed = new Intent(TelecomManager.ACTION_SHOW_MISSED_CALLS_NOTIFICATION)
+                        .putExtra(TelecomManager.EXTRA_NOTIFICATION_COUNT, Integer.parseInt(args[1]))
+                        .putExtra(TelecomManager.EXTRA_NOTIFICATION_PHONE_NUMBER, args.length > 2 ? args[2] : null);
+                BroadcastReceiver.PendingResult result = ReflectionHelpers.callStaticMethod(ShadowBroadcastPendingResult.class,
+                        "create", ClassParameter.from(int.class, 0), ClassParameter.from(String.class, null),
+                        ClassParameter.from(Bundle.class, null), ClassParameter.from(boolean.class, false));
+                MissedCallReceiver receiver = new MissedCallReceiver();
+                receiver.setPendingResult(result);
+                receiver.onReceive(app, missed);
+                ShadowBroadcastPendingResult pending = org.robolectric.shadow.api.Shadow.extract(result);
+                TestCalls.await(() -> pending.getFuture().isDone() || Integer.parseInt(args[1]) <= 0);
+                break;
+            default:
+                throw new IllegalArgumentException("unknown entry point: " + args[0]);
+        }
+        for (String step : System.getProperty("steps", "").split(";")) {
+            step(step.trim());
+        }
+        report();
+    }
+
+    private void show(String activityClass, Intent intent) throws ClassNotFoundException {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(activityClass);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity = controller.get();
+    }
+
+    private void step(String step) throws InterruptedException {
+        if (step.isEmpty()) {
+            return;
+        }
+        System.out.println("> " + step);
+        int colon = step.indexOf(':');
+        String verb = step.substring(0, colon);
+        String what = step.substring(colon + 1);
+        HostView host = activity == null ? null : ContentViews.host(activity);
+        switch (verb) {
+            case "click":
+                host.click(what);
+                break;
+            case "longclick":
+                host.longClick(what);
+                break;
+            case "type":
+                host.type(what.substring(0, what.indexOf('=')), what.substring(what.indexOf('=') + 1));
+                break;
+            case "broadcast":
+                app.sendBroadcast(new Intent(what).setPackage(app.getPackageName()));
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step: " + step);
+        }
+        TestCalls.await(() -> true);
+    }
+
+    private void report() {
+        HostView host = activity == null ? null : ContentViews.host(activity);
+        if (host != null) {
+            System.out.println("== screen");
+            System.out.println(host.dump());
+        }
+        System.out.println("== notifications");
+        for (StatusBarNotification posted : app.getSystemService(NotificationManager.class).getActiveNotifications()) {
+            Notification n = posted.getNotification();
+            StringBuilder line = new StringBuilder("#" + posted.getId() + " [" + n.getChannelId() + "] "
+                    + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " / " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+            if (n.actions != null) {
+                for (Notification.Action action : n.actions) {
+                    line.append(" (").append(action.title).append(')');
+                }
+            }
+            System.out.println(line);
+        }
+        System.out.println("== activities started");
+        for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+            System.out.println(started);
+        }
+        System.out.println("== calls: " + TestCalls.sent + ", placed: " + shadowOf(app.getSystemService(TelecomManager.class)).getAllOutgoingCalls().size());
+        System.out.println("== preferences");
+        for (String name : new String[] {"seca_settings", "seca_sim_choice"}) {
+            System.out.println(name + " " + app.getSharedPreferences(name, 0).getAll());
+        }
+    }
+}
