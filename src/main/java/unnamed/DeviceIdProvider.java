@@ -26,6 +26,14 @@ public abstract class DeviceIdProvider {
         return region == null || region.isEmpty() ? "ZZ" : region.toUpperCase(Locale.ROOT);
     }
 
+    /** Moves each value the source gives to the sink until the source ends (a plain declaration). */
+    public static Object transfer(Sink sink, Source source, Collector collector, Continuation continuation) {
+        for (Object value; (value = source.read()) != null; ) {
+            sink.write(value);
+        }
+        return UnitValue.INSTANCE;
+    }
+
     /** The device's region, as create gives it. */
     public static String get(Context context) {
         return create(context);

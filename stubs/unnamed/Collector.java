@@ -1,0 +1,5 @@
+// Stands in for the collector a suspend transfer runs for: a plain declaration.
+package unnamed;
+
+public interface Collector {
+}
