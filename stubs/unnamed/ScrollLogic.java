@@ -47,6 +47,11 @@ public class ScrollLogic {
         return toFloat(offset);
     }
 
+    /** The axis value of what a scroll consumed. */
+    public final float consume(long offset) {
+        return toFloat(offset);
+    }
+
     public final long singleAxis(long offset) {
         return toOffset(toFloat(offset));
     }

@@ -8,6 +8,10 @@ public final class TimeHolder {
         this.packed = packed;
     }
 
+    public long getValue() {
+        return packed;
+    }
+
     public static boolean isEqual(long first, long second) {
         return first == second;
     }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class DelayedCheckLambda(val scope: CoroutineScope, val host: Host, val callback: Callback, completion: Continuation<Any?>?) : SuspendLambda(3, completion), Function3<SuspendAction, TimeHolder, Continuation<Any?>, Any?> {
+class DelayedCheckLambda(val scope: CoroutineScope, val host: Host, val callback: Callback, completion: Continuation<Any?>?) : kotlin.coroutines.jvm.internal.SuspendLambda(3, completion), Function3<SuspendAction, TimeHolder, Continuation<Any?>, Any?> {
     var label: Boolean = false
 
     lateinit var action: SuspendAction
