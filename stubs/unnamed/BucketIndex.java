@@ -1,7 +1,7 @@
 // Stands in for Compose's Ref (one value, written and read in place) and Kotlin's Regex under the name BucketIndex: the files use the name for both.
 package unnamed;
 
-public final class BucketIndex {
+public class BucketIndex {
     public Object value;
     /** A regex's compiled pattern: value under the name the regex readers use. */
     public Object pattern;

@@ -1,8 +1,20 @@
-// Stands in for kotlin.coroutines.CoroutineContext.plus and material3's Scaffold (surface, Scaffold) under the name CoroutineContexts.
+// Stands in for kotlin.coroutines.CoroutineContext.plus, material3's Scaffold (surface, Scaffold) and two text and slot helpers (tracePath, toPackedRange) under the name CoroutineContexts.
 package unnamed;
 
 public class CoroutineContexts {
     CoroutineContexts() {
+    }
+
+    /** The source path to a slot: here its position alone (the plain slot table keeps no source information). */
+    public static java.util.ArrayList tracePath(SlotReader reader, int group, Integer slot) {
+        java.util.ArrayList path = new java.util.ArrayList();
+        path.add(new SlotPosition(group, slot));
+        return path;
+    }
+
+    /** An IntRange (first..last) as a packed TextRange (start, end exclusive). */
+    public static long toPackedRange(IntSpan range) {
+        return (long) range.first << 32 | (range.last + 1) & 0xffffffffL;
     }
 
     public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {

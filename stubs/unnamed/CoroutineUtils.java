@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' scope functions and Kotlin's Result checks under the name the files use.
+// Stands in for kotlinx.coroutines' scope functions, Kotlin's Result checks and a modifier node's currentValueOf (readLocal) under the name the files use.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -17,6 +17,11 @@ public final class CoroutineUtils {
     }
 
     /** Throws the exception that a failed result carries; a plain value passes. */
+    /** currentValueOf(local) in a modifier node. */
+    public static Object readLocal(LocalConsumerNode node, LocalKey local) {
+        return node.currentValueOf(local);
+    }
+
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

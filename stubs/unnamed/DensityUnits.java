@@ -2,4 +2,13 @@
 package unnamed;
 
 public interface DensityUnits {
+    float getDensity();
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    default int roundToPx(float dp) {
+        return Math.round(toPx(dp));
+    }
 }

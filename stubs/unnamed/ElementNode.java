@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.Modifier.Node under the files' name.
+// Stands in for androidx.compose.ui.Modifier.Node under the files' name: joins ModifierNode.
 package unnamed;
 
-public class ElementNode {
+public class ElementNode extends ModifierNode {
 }

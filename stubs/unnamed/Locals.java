@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui's ComposeUiNode setters under the names Locals (NodeSetter.java).
+// Stands in for androidx.compose.ui's ComposeUiNode setters (NodeSetter.java) and a default composition local under the name Locals.
 package unnamed;
 
 public class Locals {
@@ -6,6 +6,8 @@ public class Locals {
     public static final NodeSetter LAYOUT_DIRECTION = NodeSetter.locals;
     public static final NodeSetter KEY = NodeSetter.keyHash;
     public static final NodeSetter STYLE = NodeSetter.modifier;
+    /** The composition local a node reads when none is named (holds null). */
+    public static final LocalKey DEFAULT = new LocalKey(() -> null, (byte) 1);
 
     Locals() {
     }

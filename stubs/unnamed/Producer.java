@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function0 under the name the files use, whose call is produce().
+// Stands in for kotlin.jvm.functions.Function0 under the name the files use, whose call is produce(): a Handler.
 package unnamed;
 
-public interface Producer<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Producer<R> extends Handler<R> {
     R produce();
 
     @Override

@@ -1,4 +1,4 @@
-// Stands in for kotlin.text's string functions (StringsKt) under the name Text; StringUtils and TextUtils join it.
+// Stands in for kotlin.text's string functions (StringsKt) under the name Text; StringUtils, TextUtils and TextUtil join it.
 package unnamed;
 
 public class Text {

@@ -18,6 +18,8 @@ public class UiNode {
     public Modifier modifier = ModifierRoot.EMPTY;
     public LocalMap locals;
     public int keyHash;
+    /** The modifier node chain (plain: nodes are not attached by the renderer). */
+    public NodeChain nodes = new NodeChain();
     public String text;
     public String contentDescription;
     public Function0 onClick;

@@ -35,6 +35,23 @@ public abstract class DeviceIdProvider {
         return create(context);
     }
 
+    /** Opens intent in the app of package pkg when it is installed, else in any app that takes it. */
+    public static void launchWithPackage(Context context, android.content.Intent intent, String pkg) {
+        android.content.Intent preferred = new android.content.Intent(intent).setPackage(pkg);
+        if (preferred.resolveActivity(context.getPackageManager()) != null) {
+            intent = preferred;
+        }
+        context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** Create contact: the contacts app's new-contact screen with number filled in. */
+    public static void applyText(Context context, String number) {
+        android.content.Intent intent = new android.content.Intent(android.provider.ContactsContract.Intents.Insert.ACTION)
+                .setType(android.provider.ContactsContract.RawContacts.CONTENT_TYPE)
+                .putExtra(android.provider.ContactsContract.Intents.Insert.PHONE, number);
+        context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlin.jvm.functions.Function2 block, int mask) {
         return Builders.launch(scope, context, block, mask);
