@@ -5,6 +5,8 @@ public class BucketIndex {
     public Object value;
     /** A regex's compiled pattern: value under the name the regex readers use. */
     public Object pattern;
+    /** The registry a Ref of entries belongs to. */
+    public Object owner;
 
     public BucketIndex() {
     }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.CoroutineContext.plus, material3's Scaffold (surface, Scaffold) and two text and slot helpers (tracePath, toPackedRange) under the name CoroutineContexts.
+// Stands in for kotlin.coroutines.CoroutineContext.plus, material3's Scaffold (surface, Scaffold) and small text, slot and window helpers (tracePath, toPackedRange, collectWindows) under the name CoroutineContexts.
 package unnamed;
 
 public class CoroutineContexts {
@@ -15,6 +15,11 @@ public class CoroutineContexts {
     /** An IntRange (first..last) as a packed TextRange (start, end exclusive). */
     public static long toPackedRange(IntSpan range) {
         return (long) range.first << 32 | (range.last + 1) & 0xffffffffL;
+    }
+
+    /** The windows from position on, in cursor order. */
+    public static java.util.List collectWindows(WindowCursor cursor, Object anchor, int position, Object scorer) {
+        return cursor.windowsFrom(position);
     }
 
     public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' scope functions, Kotlin's Result checks and a modifier node's currentValueOf (readLocal) under the name the files use.
+// Stands in for kotlinx.coroutines' scope functions, Kotlin's Result checks, a modifier node's currentValueOf (readLocal) and the lazy list's interval search (findIndex) under the name the files use.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -20,6 +20,15 @@ public final class CoroutineUtils {
     /** currentValueOf(local) in a modifier node. */
     public static Object readLocal(LocalConsumerNode node, LocalKey local) {
         return node.currentValueOf(local);
+    }
+
+    /** The index of the interval holding index: the last whose startIndex is at or below it. */
+    public static int findIndex(int index, GrowableArray intervals) {
+        int found = 0;
+        while (found + 1 < intervals.size && ((IntervalEntry) intervals.content[found + 1]).startIndex <= index) {
+            found++;
+        }
+        return found;
     }
 
     public static void throwOnFailure(Object result) {

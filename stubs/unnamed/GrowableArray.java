@@ -8,4 +8,11 @@ public final class GrowableArray {
     public GrowableArray(int capacity) {
         this.content = new Object[capacity];
     }
+
+    public Object removeAt(int index) {
+        Object item = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return item;
+    }
 }

@@ -250,3 +250,6 @@ interface SizeSpec {
 
 /** An activity result launcher under the files' name: the real type. */
 abstract class ActivityLauncher<I> : androidx.activity.result.ActivityResultLauncher<I>()
+
+/** A permission request launcher: joins ActivityLauncher. */
+abstract class PermissionRequester : ActivityLauncher<String>()

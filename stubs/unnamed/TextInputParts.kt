@@ -62,7 +62,8 @@ interface ViewRequester {
     fun bringIntoView(bounds: BoundsRect, continuation: Continuation<Any?>): Any?
 }
 
-class BoundsRect(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float)
+/** A Rect under the other name the files use: joins FloatRect. */
+class BoundsRect(left: Float, top: Float, right: Float, bottom: Float) : FloatRect(left, top, right, bottom)
 
 /** The laid-out text's input and character boxes (TextLayoutResult). */
 abstract class LaidOutText(@JvmField val input: LayoutInput) {

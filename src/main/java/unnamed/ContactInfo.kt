@@ -9,4 +9,7 @@ data class ContactInfo(
     val label: String?,
     val phoneId: Long,
     val phoneTypeLabel: String?,
-)
+) {
+    @JvmField
+    val name: String = displayName
+}

@@ -44,6 +44,29 @@ public abstract class DeviceIdProvider {
         context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
+    /** Opens intent in the app of package pkg when it is installed (as launchWithPackage). */
+    public static void openWithPackage(Context context, android.content.Intent intent, String pkg) {
+        launchWithPackage(context, intent, pkg);
+    }
+
+    /** Places a call to number through Telecom; false when CALL_PHONE is not granted. */
+    public static boolean dial(Context context, String number) {
+        return placeCall(context, android.net.Uri.fromParts("tel", number, null));
+    }
+
+    /** Calls voicemail through Telecom; false when CALL_PHONE is not granted. */
+    public static boolean callVoicemail(Context context) {
+        return placeCall(context, android.net.Uri.fromParts("voicemail", "", null));
+    }
+
+    private static boolean placeCall(Context context, android.net.Uri address) {
+        if (context.checkSelfPermission(android.Manifest.permission.CALL_PHONE) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            return false;
+        }
+        context.getSystemService(android.telecom.TelecomManager.class).placeCall(address, new android.os.Bundle());
+        return true;
+    }
+
     /** Create contact: the contacts app's new-contact screen with number filled in. */
     public static void applyText(Context context, String number) {
         android.content.Intent intent = new android.content.Intent(android.provider.ContactsContract.Intents.Insert.ACTION)

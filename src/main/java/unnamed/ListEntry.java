@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A row of a list, handed on with the loading flag. */
+public final class ListEntry {
+}
