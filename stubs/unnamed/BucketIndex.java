@@ -1,10 +1,12 @@
 // Stands in for Compose's Ref (one value, written and read in place) and Kotlin's Regex under the name BucketIndex: the files use the name for both.
 package unnamed;
 
-public final class BucketIndex {
+public class BucketIndex {
     public Object value;
     /** A regex's compiled pattern: value under the name the regex readers use. */
     public Object pattern;
+    /** The registry a Ref of entries belongs to. */
+    public Object owner;
 
     public BucketIndex() {
     }

@@ -1,8 +1,25 @@
-// Stands in for kotlin.coroutines.CoroutineContext.plus and material3's Scaffold (surface, Scaffold) under the name CoroutineContexts.
+// Stands in for kotlin.coroutines.CoroutineContext.plus, material3's Scaffold (surface, Scaffold) and small text, slot and window helpers (tracePath, toPackedRange, collectWindows) under the name CoroutineContexts.
 package unnamed;
 
 public class CoroutineContexts {
     CoroutineContexts() {
+    }
+
+    /** The source path to a slot: here its position alone (the plain slot table keeps no source information). */
+    public static java.util.ArrayList tracePath(SlotReader reader, int group, Integer slot) {
+        java.util.ArrayList path = new java.util.ArrayList();
+        path.add(new SlotPosition(group, slot));
+        return path;
+    }
+
+    /** An IntRange (first..last) as a packed TextRange (start, end exclusive). */
+    public static long toPackedRange(IntSpan range) {
+        return (long) range.first << 32 | (range.last + 1) & 0xffffffffL;
+    }
+
+    /** The windows from position on, in cursor order. */
+    public static java.util.List collectWindows(WindowCursor cursor, Object anchor, int position, Object scorer) {
+        return cursor.windowsFrom(position);
     }
 
     public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
