@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface BaseModifier extends Modifier {
+    BaseModifier INSTANCE = ModifierRoot.EMPTY;
 }

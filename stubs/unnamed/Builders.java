@@ -7,6 +7,11 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public class Builders {
+    /** Spacer (foundation) under this name: a node with its modifier. */
+    public static void spacer(Modifier modifier, Composer composer, int changed) {
+        ProviderScope.emit(composer, modifier);
+    }
+
 
     /** launch(scope, context, block) with Kotlin's default mask: bit 0 leaves the context out, bit 1 the start. */
     public static Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Function2 block, int mask) {

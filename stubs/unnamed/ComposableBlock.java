@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableBlock implements SuspendFunction2, SuspendFunction3, Function4 {
+public class ComposableBlock implements SuspendFunction2, SuspendFunction3, Function4, ComposableContent {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -81,6 +81,16 @@ public class ComposableBlock implements SuspendFunction2, SuspendFunction3, Func
             };
         }
         return result;
+    }
+
+    @Override
+    public final void render(Composer composer, int changed) {
+        invoke(composer, changed);
+    }
+
+    @Override
+    public final void renderIn(Object scope, Composer composer, int changed) {
+        invoke(scope, composer, changed);
     }
 
     @Override

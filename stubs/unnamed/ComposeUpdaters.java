@@ -5,7 +5,4 @@ public class ComposeUpdaters extends Updater {
     ComposeUpdaters() {
     }
 
-    public static void applyKeyHash(Composer composer) {
-        endUpdate(composer);
-    }
 }

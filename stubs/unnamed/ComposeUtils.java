@@ -1,8 +1,23 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the name ComposeUtils (FlowUtils.java).
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the name ComposeUtils (FlowUtils.java), and Compose UI's background/onSizeChanged modifiers and the companion of ComposeUiNode (instance).
 package unnamed;
 
 public class ComposeUtils {
+    public static final ComposeUtils instance = new ComposeUtils();
+    public static final ShapeStyle RECTANGLE = new ShapeStyle("Rectangle");
+
     ComposeUtils() {
+    }
+
+    public static no0 background(Modifier modifier, long color, ShapeStyle shape) {
+        return modifier.then(new ModifierElement("background", color, shape));
+    }
+
+    public static no0 onSized(Modifier modifier, Lambda1 onSizeChanged) {
+        return modifier.then(new ModifierElement("onSizeChanged", onSizeChanged));
+    }
+
+    /** A search header that the call history does not reach. */
+    public static void searchHeader(String text, HeaderState header, InboxState inbox, Composer composer, int changed) {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -213,6 +213,14 @@ public class Composer {
         endReplaceGroup();
     }
 
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public final boolean N(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);
     }

@@ -5,6 +5,7 @@ public final class DefaultFactory implements Lambda0 {
     public static final byte CONTEXT = 7;
     public static final byte VIEW = 8;
     public static final byte RESOURCES = 9;
+    public static final byte DENSITY = 10;
 
     public final byte kind;
 
@@ -20,6 +21,9 @@ public final class DefaultFactory implements Lambda0 {
                 break;
             case VIEW:
                 CompositionLocals.throwNotPresent("LocalView");
+                break;
+            case DENSITY:
+                CompositionLocals.throwNotPresent("LocalDensity");
                 break;
             case RESOURCES:
                 CompositionLocals.throwNotPresent("LocalResources");

@@ -3,6 +3,7 @@ package unnamed;
 
 public class EditValue {
     public final long selection;
+    public AnnotatedText annotatedString;
 
     public EditValue(long selection) {
         this.selection = selection;

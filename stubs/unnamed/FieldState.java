@@ -3,6 +3,7 @@ package unnamed;
 
 public abstract class FieldState {
     public Delegate delegate;
+    public Lambda1 onValueChange;
 
     public abstract LayoutResultProxy layoutResult();
 

@@ -2,7 +2,14 @@
 package unnamed;
 
 public class LayoutConstants {
+    public static final AlignmentSpec start = Alignments.start;
+
     LayoutConstants() {
+    }
+
+    /** A column's modifier with its arrangement and alignment. */
+    public static no0 column(Modifier modifier, AlignmentSpec arrangement, AlignmentSpec alignment) {
+        return modifier.then(new ModifierElement("column", arrangement, alignment));
     }
 
     public static boolean areEqual(Object first, Object second) {

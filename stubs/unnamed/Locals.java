@@ -6,6 +6,8 @@ public class Locals {
     public static final NodeSetter LAYOUT_DIRECTION = NodeSetter.locals;
     public static final NodeSetter KEY = NodeSetter.keyHash;
     public static final NodeSetter STYLE = NodeSetter.modifier;
+    /** Alignment.Start under this name. */
+    public static final AlignmentSpec CONTEXT = Alignments.start;
 
     Locals() {
     }

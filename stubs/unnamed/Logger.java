@@ -2,6 +2,13 @@
 package unnamed;
 
 public final class Logger {
+    /** A merged lambda of the stdlib under this name (an alignment of spacedBy). */
+    public final byte kind;
+
+    public Logger(byte kind) {
+        this.kind = kind;
+    }
+
 
     public static void fail(String message) {
         throw new IllegalStateException(message);

@@ -1,5 +1,6 @@
-// Stands in for the Compose runtime's slot markers under the files' name (EmptyMarker is the empty slot).
+// Stands in for the Compose runtime's slot markers under the files' names (EmptyMarker is the empty slot; EmptySlot and ValueMarker are its other names).
 package unnamed;
 
-public interface Marker {
+public interface Marker extends EmptySlot, ValueMarker {
+    Marker NONE = ComposerConstants.EMPTY;
 }

@@ -12,6 +12,11 @@ public interface Modifier {
         return new CombinedModifier(this, other);
     }
 
+    /** then under the name the files give it. */
+    default no0 weight(Modifier other) {
+        return then(other);
+    }
+
     /** The plain elements of the chain, outer first. */
     default List<Modifier> elements() {
         List<Modifier> out = new ArrayList<>();

@@ -3,4 +3,6 @@ package unnamed;
 
 public interface OffsetMapper {
     int toTransformed(int offset);
+
+    int toOriginal(int offset);
 }

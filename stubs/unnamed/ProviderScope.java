@@ -4,4 +4,13 @@ package unnamed;
 public class ProviderScope extends Updater {
     ProviderScope() {
     }
+
+    public static void end(Composer composer) {
+        endUpdate(composer);
+    }
+
+    /** A Spacer node with its modifier. */
+    public static void emit(Composer composer, Modifier modifier) {
+        Emit.leaf(composer, "Spacer", modifier, null, null, null, null, null, true, null);
+    }
 }

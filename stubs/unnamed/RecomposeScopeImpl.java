@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class RecomposeScopeImpl implements Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
+public class RecomposeScopeImpl extends ScopeUpdate implements Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
     /** Set by the files after endRestartGroup; run with the project composer when the scope recomposes. */
     public Function2 block;
 
@@ -12,7 +12,7 @@ public class RecomposeScopeImpl implements Function2<androidx.compose.runtime.Co
 
     @Override
     public final kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
-        Function2 restart = block != null ? block : ((x41) this).d;
+        Function2 restart = block != null ? block : onRecompose != null ? onRecompose : ((x41) this).d;
         if (restart != null) {
             restart.invoke(Composer.of(composer), changed);
         }

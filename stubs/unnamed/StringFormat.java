@@ -6,6 +6,11 @@ public final class StringFormat {
     private StringFormat() {
     }
 
+    /** Updater.set of a node's compound key hash (ValueHolder.setHash). */
+    public static void updateKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) {
+        ValueHolder.setHash(hash, composer, setter, same);
+    }
+
     public static String concat(String prefix, int value) {
         return prefix + value;
     }

@@ -18,4 +18,8 @@ public class Updater {
     /** Nothing to reconcile on a plain node. */
     public static void endUpdate(Composer composer) {
     }
+
+    public static void applyKeyHash(Composer composer) {
+        endUpdate(composer);
+    }
 }

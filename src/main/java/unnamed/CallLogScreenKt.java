@@ -30,7 +30,7 @@ public abstract class CallLogScreenKt {
         // code (2, 16, 128), which together make 146. Example: a changed messageGroup gives
         // 4|16|128 = 148, and 148 & 147 = 144, so the row is drawn again.
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            Context context = (Context) composer.consume(CompositionLocals.localIntSecondary);
+            Context context = (Context) composer.consume(CompositionLocals.localContext);
             Object objK = composer.rememberedValue();
             EmptySlot emptySlot = ComposerMarkers.empty;
             if (objK == emptySlot) {
@@ -409,7 +409,7 @@ public abstract class CallLogScreenKt {
         // 599186 is the sum of the seven "unchanged" codes, 2 + 16 + 128 + 1024 + 8192 + 65536 +
         // 524288. The body is skipped only when all seven match and bit 0 is clear.
         if (composer.shouldExecute(i2 & 1, (599187 & i2) != 599186)) {
-            Context context = (Context) composer.consume(CompositionLocals.localIntSecondary);
+            Context context = (Context) composer.consume(CompositionLocals.localContext);
             Object objK = composer.rememberedValue();
             EmptySlot emptySlot = ComposerMarkers.empty;
             if (objK == emptySlot) {
@@ -579,7 +579,7 @@ public abstract class CallLogScreenKt {
             }
             composer.startReplaceGroup(-560163292);
             composer.endGroup(false);
-            Context context = (Context) composer.consume(CompositionLocals.localIntSecondary);
+            Context context = (Context) composer.consume(CompositionLocals.localContext);
             // Bucketing is recomputed only when the groups list is reported changed.
             boolean zF2 = composer.changed(groups);
             Object objK2 = composer.rememberedValue();

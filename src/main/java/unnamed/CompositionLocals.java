@@ -13,6 +13,7 @@ public abstract class CompositionLocals {
     public static final LocalKey localContext = new LocalKey(new DefaultFactory(DefaultFactory.CONTEXT), (byte) 0);
     public static final LocalKey localView = new LocalKey(new DefaultFactory(DefaultFactory.VIEW), (byte) 0);
     public static final LocalKey localResources = new LocalKey(new DefaultFactory(DefaultFactory.RESOURCES), (byte) 0);
+    public static final LocalKey LOCAL_DENSITY = new LocalKey(new DefaultFactory(DefaultFactory.DENSITY), (byte) 0);
 
     static {
         DefaultFactory factory = new DefaultFactory((byte) 2);

@@ -7,7 +7,7 @@ import com.google.i18n.phonenumbers.PhoneNumberUtil
 typealias GooglePhoneSettings = ContactResolver
 
 /** Number settings of the device's region (an ISO country code, "ZZ" when unknown). */
-class ContactResolver(@JvmField val region: String) {
+class ContactResolver(@JvmField val region: String) : NumberHelper {
     private val keys = java.util.concurrent.ConcurrentHashMap<String, String>()
 
     /** The number as it is dialled from the region, by libphonenumber; as given when it can't be parsed. */
@@ -61,5 +61,16 @@ class ContactResolver(@JvmField val region: String) {
         PhoneNumberHelper.getInstance().parse(number, region).takeIf { PhoneNumberHelper.getInstance().isValidNumber(it) }
     } catch (e: NumberParseError) {
         null
+    }
+
+    override fun formatNumber(number: String): String = format(number)
+
+    override fun numbersMatch(number: String, typed: String): Boolean = matches(number, typed)
+
+    /** The country a valid number belongs to; suppressed when it is the device's own. Null when it doesn't parse. */
+    override fun findAccount(number: String): PhoneAccount? {
+        val parsed = parse(number) ?: return null
+        val country = PhoneNumberUtil.getInstance().getRegionCodeForNumber(parsed) ?: return null
+        return PhoneAccount(country, "+" + parsed.countryCode, country == region)
     }
 }

@@ -55,6 +55,11 @@ public abstract class DeviceIdProvider {
         return modifier == null ? ModifierRoot.EMPTY : modifier.then(ModifierRoot.EMPTY);
     }
 
+    /** rememberCompositionContext under the name a node factory calls: a plain context. */
+    public static CompositionContext rememberReference(Composer composer, DisposeHandler handler) {
+        return new CompositionContext();
+    }
+
     /** rememberSaveable(inputs, init): the real saveable remember, keyed on inputs. */
     public static Object rememberSaved(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, init, composer.real, changed);

@@ -20,6 +20,11 @@ data class InboxState(
     @JvmField val recipients: Set<String>,
     @JvmField val blockDuration: BlockDuration,
     @JvmField val blockedUntil: Long,
+    @JvmField val blockMode: RecipientMap = RecipientMap.Decline,
+    @JvmField val permissions: Permissions = Permissions(),
+    /** The SIMs' labels by phone account id; none with one SIM. */
+    @JvmField val accountLabels: Map<String?, String> = emptyMap(),
+    @JvmField val labelSettings: LabelSettings = LabelSettings(),
 ) {
     /** The contacts, as the keypad and the search read them. */
     @JvmField
@@ -31,6 +36,17 @@ data class InboxState(
     /** What formats the keypad's parsed numbers: the resolver. */
     @JvmField
     val formatter: ContactResolver = resolver
+
+    /** What the call history formats and matches numbers with: the resolver. */
+    @JvmField
+    val numberHelper: NumberHelper = resolver
+
+    /** The label of the contact's first number ("Mobile", keyed by its type); NONE when it has no number. */
+    fun labelFor(contact: ContactEntry): ParsedNumber {
+        val entry = contact.numbers.firstOrNull() ?: return ParsedNumber.NONE
+        return ParsedNumber(entry.type.toString(), android.provider.ContactsContract.CommonDataKinds.Phone
+            .getTypeLabel(android.content.res.Resources.getSystem(), entry.type, entry.label).toString())
+    }
 
     /** The contact's first number, parsed, with its type and its label ("Mobile"); the empty one when it has none that parses. */
     fun parseFor(contact: ContactEntry): ParsedNumber {

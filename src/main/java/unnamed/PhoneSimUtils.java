@@ -2144,4 +2144,34 @@ public abstract class PhoneSimUtils {
     public static final no0 paddingSized(no0 modifier, float horizontal, float vertical, int mask) {
         return LayoutModifiers.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
+
+    /** padding(start, top, end, bottom) under the name the call log gives it. */
+    public static final no0 padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return LayoutModifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    /** padding(start, top, end, bottom) with Kotlin's default mask: sides left to their default are 0. */
+    public static final no0 paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutModifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    /** The same padding under the name the action buttons give it. */
+    public static final no0 paddingModifier(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutModifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    /** padding(horizontal, vertical) with Kotlin's default mask, under the name the segmented column gives it. */
+    public static final no0 weightedModifier(Modifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutModifiers.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** PaddingValues(horizontal = horizontal) with Kotlin's default mask. */
+    public static final PaddingValues horizontalPadding(float horizontal, int mask) {
+        return new PaddingValues(horizontal, 0.0f, horizontal, 0.0f);
+    }
+
+    /** PaddingValues(bottom = bottom) with Kotlin's default mask. */
+    public static final PaddingValues bottomPadding(float bottom, int mask) {
+        return new PaddingValues(0.0f, 0.0f, 0.0f, bottom);
+    }
 }

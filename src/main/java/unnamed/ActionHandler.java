@@ -1,0 +1,28 @@
+package unnamed;
+
+/** A row's tap (record first) and its call button (callbacks first): both call the record's number. */
+public class ActionHandler implements Action {
+    public final MessageRecord record;
+    public final CallLogCallbacks callbacks;
+
+    public ActionHandler() {
+        this.record = null;
+        this.callbacks = null;
+    }
+
+    public ActionHandler(MessageRecord record, CallLogCallbacks callbacks) {
+        this.record = record;
+        this.callbacks = callbacks;
+    }
+
+    public ActionHandler(CallLogCallbacks callbacks, MessageRecord record) {
+        this.record = record;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object invoke() {
+        callbacks.onCall.invoke(record.number);
+        return UnitValue.INSTANCE;
+    }
+}

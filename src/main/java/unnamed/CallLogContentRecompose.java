@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Redraws CallLogContent with the same arguments. */
+public final class CallLogContentRecompose implements SuspendFunction2 {
+    public final InboxState inboxState;
+    public final CallLogFilter listState;
+    public final CallLogCallbacks callbacks;
+    public final boolean showActions;
+    public final Action primaryAction;
+    public final Action secondaryAction;
+    public final int flags;
+    public final byte kind;
+
+    public CallLogContentRecompose(InboxState inboxState, CallLogFilter listState, CallLogCallbacks callbacks, boolean showActions, Action primaryAction,
+                                   Action secondaryAction, int flags, byte kind) {
+        this.inboxState = inboxState;
+        this.listState = listState;
+        this.callbacks = callbacks;
+        this.showActions = showActions;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        CallLogScreenKt.CallLogContent(inboxState, listState, callbacks, showActions, primaryAction, secondaryAction, Composer.of(composer), ChangedFlags.update(flags | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/** The history screen's content: the search results while a query is typed, else the call log (its empty state offers the keypad and the contacts). */
+public final class ContentPickerLambda implements SuspendFunction3 {
+    public final InboxState inboxState;
+    public final CallLogCallbacks callbacks;
+    public final CallLogFilter listState;
+    public final boolean showActions;
+    public final Action onDismiss;
+    public final Service2 sheetState;
+
+    public ContentPickerLambda(InboxState inboxState, CallLogCallbacks callbacks, CallLogFilter listState, boolean showActions, Action onDismiss, Service2 sheetState) {
+        this.inboxState = inboxState;
+        this.callbacks = callbacks;
+        this.listState = listState;
+        this.showActions = showActions;
+        this.onDismiss = onDismiss;
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object first, Object second) {
+        Composer composer = (Composer) first;
+        int flags = (Integer) second;
+        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+            if (!StringChecks.isBlank(inboxState.query)) {
+                composer.startReplaceGroup(-1454212541);
+                CallLogScreenKt.SearchResults(inboxState, callbacks, composer, 0);
+            } else {
+                composer.startReplaceGroup(-1454110106);
+                Object openSheet = composer.rememberedValue();
+                if (openSheet == ComposerMarkers.empty) {
+                    openSheet = new StateSetter(sheetState, (byte) 8);
+                    composer.updateRememberedValue(openSheet);
+                }
+                CallLogScreenKt.CallLogContent(inboxState, listState, callbacks, showActions, onDismiss, (Action) openSheet, composer, 0);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

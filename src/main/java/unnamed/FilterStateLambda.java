@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Whether the call list has scrolled off its first item. */
+public final class FilterStateLambda implements Lambda0 {
+    public final CallLogFilter listState;
+    public final byte kind;
+
+    public FilterStateLambda(CallLogFilter listState, byte kind) {
+        this.listState = listState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return listState.firstVisibleItemIndex > 0;
+    }
+}

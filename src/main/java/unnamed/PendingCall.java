@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A call waiting for a SIM choice: the number and the key its remembered choice is stored under. */
+public final class PendingCall {
+    public final String address;
+    public final String simKey;
+
+    public PendingCall(String address, String simKey) {
+        this.address = address;
+        this.simKey = simKey;
+    }
+}

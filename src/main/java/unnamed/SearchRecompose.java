@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Redraws SearchResults with the same arguments. */
+public final class SearchRecompose implements SuspendFunction2 {
+    public final InboxState inboxState;
+    public final CallLogCallbacks callbacks;
+    public final int flags;
+    public final byte kind;
+
+    public SearchRecompose(InboxState inboxState, CallLogCallbacks callbacks, int flags, byte kind) {
+        this.inboxState = inboxState;
+        this.callbacks = callbacks;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        CallLogScreenKt.SearchResults(inboxState, callbacks, Composer.of(composer), ChangedFlags.update(flags | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.foundation's combinedClickable under the name ClickModifiers (ClickElement.java).
+package unnamed;
+
+public final class ClickModifiers {
+    private ClickModifiers() {
+    }
+
+    /** combinedClickable(onLongClickLabel, onLongClick, onClick) with Kotlin's default mask. */
+    public static no0 clickable(Modifier modifier, Object interactionSource, String onLongClickLabel, Action onLongClick, Action onClick, int mask) {
+        return modifier.then(new ClickElement(true, onLongClickLabel, onClick, onLongClick));
+    }
+}

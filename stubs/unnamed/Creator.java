@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui's ComposeUiNode.Constructor under the name Creator (UiNode.FACTORY).
+package unnamed;
+
+public final class Creator {
+    public static final NodeConstructor NODE = UiNode.FACTORY;
+
+    private Creator() {
+    }
+}

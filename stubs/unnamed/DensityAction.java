@@ -1,0 +1,19 @@
+// Stands in for Compose foundation's selection handle drag callback under the files' name (a plain declaration).
+package unnamed;
+
+public final class DensityAction implements Lambda1 {
+    public final DensityInfo density;
+    public final StateHolder offset;
+    public final byte kind;
+
+    public DensityAction(DensityInfo density, StateHolder offset, byte kind) {
+        this.density = density;
+        this.offset = offset;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object delta) {
+        return UnitValue.INSTANCE;
+    }
+}

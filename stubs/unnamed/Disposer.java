@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.DisposableEffectResult under the files' name.
+package unnamed;
+
+public interface Disposer {
+    void dispose();
+}

@@ -1,0 +1,17 @@
+// Stands in for the placement block of a layout (placeable.place at the origin) under the files' name.
+package unnamed;
+
+public final class PlaceAction implements Lambda1 {
+    public final Object placeable;
+    public final byte kind;
+
+    public PlaceAction(Object placeable, byte kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for a layout's placement block that places the measured bounds at the origin, under the files' name.
+package unnamed;
+
+public final class Placer implements Lambda1 {
+    public final Bounds bounds;
+    public final byte kind;
+
+    public Placer(Bounds bounds, byte kind) {
+        this.bounds = bounds;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.platform.testTag under the name Semantics (SemanticsElement.java).
+package unnamed;
+
+public final class Semantics {
+    private Semantics() {
+    }
+
+    public static no0 tag(Modifier modifier, String tag) {
+        return modifier.then(new ModifierElement("testTag", tag));
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for androidx.compose.foundation.layout's size modifiers and Spacer under the name Sizes (SizeModifiers.java).
+package unnamed;
+
+public class Sizes extends SizeModifiers {
+    public static final no0 WRAP = new ModifierElement("wrapContentHeight");
+
+    Sizes() {
+    }
+
+    public static no0 fill(Modifier modifier, float fraction) {
+        return modifier.then(new FillModifier("fillMaxWidth", fraction));
+    }
+
+    public static no0 iconSize(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    /** Spacer(Modifier.size(size)): the node's modifier. */
+    public static no0 Space(float size) {
+        return size(ModifierRoot.EMPTY, size);
+    }
+}
