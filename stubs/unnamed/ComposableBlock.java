@@ -55,8 +55,12 @@ public class ComposableBlock implements SuspendFunction2, SuspendFunction3, Func
         int changed = (Integer) args[last];
         if (tracked) {
             androidx.compose.runtime.RecomposeScope scope = composer.real.getRecomposeScope();
-            if (scope != null && !readers.contains(scope)) {
-                readers.add(scope);
+            if (scope != null) {
+                // As the real lambda's trackRead: a used scope stays restartable, so update() can invalidate it.
+                composer.real.recordUsed(scope);
+                if (!readers.contains(scope)) {
+                    readers.add(scope);
+                }
             }
         }
         // differentBits / sameBits of this lambda's own slot, after the leading parameters.

@@ -5,6 +5,8 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.provider.BlockedNumberContract;
+import android.provider.BlockedNumberContract.BlockedNumbers;
 import android.provider.CallLog.Calls;
 import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
@@ -20,12 +22,15 @@ public final class CallProviders extends ContentProvider {
     static final String[] PHONES = {Phone.CONTACT_ID, Phone.LOOKUP_KEY, Phone.DISPLAY_NAME, Phone.PHOTO_URI, Phone.STARRED, Phone.NUMBER, Phone.TYPE, Phone.LABEL};
     static final List<Object[]> calls = new ArrayList<>();
     static final List<Object[]> phones = new ArrayList<>();
+    static final List<String> blocked = new ArrayList<>();
 
     static void install() {
         calls.clear();
         phones.clear();
+        blocked.clear();
         Robolectric.setupContentProvider(CallProviders.class, Calls.CONTENT_URI.getAuthority());
         Robolectric.setupContentProvider(CallProviders.class, ContactsContract.AUTHORITY);
+        Robolectric.setupContentProvider(CallProviders.class, BlockedNumberContract.AUTHORITY);
     }
 
     /** A call newest first is the caller's job: rows are served in the order added. */
@@ -39,6 +44,13 @@ public final class CallProviders extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+        if (uri.getAuthority().equals(BlockedNumberContract.AUTHORITY)) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{BlockedNumbers.COLUMN_ORIGINAL_NUMBER});
+            for (String number : blocked) {
+                cursor.addRow(new Object[]{number});
+            }
+            return cursor;
+        }
         boolean isCalls = uri.getAuthority().equals(Calls.CONTENT_URI.getAuthority());
         MatrixCursor cursor = new MatrixCursor(isCalls ? CALLS : PHONES);
         for (Object[] row : isCalls ? calls : phones) {
@@ -59,12 +71,20 @@ public final class CallProviders extends ContentProvider {
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        return null;
+        if (!uri.getAuthority().equals(BlockedNumberContract.AUTHORITY)) {
+            return null;
+        }
+        blocked.add(values.getAsString(BlockedNumbers.COLUMN_ORIGINAL_NUMBER));
+        return Uri.withAppendedPath(uri, String.valueOf(blocked.size()));
     }
 
     @Override
     public int delete(Uri uri, String selection, String[] args) {
-        return 0;
+        // Calls by "_id IN (1,2)".
+        List<String> ids = List.of(selection.replaceAll("[^0-9,]", "").split(","));
+        int before = calls.size();
+        calls.removeIf(row -> ids.contains(String.valueOf(row[0])));
+        return before - calls.size();
     }
 
     @Override

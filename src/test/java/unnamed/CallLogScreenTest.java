@@ -1,0 +1,145 @@
+package unnamed;
+
+import static android.provider.CallLog.Calls.INCOMING_TYPE;
+import static android.provider.CallLog.Calls.MISSED_TYPE;
+import static android.provider.CallLog.Calls.OUTGOING_TYPE;
+import static android.provider.CallLog.Calls.PRESENTATION_ALLOWED;
+import static android.provider.CallLog.Calls.PRESENTATION_PAYPHONE;
+import static android.provider.CallLog.Calls.PRESENTATION_RESTRICTED;
+import static android.provider.CallLog.Calls.PRESENTATION_UNKNOWN;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** The call history screen (ContactPickerSheet) on provider data, the state pushed in after each step. */
+@RunWith(RobolectricTestRunner.class)
+public class CallLogScreenTest {
+    private final long now = System.currentTimeMillis();
+    private final List<Object> called = new ArrayList<>();
+    private InboxViewModel model;
+    private MutableValue<InboxState> shown;
+    private HostView host;
+
+    @Before
+    public void setUp() {
+        CallProviders.install();
+        CallProviders.phone(7, "Alice", "+1 650-555-0100", false);
+        CallProviders.phone(8, "Bob", "650-555-0111", false);
+    }
+
+    private InboxState state() {
+        return model.getUiStateHolder().getValue();
+    }
+
+    /** Idles until the condition holds, then shows the model's state. */
+    private void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        if (shown != null) {
+            shown.setValue(state());
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private String show() throws InterruptedException {
+        model = new InboxViewModel((Application) RuntimeEnvironment.getApplication());
+        await(() -> state().callLogSnapshot.available);
+        shown = StateFactory.createState(state());
+        Consumer onCall = number -> {
+            called.add(number);
+            return UnitValue.INSTANCE;
+        };
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        host = ContentViews.setContent(activity, new ComposableBlock(1, true, (SuspendFunction2) (composer, changed) -> {
+            CallLogScreenKt.ContactPickerSheet(shown.getValue(), model, new CallLogFilter(), onCall, onCall, false, () -> UnitValue.INSTANCE, Composer.of(composer), 0);
+            return UnitValue.INSTANCE;
+        }));
+        shadowOf(Looper.getMainLooper()).idle();
+        return host.dump();
+    }
+
+    private String click(String text) throws InterruptedException {
+        host.click(text);
+        await(() -> true);
+        return host.dump();
+    }
+
+    @Test
+    public void rowsShowNamesHiddenCallersAndCountsAndTapCalls() throws InterruptedException {
+        CallProviders.call("6505550100", now - 60_000L, MISSED_TYPE, PRESENTATION_ALLOWED);
+        CallProviders.call("6505550100", now - 120_000L, INCOMING_TYPE, PRESENTATION_ALLOWED);
+        CallProviders.call("", now - 180_000L, INCOMING_TYPE, PRESENTATION_RESTRICTED);
+        CallProviders.call("", now - 240_000L, INCOMING_TYPE, PRESENTATION_PAYPHONE);
+        CallProviders.call("", now - 300_000L, INCOMING_TYPE, PRESENTATION_UNKNOWN);
+        CallProviders.call("6505550199", now - 360_000L, OUTGOING_TYPE, PRESENTATION_ALLOWED);
+        String screen = show();
+        for (String row : new String[]{"Today", "Alice (2)", "Hidden number", "Payphone", "Unknown number", "1 (650) 555-0199"}) {
+            assertTrue(screen, screen.contains("Text \"" + row + "\""));
+        }
+        click("Alice (2)");
+        click("Call 1 (650) 555-0199");
+        assertEquals(List.of("6505550100", "6505550199"), called);
+    }
+
+    @Test
+    public void rowMenuBlocksTheNumberWithANoticeAndDeletesTheGroup() throws InterruptedException {
+        CallProviders.call("6505550111", now - 60_000L, INCOMING_TYPE, PRESENTATION_ALLOWED);
+        CallProviders.call("6505550111", now - 120_000L, MISSED_TYPE, PRESENTATION_ALLOWED);
+        show();
+        host.longClick("Bob (2)");
+        await(() -> true);
+        String menu = click("Block number");
+        assertFalse(menu, menu.contains("MenuItem"));
+        assertEquals(List.of("6505550111"), CallProviders.blocked);
+        assertEquals(new NoticeEvent("Number blocked"), model.getNotices().get(model.getNotices().size() - 1));
+        host.longClick("Bob (2)");
+        await(() -> true);
+        click("Delete");
+        await(() -> state().groups.isEmpty());
+        assertTrue(CallProviders.calls.isEmpty());
+        assertTrue(host.dump(), host.dump().contains("Text \"No calls yet\""));
+    }
+
+    @Test
+    public void filterChipsPickCallsAndShowEachFiltersEmptyState() throws InterruptedException {
+        CallProviders.call("6505550111", now - 60_000L, INCOMING_TYPE, PRESENTATION_ALLOWED);
+        show();
+        String missed = click("Missed");
+        assertTrue(missed, missed.contains("FilterChip \"Missed\" (selected)"));
+        assertTrue(missed, missed.contains("Text \"No missed calls\""));
+        assertTrue(click("Voicemail").contains("Text \"No voicemail\""));
+        assertTrue(click("Incoming").contains("Text \"Bob\""));
+    }
+
+    @Test
+    public void searchFindsContactsAndCallsOrNothing() throws InterruptedException {
+        CallProviders.call("6505550100", now - 60_000L, INCOMING_TYPE, PRESENTATION_ALLOWED);
+        show();
+        host.type("Search calls and contacts", "bob");
+        await(() -> true);
+        String found = host.dump();
+        assertTrue(found, found.contains("Text \"Contacts\"") && found.contains("Text \"Bob\""));
+        assertFalse(found, found.contains("Alice"));
+        host.type("Search calls and contacts", "zed");
+        await(() -> true);
+        assertTrue(host.dump(), host.dump().contains("Text \"No results\"") && host.dump().contains("Nothing matches \"zed\""));
+    }
+}
