@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableBlock implements SuspendFunction2, SuspendFunction3, Function4 {
+public class ComposableBlock implements SuspendFunction2, SuspendFunction3, Function4, ComposableContent {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -55,8 +55,12 @@ public class ComposableBlock implements SuspendFunction2, SuspendFunction3, Func
         int changed = (Integer) args[last];
         if (tracked) {
             androidx.compose.runtime.RecomposeScope scope = composer.real.getRecomposeScope();
-            if (scope != null && !readers.contains(scope)) {
-                readers.add(scope);
+            if (scope != null) {
+                // As the real lambda's trackRead: a used scope stays restartable, so update() can invalidate it.
+                composer.real.recordUsed(scope);
+                if (!readers.contains(scope)) {
+                    readers.add(scope);
+                }
             }
         }
         // differentBits / sameBits of this lambda's own slot, after the leading parameters.
@@ -81,6 +85,16 @@ public class ComposableBlock implements SuspendFunction2, SuspendFunction3, Func
             };
         }
         return result;
+    }
+
+    @Override
+    public final void render(Composer composer, int changed) {
+        invoke(composer, changed);
+    }
+
+    @Override
+    public final void renderIn(Object scope, Composer composer, int changed) {
+        invoke(scope, composer, changed);
     }
 
     @Override

@@ -8,6 +8,8 @@ public class Locals {
     public static final NodeSetter STYLE = NodeSetter.modifier;
     /** The composition local a node reads when none is named (holds null). */
     public static final LocalKey DEFAULT = new LocalKey(() -> null, (byte) 1);
+    /** Alignment.Start under this name. */
+    public static final AlignmentSpec CONTEXT = Alignments.start;
 
     Locals() {
     }
