@@ -141,6 +141,10 @@ public class Composer {
         real.apply(value, block);
     }
 
+    public final void b(Function2 block, Object value) {
+        apply(value, block);
+    }
+
     // Slots and change checks.
 
     /** The real runtime's empty slot reads as the files' EMPTY marker (ComposerConstants.EMPTY). */

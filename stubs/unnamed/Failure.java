@@ -1,7 +1,7 @@
 // Stands in for kotlin.Result.Failure, the value runCatching gives when its block throws.
 package unnamed;
 
-public final class Failure {
+public class Failure {
     public final Throwable exception;
 
     public Failure(Throwable exception) {

@@ -1,7 +1,8 @@
-// Stands in for androidx.compose.material3.Shapes: the theme's named shapes.
+// Stands in for androidx.compose.material3.Shapes: the theme's named shapes (d is large under its short name).
 package unnamed;
 
 public class Shapes {
     public final ShapeStyle large = new ShapeStyle("RoundedCorner(16)");
     public final ShapeStyle extraLarge = new ShapeStyle("RoundedCorner(28)");
+    public final ShapeStyle d = large;
 }

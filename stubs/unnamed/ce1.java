@@ -1,8 +1,13 @@
-// Stands in for androidx.compose.runtime's mutableStateOf under the name ce1 (StateFactory.java).
+// Stands in for androidx.compose.runtime's mutableStateOf and rememberUpdatedState (m) under the name ce1 (StateFactory.java).
 package unnamed;
 
 public final class ce1 extends StateFactory {
     private ce1() {
+    }
+
+    /** rememberUpdatedState(value): the real one. */
+    public static yq0 m(Object value, Composer composer) {
+        return new StateView(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer.real, 0));
     }
 
     public static <T> MutableValue<T> l(T value) {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.Updater under the name ef1 (Updater.java).
+// Stands in for androidx.compose.runtime.Updater and a modifier-only leaf (a) under the name ef1 (Updater.java).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -9,6 +9,11 @@ public final class ef1 {
 
     public static void q(Function2 setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);
+    }
+
+    /** Spacer(modifier): a leaf with the modifier. */
+    public static void a(Composer composer, Modifier modifier) {
+        ComposeParts.spacer(modifier, composer);
     }
 
     public static void n(Composer composer) {

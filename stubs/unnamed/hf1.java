@@ -5,6 +5,11 @@ public final class hf1 {
     private hf1() {
     }
 
+    /** produceState(initialValue, producer) without keys. */
+    public static yq0 r(e50 producer, Composer composer, Object initialValue) {
+        return s(initialValue, null, producer, composer);
+    }
+
     public static yq0 s(Object initialValue, Object key, e50 producer, Composer composer) {
         kotlin.jvm.functions.Function2 block = (scope, continuation) ->
                 producer.invoke(scope, Continuation.of((kotlin.coroutines.Continuation) continuation));

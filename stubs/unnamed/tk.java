@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections' chunked under the name tk.
+// Stands in for kotlin.collections' chunked, firstOrNull (Y) and sortedWith (h0) under the name tk.
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,6 +6,14 @@ import java.util.List;
 
 public final class tk {
     private tk() {
+    }
+
+    public static Object Y(List list) {
+        return CollectionUtils.firstOrNull(list);
+    }
+
+    public static List h0(Iterable items, java.util.Comparator comparator) {
+        return Lists.sortedWith(items, comparator);
     }
 
     public static ArrayList V(Iterable items, int size) {

@@ -5,4 +5,9 @@ public final class um extends ComposableBlock {
     public um(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    /** invoke(p1, composer, changed). */
+    public final Object f(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
 }

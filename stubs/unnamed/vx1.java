@@ -18,7 +18,7 @@ public final class vx1 {
         return R(modifier, horizontal, vertical, horizontal, vertical);
     }
 
-    public static no0 r(Modifier modifier, r80 shape) {
+    public static no0 r(Modifier modifier, gf1 shape) {
         return modifier.then(new ModifierElement("clip", shape));
     }
 

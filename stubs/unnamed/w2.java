@@ -1,4 +1,4 @@
-// Stands in for ComposeUiNode's setters and androidx.compose.ui.Alignment's constants under the name w2.
+// Stands in for ComposeUiNode's setters, androidx.compose.ui.Alignment's constants and ContinuationInterceptor's key (E, holding the real key) under the name w2.
 package unnamed;
 
 public final class w2 {
@@ -13,6 +13,11 @@ public final class w2 {
     public static final ae e = new ae("TopStart");
     public static final ae i = new ae("Center");
 
-    private w2() {
+    public static final w2 E = new w2(kotlin.coroutines.ContinuationInterceptor.Key);
+
+    public final kotlin.coroutines.CoroutineContext.Key key;
+
+    private w2(kotlin.coroutines.CoroutineContext.Key key) {
+        this.key = key;
     }
 }

@@ -3,8 +3,10 @@ package unnamed;
 
 public final class z71 {
     public final int value;
+    public final int a;
 
     public z71(int value) {
         this.value = value;
+        this.a = value;
     }
 }

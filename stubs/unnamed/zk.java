@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class zk {
+    /** Color.Transparent, packed. */
+    public static final long f = 0L;
+
     public final long a;
 
     public zk(long value) {

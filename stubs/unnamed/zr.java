@@ -1,4 +1,4 @@
-// Stands in for foundation's clickable and material3's TextButton and AlertDialog under the name zr.
+// Stands in for foundation's clickable, material3's TextButton and AlertDialog, and the stdlib's closeFinally (m) under the name zr.
 package unnamed;
 
 public final class zr {
@@ -8,6 +8,11 @@ public final class zr {
     /** clickable(enabled, onClickLabel, role, onClick) with Kotlin's default mask: bit 0 enabled (true), bit 1 the label, bit 2 the role. */
     public static no0 l(Modifier modifier, boolean enabled, String label, z71 role, p40 onClick, int mask) {
         return modifier.then(new ClickElement((mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label, onClick, null));
+    }
+
+    /** closeFinally (use's close). */
+    public static void m(java.io.Closeable resource, Throwable cause) {
+        CloseableUtils.closeFinally(resource, cause);
     }
 
     public static void h(p40 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object padding, ComposableBlock content,

@@ -35,6 +35,27 @@ public abstract class DeviceIdProvider {
         return create(context);
     }
 
+    /**
+     * Places a call to number through Telecom, on handle when one is given (else Telecom's
+     * default). False when there is no TelecomManager or the call is not allowed.
+     */
+    public static boolean placeCall(Context context, String number, android.telecom.PhoneAccountHandle handle) {
+        android.telecom.TelecomManager telecom = context.getSystemService(android.telecom.TelecomManager.class);
+        if (telecom == null) {
+            return false;
+        }
+        android.os.Bundle extras = new android.os.Bundle();
+        if (handle != null) {
+            extras.putParcelable(android.telecom.TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE, handle);
+        }
+        try {
+            telecom.placeCall(android.net.Uri.fromParts("tel", number, null), extras);
+            return true;
+        } catch (SecurityException denied) {
+            return false;
+        }
+    }
+
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlin.jvm.functions.Function2 block, int mask) {
         return Builders.launch(scope, context, block, mask);

@@ -585,7 +585,7 @@ public abstract class PhoneSimUtils {
      * nothing was ever an enter target, and PostExit otherwise.
      */
     public static final lz targetEnterExit(qr1 transitionState, a50 predicate, Object state, w50 composer) {
-        com.alriria.phone.R(-422486566, 0, transitionState, null);
+        composer.V(-422486566);
         boolean isSeeking = transitionState.g();
         lz resultState = lz.PostExit;
         lz visibleState = lz.Visible;

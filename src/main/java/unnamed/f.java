@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * The in-call screen's finish effect (kind 9): once no call is left, the screen closes; while the
- * ended call is still shown ("call ended"), it stays up for ENDED_MILLIS first.
+ * ended call is still shown ("call ended"), it stays up for ENDED_MILLIS first. Kind 1 is
+ * AnimatedEnterExit's produceState producer: the state becomes shouldDispose(target, current).
  */
 public final class f extends SuspendLambda implements e50<Object, Object, Object> {
     public static final long ENDED_MILLIS = 2000L;
@@ -12,6 +13,9 @@ public final class f extends SuspendLambda implements e50<Object, Object, Object
     public final qi1 callsState;
     public final qi1 currentCallState;
     public final byte kind;
+    public final qr1 transition;
+    public final qi1 disposeBlock;
+    public Object receiver;
     public int label;
 
     public f(p40 onFinish, qi1 callsState, qi1 currentCallState, Continuation completion, byte kind) {
@@ -20,6 +24,18 @@ public final class f extends SuspendLambda implements e50<Object, Object, Object
         this.callsState = callsState;
         this.currentCallState = currentCallState;
         this.kind = kind;
+        this.transition = null;
+        this.disposeBlock = null;
+    }
+
+    public f(qr1 transition, qi1 disposeBlock, Continuation completion, byte kind) {
+        super(2, completion);
+        this.onFinish = null;
+        this.callsState = null;
+        this.currentCallState = null;
+        this.kind = kind;
+        this.transition = transition;
+        this.disposeBlock = disposeBlock;
     }
 
     @Override
@@ -29,11 +45,18 @@ public final class f extends SuspendLambda implements e50<Object, Object, Object
 
     @Override
     public final Continuation create(Continuation completion, Object scope) {
-        return new f(onFinish, callsState, currentCallState, completion, kind);
+        f copy = kind == 1 ? new f(transition, disposeBlock, completion, kind) : new f(onFinish, callsState, currentCallState, completion, kind);
+        copy.receiver = scope;
+        return copy;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (kind == 1) {
+            CoroutineUtils.throwOnFailure(result);
+            ((androidx.compose.runtime.MutableState) receiver).setValue(((e50) disposeBlock.getValue()).invoke(transition.c(), transition.d.getValue()));
+            return UnitValue.INSTANCE;
+        }
         switch (label) {
             case 0:
                 CoroutineUtils.throwOnFailure(result);

@@ -5,7 +5,7 @@ import com.alriria.phone.R;
 /**
  * The in-call screen's fixed slots (Cancel, Reply with a message, Hide, the quick-reply dialog's
  * icon and title), and the material3 pieces it uses under this name: the dropdown menu (f) and
- * the SIM list item (i).
+ * the SIM list item (i); colorspace's D50 white point (u) and colour model check (t).
  */
 public final class w1 {
     public static final ComposableBlock j = new ComposableBlock(-1, false, new InCallTexts(R.string.reply_with_message, null));
@@ -14,7 +14,15 @@ public final class w1 {
     public static final ComposableBlock o = new ComposableBlock(-4, false, new InCallIcon());
     public static final ComposableBlock p = new ComposableBlock(-5, false, new InCallTexts(R.string.reply_with_message, null));
 
+    /** colorspace's Illuminant.D50. */
+    public static final mv1 u = new mv1(0.34567F, 0.3585F);
+
     private w1() {
+    }
+
+    /** ColorModel equality (packed models). */
+    public static boolean t(long model, long other) {
+        return model == other;
     }
 
     public static void f(boolean expanded, p40 onDismiss, no0 modifier, long offset, Object scrollState, Object properties, Object shape,

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.alriria.phone.R;
+
+import kotlin.jvm.functions.Function2;
+
+/** A dialog's button slot (kind 4): the Cancel text button, which dismisses. */
+public final class DialogButtonLambdas implements Function2 {
+    public final p40 onClick;
+    public final byte kind;
+
+    public DialogButtonLambdas(p40 onClick, byte kind) {
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        w50 composer = Composer.of(p1);
+        int changed = (Integer) p2;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            zr.h(onClick, ko0.a, true, null, null, null, vm.S(-1995114650, new InCallTexts(R.string.cancel, null), composer), composer, 0, 0);
+        } else {
+            composer.Q();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

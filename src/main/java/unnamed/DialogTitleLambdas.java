@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** A dialog's slots, by kind: 5 the SIM icon, 6 the title text. */
+public final class DialogTitleLambdas implements Function2 {
+    public final String title;
+    public final byte kind;
+
+    public DialogTitleLambdas(String title, byte kind) {
+        this.title = title;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        w50 composer = Composer.of(p1);
+        int changed = (Integer) p2;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            if (kind == 5) {
+                d90.a(SimChoiceListContent.SIM_ICON, null, ko0.a, 0L, composer, 48, 4);
+            } else {
+                hp1.b(title, ko0.a, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+        } else {
+            composer.Q();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

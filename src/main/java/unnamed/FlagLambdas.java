@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Sets a flag, by kind: 26 shows the SIM choice dialog, 27 hides it. */
+public final class FlagLambdas implements p40 {
+    public final yq0 flag;
+    public final byte kind;
+
+    public FlagLambdas(yq0 flag, byte kind) {
+        this.flag = flag;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        flag.setValue(kind == 26);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Several SIMs and no remembered choice: the number, the SimAccounts to choose from, the key a
+ * choice is remembered under, and the contact's name when one is known.
+ */
+public class MultipleAccountsLookup extends PhoneLookupResult {
+    public final String address;
+    public final List accounts;
+    public final String simKey;
+    public final String contactName;
+
+    public MultipleAccountsLookup(String address, List accounts, String simKey, String contactName) {
+        this.address = address;
+        this.accounts = accounts;
+        this.simKey = simKey;
+        this.contactName = contactName;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/** Recomposes PhoneSimUtils.simChoiceDialog with the same arguments. */
+public final class SimChoiceDialogScope implements Function2 {
+    public final List accounts;
+    public final String title;
+    public final String subtitle;
+    public final p40 onDismiss;
+    public final e50 onSelect;
+    public final int changed;
+
+    public SimChoiceDialogScope(List accounts, String title, String subtitle, p40 onDismiss, e50 onSelect, int changed) {
+        this.accounts = accounts;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onDismiss = onDismiss;
+        this.onSelect = onSelect;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        PhoneSimUtils.simChoiceDialog(accounts, title, subtitle, onDismiss, onSelect, Composer.of(composer),
+                RuntimeHelpers.updateChangedFlags(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

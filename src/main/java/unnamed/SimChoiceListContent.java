@@ -1,0 +1,83 @@
+package unnamed;
+
+import com.alriria.phone.R;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The SIM choice dialog's text slot: a card per SIM (a tap hands it to onSelect with the "always
+ * use" flag) and, when there is a subtitle, the "Always use this SIM for ..." toggle.
+ */
+public final class SimChoiceListContent implements Function2 {
+    public static final h90 SIM_ICON = new h90("SimCard");
+    public final List accounts;
+    public final String subtitle;
+    public final cl colors;
+    public final e50 onSelect;
+    public final yq0 rememberChoice;
+
+    public SimChoiceListContent(List accounts, String subtitle, cl colors, e50 onSelect, yq0 rememberChoice) {
+        this.accounts = accounts;
+        this.subtitle = subtitle;
+        this.colors = colors;
+        this.onSelect = onSelect;
+        this.rememberChoice = rememberChoice;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        w50 composer = Composer.of(p1);
+        int changed = (Integer) p2;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            ml columnPolicy = kl.a(gd0.c, w2.q, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            gz0 localMap = composer.l();
+            no0 materialized = wl.L(composer, ko0.a);
+            composer.Y();
+            if (composer.S) {
+                composer.k(ag0.S);
+            } else {
+                composer.i0();
+            }
+            ef1.q(w2.y, composer, columnPolicy);
+            ef1.q(w2.x, composer, localMap);
+            ef1.q(w2.z, composer, hashCode);
+            ef1.n(composer);
+            ef1.q(w2.w, composer, materialized);
+            for (Object item : accounts) {
+                SimAccount account = (SimAccount) item;
+                composer.V(-1480311410);
+                boolean inputsChanged = composer.h(onSelect) | composer.f(account) | composer.f(rememberChoice);
+                Object remembered = composer.K();
+                if (inputsChanged || remembered == wn.a) {
+                    remembered = new SimChoiceLambdas(onSelect, account, rememberChoice, (byte) 10);
+                    composer.f0(remembered);
+                }
+                no0 card = zr.l(ko0.a, true, null, null, (p40) remembered, 6);
+                String slot = account.slot != null ? "SIM " + account.slot : null;
+                PhoneSimUtils.renderSimCard(0, 16, null, composer, SIM_ICON, card, account.label, slot);
+                composer.p(false);
+            }
+            if (subtitle == null) {
+                composer.V(-1480309011);
+                composer.p(false);
+            } else {
+                composer.V(-1480309010);
+                Object remembered = composer.K();
+                if (remembered == wn.a) {
+                    remembered = new SimChoiceLambdas(null, null, rememberChoice, (byte) 11);
+                    composer.f0(remembered);
+                }
+                PhoneSimUtils.simOptionRow((Boolean) rememberChoice.getValue(),
+                        ze1.j(R.string.always_use_sim, new Object[]{subtitle}, composer), (a50) remembered, ko0.a, composer, 0);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

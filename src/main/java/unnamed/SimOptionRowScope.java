@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Recomposes PhoneSimUtils.simOptionRow with the same arguments. */
+public final class SimOptionRowScope implements Function2 {
+    public final boolean selected;
+    public final String label;
+    public final a50 onClick;
+    public final no0 modifier;
+    public final int changed;
+
+    public SimOptionRowScope(boolean selected, String label, a50 onClick, no0 modifier, int changed) {
+        this.selected = selected;
+        this.label = label;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        PhoneSimUtils.simOptionRow(selected, label, onClick, modifier, Composer.of(composer), RuntimeHelpers.updateChangedFlags(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}
