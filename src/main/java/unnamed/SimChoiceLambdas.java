@@ -2,16 +2,12 @@ package unnamed;
 
 import com.alriria.phone.R;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 /**
  * The SIM choice's lambdas, by kind: 7 the setting row's content (the remembered SIM and Forget),
  * 8 a SIM chosen in the setting's dialog (remembered, shown, dialog closed), 9 Forget, 10 a SIM
  * card tapped in the dialog (onSelect with the "always use" flag), 11 the "always use" toggle.
  */
-public final class SimChoiceLambdas implements Function0, Function1, Function2 {
+public final class SimChoiceLambdas implements p40, a50, e50 {
     public final String contactName;
     public final yq0 selectedState;
     public final SimChoiceStore store;
