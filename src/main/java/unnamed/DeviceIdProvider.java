@@ -57,22 +57,40 @@ public abstract class DeviceIdProvider {
         launchWithPackage(context, intent, pkg);
     }
 
-    /** Places a call to number through Telecom; false when CALL_PHONE is not granted. */
+    /** Places a call to number through Telecom on its default account. */
     public static boolean dial(Context context, String number) {
-        return placeCall(context, android.net.Uri.fromParts("tel", number, null));
+        return placeCall(context, number, null);
     }
 
-    /** Calls voicemail through Telecom; false when CALL_PHONE is not granted. */
+    /** Calls voicemail through Telecom. */
     public static boolean callVoicemail(Context context) {
-        return placeCall(context, android.net.Uri.fromParts("voicemail", "", null));
+        return placeCall(context, android.net.Uri.fromParts("voicemail", "", null), null);
     }
 
-    private static boolean placeCall(Context context, android.net.Uri address) {
-        if (context.checkSelfPermission(android.Manifest.permission.CALL_PHONE) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+    /**
+     * Places a call to number through Telecom, on handle when one is given (else Telecom's
+     * default). False when there is no TelecomManager or the call is not allowed.
+     */
+    public static boolean placeCall(Context context, String number, android.telecom.PhoneAccountHandle handle) {
+        return placeCall(context, android.net.Uri.fromParts("tel", number, null), handle);
+    }
+
+    private static boolean placeCall(Context context, android.net.Uri address, android.telecom.PhoneAccountHandle handle) {
+        android.telecom.TelecomManager telecom = context.getSystemService(android.telecom.TelecomManager.class);
+        if (telecom == null || context.checkSelfPermission(android.Manifest.permission.CALL_PHONE)
+                != android.content.pm.PackageManager.PERMISSION_GRANTED) {
             return false;
         }
-        context.getSystemService(android.telecom.TelecomManager.class).placeCall(address, new android.os.Bundle());
-        return true;
+        android.os.Bundle extras = new android.os.Bundle();
+        if (handle != null) {
+            extras.putParcelable(android.telecom.TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE, handle);
+        }
+        try {
+            telecom.placeCall(address, extras);
+            return true;
+        } catch (SecurityException denied) {
+            return false;
+        }
     }
 
     /** Create contact: the contacts app's new-contact screen with number filled in. */
