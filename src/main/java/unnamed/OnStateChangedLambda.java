@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.app.Activity;
+
+/** Kind 0: makes the activity's app lock, when it is first read. */
+public final class OnStateChangedLambda implements Lambda0 {
+    public final Activity activity;
+    public final byte kind;
+
+    public OnStateChangedLambda(Activity activity, byte kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new AppLock(activity);
+    }
+}
