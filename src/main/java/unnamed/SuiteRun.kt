@@ -1,0 +1,24 @@
+package unnamed
+
+import android.net.Uri
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
+
+/**
+ * The settings' back up ([backup], SuspendTask block 5) or restore (readSuite) of the suite file at
+ * [uri] with [password], run in [scope]; [lines] then holds the result lines, or the failure's
+ * message as the one line.
+ */
+fun runSuite(scope: kotlinx.coroutines.CoroutineScope, restorer: SuiteRestorer, password: CharArray, uri: Uri, backup: Boolean, lines: Service2<Any?>) {
+    scope.launch {
+        val result =
+            if (backup) {
+                suspendCoroutineUninterceptedOrReturn<Any?> {
+                    SuspendTask(restorer, password, uri, null, 5).invoke(CoroutineScope.of(this), Continuation.of(it))
+                }
+            } else {
+                restorer.readSuite(password, uri)
+            }
+        lines.value = if (result is SuiteRestored) result.lines else listOf((result as SuiteFailed).message)
+    }
+}

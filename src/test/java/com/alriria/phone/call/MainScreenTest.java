@@ -1,0 +1,122 @@
+package com.alriria.phone.call;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.role.RoleManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.telecom.Call;
+import android.telecom.PhoneAccount;
+import android.telecom.PhoneAccountHandle;
+import android.telecom.TelecomManager;
+
+import com.alriria.phone.MainActivity;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowRoleManager;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import unnamed.CallManager;
+import unnamed.ContentViews;
+
+/** MainActivity's screen, started by its intents. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void setUp() {
+        TestCalls.reset();
+    }
+
+    private String start(String action, String uri) {
+        Intent intent = new Intent(action, uri != null ? Uri.parse(uri) : null, app, MainActivity.class);
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen();
+    }
+
+    private String screen() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ContentViews.host(controller.get()).dump();
+    }
+
+    @Test
+    public void mainShowsTabsHistoryKeypadAndThePromptsTheGrantsCall() {
+        String screen = start(Intent.ACTION_MAIN, null);
+        for (String part : new String[]{"Tab", "Text \"Phone\"", "Search calls and contacts", "Enter a number", "Allow access", "Open settings", "Turn on", "Later", "Private screen", "Blocked profiles", "Back up", "Restore"}) {
+            assertTrue(part + "\n" + screen, screen.contains(part));
+        }
+        ContentViews.host(controller.get()).click("Later");
+        assertFalse(screen().contains("Turn on"));
+
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALL_LOG, Manifest.permission.READ_CONTACTS);
+        ((ShadowRoleManager) Shadow.extract(app.getSystemService(RoleManager.class))).addHeldRole(RoleManager.ROLE_DIALER);
+        controller.pause().resume();
+        String granted = screen();
+        assertFalse(granted, granted.contains("Allow access") || granted.contains("Turn on"));
+    }
+
+    @Test
+    public void mainWithACallGoingOnOpensTheInCallScreen() throws Exception {
+        CallManager.calls.add(TestCalls.call("1", Call.STATE_ACTIVE, TestCalls.ADA));
+        CallManager.updateNotification();
+        start(Intent.ACTION_MAIN, null);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(InCallActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void dialOpensTheKeypadWithTheNumber() {
+        String screen = start(Intent.ACTION_DIAL, "tel:6505550100");
+        assertTrue(screen, screen.contains("(650) 555-0100") || screen.contains("650-555-0100"));
+    }
+
+    @Test
+    public void chooseSimShowsTheSimChooser() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        TelecomManager telecom = app.getSystemService(TelecomManager.class);
+        for (String id : new String[]{"1", "2"}) {
+            PhoneAccountHandle handle = new PhoneAccountHandle(new ComponentName("com.android.phone", "Sim"), id);
+            telecom.registerPhoneAccount(PhoneAccount.builder(handle, "SIM " + id).setCapabilities(PhoneAccount.CAPABILITY_CALL_PROVIDER).setIsEnabled(true).build());
+        }
+        String screen = start("com.alriria.phone.action.CHOOSE_SIM", "tel:6505550100");
+        assertTrue(screen, screen.contains("SIM for 6505550100"));
+    }
+
+    @Test
+    public void theAppLockLocksAfterMoreThanThirtySecondsAway() {
+        app.getSharedPreferences("seca_settings", 0).edit().putBoolean("lock", true).commit();
+        assertTrue(start(Intent.ACTION_MAIN, null).contains("Unlock"));
+        ContentViews.host(controller.get()).click("Unlock");
+        assertTrue(screen().contains("Enter a number"));
+
+        controller.pause().stop();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(30));
+        controller.restart().resume();
+        assertFalse(screen().contains("Unlock"));
+
+        controller.pause().stop();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(31));
+        controller.restart().resume();
+        assertTrue(screen().contains("Unlock"));
+    }
+}
