@@ -16,4 +16,12 @@ public class ComposeNodes {
     public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.create(key, block, composer);
     }
+
+    /** The layout node a modifier node is attached to. */
+    public static UiNode requireLayoutNode(ModifierNode node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.layoutNode;
+    }
 }

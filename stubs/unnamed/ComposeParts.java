@@ -95,4 +95,7 @@ public final class ComposeParts {
             scope.block = new ScreenRenderer(enabled, state, modifier, checkedColor, uncheckedColor, checkmarkColor, disabledColor, onClick, changed, defaults);
         }
     }
+
+    /** The minimum touch target size (48 dp). */
+    public static final SizeSpec TOUCH_TARGET = () -> 48.0F;
 }

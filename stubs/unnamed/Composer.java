@@ -341,4 +341,7 @@ public class Composer {
     public final gz0 currentCompositionLocals() {
         return getCurrentCompositionLocalMap();
     }
+
+    /** The slot table the change list writer reads (the plain one; the real composer keeps its own). */
+    public SlotTable slotTable = new SlotTable();
 }

@@ -55,4 +55,14 @@ public final class FlowUtils extends CallTexts {
     public static no0 background(Modifier modifier, long color, ShapeStyle shape) {
         return modifier.then(new fd(color, null, shape, 0));
     }
+
+    /** Compose's BlendMode (an int in the platform's order) as the platform BlendMode. */
+    public static android.graphics.BlendMode toBlendMode(int blendMode) {
+        return android.graphics.BlendMode.values()[blendMode];
+    }
+
+    /** lateinit's read before assignment. */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -24,10 +24,21 @@ open class ModifierNode {
     @JvmField var parent: ModifierNode? = null
     @JvmField var child: ModifierNode? = null
     @JvmField var attached: Boolean = false
+    /** The layout node it is attached to (the renderer attaches none). */
+    @JvmField var layoutNode: UiNode? = null
+
+    /** shouldAutoInvalidate. */
+    open fun autoInvalidate(): Boolean = true
 }
 
 open class DelegatingNode : ModifierNode() {
     @JvmField var delegate: ModifierNode? = null
+
+    /** delegate(node): the node becomes this node's delegate. */
+    fun <T : ModifierNode> addDelegate(node: T): T {
+        delegate = node
+        return node
+    }
 }
 
 /** A layout node's modifier nodes, from head to tail. */
@@ -62,6 +73,8 @@ interface SemanticsReceiver
 class SemanticsConfig : SemanticsReceiver {
     @JvmField var mergingDescendants: Boolean = false
     @JvmField var clearingSemantics: Boolean = false
+    /** Values the nodes set, in order. */
+    @JvmField val values = ArrayList<Any?>()
 }
 
 interface SemanticsModifier {
@@ -117,6 +130,9 @@ object SizeMath {
     fun toSize(intSize: Long): Long =
         (java.lang.Float.floatToRawIntBits((intSize shr 32).toInt().toFloat()).toLong() shl 32) or
             (java.lang.Float.floatToRawIntBits(intSize.toInt().toFloat()).toLong() and 0xffffffffL)
+
+    @JvmStatic
+    fun coerceIn(value: Int, minimum: Int, maximum: Int): Int = value.coerceIn(minimum, maximum)
 }
 
 object RangeMath {
@@ -187,6 +203,9 @@ class SlotTable {
     @JvmField var groupsSize = 0
     @JvmField var slots = arrayOfNulls<Any>(0)
     @JvmField var slotsSize = 0
+    /** Where the change list writer stands: the current group and the end of its parent. */
+    @JvmField var currentIndex = 0
+    @JvmField var endIndex = 0
 
     fun openReader(): SlotReader = SlotReader(this)
 }
@@ -222,7 +241,14 @@ interface TextLayoutHelper {
     fun rangeOf(result: LayoutResult): IntSpan
 }
 
-class PackedRange(@JvmField val packed: Long)
+/** A TextRange: start in the high 32 bits, end in the low 32. */
+class PackedRange(@JvmField val packed: Long) {
+    val collapsed: Boolean get() = (packed shr 32).toInt() == packed.toInt()
+
+    override fun equals(other: Any?): Boolean = other is PackedRange && other.packed == packed
+
+    override fun hashCode(): Int = packed.hashCode()
+}
 
 class TextItem(@JvmField val value: String)
 

@@ -1,10 +1,14 @@
 // Stands in for androidx.compose.ui.text.MultiParagraph under the files' name: line metrics of laid-out text.
 package unnamed;
 
-public interface Paragraphs {
-    int lineForOffset(int offset);
+public abstract class Paragraphs {
+    public int lineCount;
 
-    float lineTop(int line);
+    public abstract int lineForOffset(int offset);
 
-    float lineBottom(int line);
+    public abstract float lineTop(int line);
+
+    public abstract float lineBottom(int line);
+
+    public abstract int lineEnd(int line, boolean visibleEnd);
 }

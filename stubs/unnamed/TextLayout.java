@@ -7,4 +7,8 @@ public abstract class TextLayout {
     public abstract float lineLeft(int line);
 
     public abstract float lineRight(int line);
+
+    public abstract int lineStart(int line);
+
+    public abstract ResolvedDirection paragraphDirection(int offset);
 }

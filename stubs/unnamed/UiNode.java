@@ -114,4 +114,7 @@ public class UiNode {
         print(out, 0);
         return out.toString();
     }
+
+    /** The density it lays out with. */
+    public DensityInfo density = () -> 1.0F;
 }

@@ -4,7 +4,7 @@ public abstract class AppStatics {
     /**
      * Built once when the class loads and shared by every reader.
      */
-    public static final ValueProvider defaults = new ValueProvider(new ValueFactory((byte) 12), (byte) 1);
+    public static final ValueProvider defaults = new LazyDelegateProvider(new ValueFactory((byte) 12));
     /**
      * Mutable, and null until something assigns it.
      */

@@ -1,0 +1,15 @@
+// Stands in for a merged Function0 lambda class (kind picks the body) that makes a lazily built default: plain declaration, it makes nothing.
+package unnamed;
+
+public final class ValueFactory implements Lambda0 {
+    public final byte kind;
+
+    public ValueFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}
