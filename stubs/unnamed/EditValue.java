@@ -8,4 +8,9 @@ public class EditValue {
     public EditValue(long selection) {
         this.selection = selection;
     }
+
+    /** The text under the other name the files read. */
+    public final AnnotatedText getContent() {
+        return annotatedString;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's LegacyTextFieldState under the files' name: its text delegate and layout.
+// Stands in for Compose foundation's LegacyTextFieldState under the files' name: its text delegate and layout, its value and offset mapping.
 package unnamed;
 
 public abstract class FieldState {
@@ -13,5 +13,17 @@ public abstract class FieldState {
         public Object style;
         public Object density;
         public Object fontResolver;
+    }
+
+    /** The field's value, the offset mapping it shows with and the selection waiting to be shown. */
+    public EditValue value;
+    public OffsetTranslator offsetTranslator;
+    public PackedRange pendingSelection;
+
+    /** TextFieldValue(content, selection). */
+    public static EditValue withSelection(AnnotatedText content, PackedRange selection) {
+        EditValue edited = new EditValue(selection.packed);
+        edited.annotatedString = content;
+        return edited;
     }
 }
