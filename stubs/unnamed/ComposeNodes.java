@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui's ComposeUiNode setters, Alignment constants and rememberComposableLambda under the name ComposeNodes (NodeSetter.java, Alignments.java, ComposableLambdas.java).
+// Stands in for androidx.compose.ui's ComposeUiNode setters, Alignment constants, rememberComposableLambda and requireLayoutNode under the name ComposeNodes (NodeSetter.java, Alignments.java, ComposableLambdas.java).
 package unnamed;
 
 public class ComposeNodes {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3's controls (TriStateCheckbox, IconButton) under the name ComposeParts: each emits a plain node keeping its state and handlers.
+// Stands in for androidx.compose.material3's controls (TriStateCheckbox, IconButton) and the minimum touch target under the name ComposeParts: each emits a plain node keeping its state and handlers.
 package unnamed;
 
 public final class ComposeParts {

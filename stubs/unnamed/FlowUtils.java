@@ -1,4 +1,4 @@
-// Stands in for the Kotlin stdlib's collection builders and checks (CollectionsKt, Intrinsics), androidx's viewModelScope and foundation's background/RectangleShape under the name the files use.
+// Stands in for the Kotlin stdlib's collection builders and checks (CollectionsKt, Intrinsics), androidx's viewModelScope, foundation's background/RectangleShape and graphics' BlendMode conversion under the name the files use.
 package unnamed;
 
 import java.util.List;

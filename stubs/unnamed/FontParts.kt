@@ -19,7 +19,7 @@ abstract class FontFamilySpec
 
 class DefaultFamily : FontFamilySpec()
 
-class GenericFamily(@JvmField val name: String) : FontFamilySpec()
+class GenericFamily : FontFamilySpec()
 
 data class FontWeightSpec(@JvmField val weight: Int)
 

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's node, semantics, slot-table and platform internals that DeferredAction's library cases read, under the files' names: plain declarations.
+// Stands in for Compose UI's node, semantics, slot-table and platform internals that DeferredAction's library cases and the library fragments read, under the files' names: plain declarations.
 package unnamed
 
 import android.content.ContentResolver
