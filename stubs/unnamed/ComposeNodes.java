@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui's ComposeUiNode setters, Alignment constants and rememberComposableLambda under the name ComposeNodes (NodeSetter.java, Alignments.java, ComposableLambdas.java).
+// Stands in for androidx.compose.ui's ComposeUiNode setters, Alignment constants, rememberComposableLambda and requireLayoutNode under the name ComposeNodes (NodeSetter.java, Alignments.java, ComposableLambdas.java).
 package unnamed;
 
 public class ComposeNodes {
@@ -15,5 +15,13 @@ public class ComposeNodes {
 
     public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.create(key, block, composer);
+    }
+
+    /** The layout node a modifier node is attached to. */
+    public static UiNode requireLayoutNode(ModifierNode node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.layoutNode;
     }
 }

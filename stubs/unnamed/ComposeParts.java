@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3's controls (TriStateCheckbox, IconButton) under the name ComposeParts: each emits a plain node keeping its state and handlers.
+// Stands in for androidx.compose.material3's controls (TriStateCheckbox, IconButton) and the minimum touch target under the name ComposeParts: each emits a plain node keeping its state and handlers.
 package unnamed;
 
 public final class ComposeParts {
@@ -95,4 +95,7 @@ public final class ComposeParts {
             scope.block = new ScreenRenderer(enabled, state, modifier, checkedColor, uncheckedColor, checkmarkColor, disabledColor, onClick, changed, defaults);
         }
     }
+
+    /** The minimum touch target size (48 dp). */
+    public static final SizeSpec TOUCH_TARGET = () -> 48.0F;
 }

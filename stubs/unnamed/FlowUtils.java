@@ -1,4 +1,4 @@
-// Stands in for the Kotlin stdlib's collection builders and checks (CollectionsKt, Intrinsics), androidx's viewModelScope and foundation's background/RectangleShape under the name the files use.
+// Stands in for the Kotlin stdlib's collection builders and checks (CollectionsKt, Intrinsics), androidx's viewModelScope, foundation's background/RectangleShape and graphics' BlendMode conversion under the name the files use.
 package unnamed;
 
 import java.util.List;
@@ -54,5 +54,15 @@ public final class FlowUtils extends CallTexts {
     /** foundation's background(color, shape). */
     public static no0 background(Modifier modifier, long color, ShapeStyle shape) {
         return modifier.then(new fd(color, null, shape, 0));
+    }
+
+    /** Compose's BlendMode (an int in the platform's order) as the platform BlendMode. */
+    public static android.graphics.BlendMode toBlendMode(int blendMode) {
+        return android.graphics.BlendMode.values()[blendMode];
+    }
+
+    /** lateinit's read before assignment. */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }
