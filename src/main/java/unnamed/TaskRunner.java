@@ -278,10 +278,10 @@ public final class TaskRunner implements Task {
                             SharedPreferences prefs = context.getSharedPreferences("seca_sim_choice", 0);
                             ContactInfo contact = (ContactInfo) CallManager.contactsByNumber.get(number);
 
-                            String name = contact != null ? contact.name : null;
+                            String name = contact != null ? contact.getLookupKey() : null;
 
-                            // The key depends on the contact name, which is null when the number
-                            // has no stored contact.
+                            // The key depends on the contact's lookup key, as the dialer's lookup
+                            // reads it; it is null when the number has no stored contact.
                             String key = PhoneSimUtils.buildContactKey(name, number, CallManager.settings);
 
                             prefs.getClass();

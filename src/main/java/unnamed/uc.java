@@ -3,8 +3,8 @@ package unnamed;
 import android.telecom.PhoneAccountHandle;
 
 /**
- * A SIM row's click (kind 9): selects the account for the waiting call. Remembering the choice
- * ("always use") is TaskRunner's kind 9, which this hands on to once TaskRunner is in the build.
+ * A SIM row's click (kind 9): selects the account for the waiting call and, with "always use" on,
+ * remembers it; that is TaskRunner's kind 9, which this hands on to.
  */
 public final class uc implements p40 {
     public final CallInfo call;
@@ -21,7 +21,6 @@ public final class uc implements p40 {
 
     @Override
     public final Object invoke() {
-        call.call.phoneAccountSelected(handle, false);
-        return UnitValue.INSTANCE;
+        return new TaskRunner(call, handle, alwaysUse, kind).run();
     }
 }

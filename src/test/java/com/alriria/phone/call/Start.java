@@ -11,10 +11,15 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.PowerManager;
 import android.service.notification.StatusBarNotification;
 import android.telecom.Call;
+import android.telecom.CallEndpoint;
+import android.telecom.PhoneAccountHandle;
 import android.telecom.TelecomManager;
 
+import java.time.Duration;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -24,9 +29,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBroadcastPendingResult;
+import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import unnamed.AudioState;
+import unnamed.CallManager;
 import unnamed.ContentViews;
 import unnamed.HostView;
 
@@ -37,17 +45,21 @@ import unnamed.HostView;
  * <pre>
  * -Dstart="main [ACTION [URI]]"              MainActivity with that intent (default MAIN)
  * -Dstart="place tel:NUMBER"                  PlaceCallActivity
- * -Dstart="call STATE NUMBER [STATE NUMBER]"  calls (ringing, dialing, active, holding) added to
- *                                             the in-call service, then InCallActivity
- * -Dstart="missed COUNT [NUMBER]"             the missed-calls broadcast
- * -Dsteps="click:TEXT;longclick:TEXT;type:FIELD=VALUE;broadcast:ACTION"
+ * -Dstart="call STATE NUMBER [STATE NUMBER]"  calls (ringing, dialing, active, holding, select: waits
+ *                                             for a SIM) added to the in-call service, then
+ *                                             InCallActivity; STATE+wifi+hd+merge+sim adds Wi-Fi,
+ *                                             HD, the merge capability, the second of two SIMs
+ * -Droutes=earpiece,speaker,headset,bluetooth the call endpoints (the first in use)
+ * -Dsteps="click:TEXT;longclick:TEXT;type:FIELD=VALUE;broadcast:ACTION;wait:SECONDS"
  * </pre>
- * Ada Lovelace (+15550100) is in the contacts.
+ * Ada Lovelace (+15550100) is in the contacts. Telecom answers the in-call service's requests
+ * (hold, answer, hang up, mute, audio route); calls can be held and an active one has run 65 s.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     private static final Map<String, Integer> STATES = Map.of("ringing", Call.STATE_RINGING,
-            "dialing", Call.STATE_DIALING, "active", Call.STATE_ACTIVE, "holding", Call.STATE_HOLDING);
+            "dialing", Call.STATE_DIALING, "active", Call.STATE_ACTIVE, "holding", Call.STATE_HOLDING,
+            "select", Call.STATE_SELECT_PHONE_ACCOUNT);
 
     private final Application app = RuntimeEnvironment.getApplication();
     private Activity activity;
@@ -69,10 +81,23 @@ public class Start {
                 break;
             case "call":
                 SecaInCallService service = Robolectric.setupService(SecaInCallService.class);
+                TestCalls.bind(service);
+                List<CallEndpoint> endpoints = TestCalls.endpoints(System.getProperty("routes", "earpiece,speaker").split(","));
+                service.onAvailableCallEndpointsChanged(endpoints);
+                service.onCallEndpointChanged(endpoints.get(0));
+                shadowOf(app.getSystemService(PowerManager.class)).setIsWakeLockLevelSupported(PowerManager.PROXIMITY_SCREEN_OFF_WAKE_LOCK, true);
                 for (int i = 1; i + 1 < args.length; i += 2) {
-                    service.onCallAdded(TestCalls.call("c" + (i / 2 + 1), STATES.get(args[i]), args[i + 1]));
+                    List<String> flags = List.of(args[i].split("\\+"));
+                    Call call = TestCalls.call("c" + (i / 2 + 1), STATES.get(flags.get(0)), args[i + 1]);
+                    int properties = (flags.contains("wifi") ? Call.Details.PROPERTY_WIFI : 0) | (flags.contains("hd") ? Call.Details.PROPERTY_HIGH_DEF_AUDIO : 0);
+                    PhoneAccountHandle sim = flags.contains("sim") || flags.contains("select") ? TestCalls.twoSims() : null;
+                    long connected = flags.contains("active") || flags.contains("holding") ? System.currentTimeMillis() - 65_000 : 0;
+                    TestCalls.change(call, Call.Details.CAPABILITY_HOLD | Call.Details.CAPABILITY_SUPPORT_HOLD
+                            | (flags.contains("merge") ? Call.Details.CAPABILITY_MERGE_CONFERENCE : 0),
+                            b -> b.setCallProperties(properties).setConnectTimeMillis(connected).setAccountHandle(flags.contains("sim") ? sim : null));
+                    service.onCallAdded(call);
                 }
-                TestCalls.await(() -> unnamed.CallManager.contactsByNumber.size() >= (args.length - 1) / 2);
+                TestCalls.await(() -> CallManager.contactsByNumber.size() >= (args.length - 1) / 2);
                 show(InCallActivity.class.getName(), new Intent());
                 break;
             case "missed":
@@ -127,6 +152,9 @@ public class Start {
             case "broadcast":
                 app.sendBroadcast(new Intent(what).setPackage(app.getPackageName()));
                 break;
+            case "wait":
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(what)));
+                break;
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
         }
@@ -139,6 +167,13 @@ public class Start {
             System.out.println("== screen");
             System.out.println(host.dump());
         }
+        if (activity != null) {
+            System.out.println("== activity finishing: " + activity.isFinishing());
+        }
+        AudioState audio = (AudioState) CallManager.audioRouteFlow.getValue();
+        PowerManager.WakeLock lock = ShadowPowerManager.getLatestWakeLock();
+        System.out.println("== audio: muted " + audio.isMuted + ", route " + (audio.selectedRoute == null ? null : audio.selectedRoute.name)
+                + "; proximity wake lock held: " + (lock != null && lock.isHeld()));
         System.out.println("== notifications");
         for (StatusBarNotification posted : app.getSystemService(NotificationManager.class).getActiveNotifications()) {
             Notification n = posted.getNotification();
