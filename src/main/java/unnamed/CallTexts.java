@@ -30,7 +30,7 @@ public abstract class CallTexts {
             case 13:
                 return context.getString(R.string.call_status_incoming);
             case 3:
-                return context.getString(R.string.hold);
+                return context.getString(R.string.call_status_on_hold);
             case 7:
                 return call.getDisconnectLabel() != null ? call.getDisconnectLabel() : "";
             default:

@@ -118,7 +118,7 @@ public class InCallScreenTest {
         HostView host = screen(null);
 
         String shown = host.dump();
-        for (String text : new String[] {"\"Wi-Fi call\"", "\"HD\"", "\"1 555-0100 · SIM 2\"", "\"1 555-0199 · Hold\""}) {
+        for (String text : new String[] {"\"Wi-Fi call\"", "\"HD\"", "\"1 555-0100 · SIM 2\"", "\"1 555-0199 · On hold\""}) {
             assertTrue(text + "\n" + shown, shown.contains(text));
         }
         Thread.sleep(1000);
@@ -136,7 +136,7 @@ public class InCallScreenTest {
 
         clicked(host, "Hold", "Hold");
         String swapped = clicked(host, "Swap");
-        assertTrue(swapped, swapped.contains("\"1 555-0199 · Hold\""));
+        assertTrue(swapped, swapped.contains("\"1 555-0199 · On hold\""));
         clicked(host, "Merge");
         assertEquals(List.of("holdCall:c1", "unholdCall:c1", "unholdCall:c2", "mergeConference:c2"), TestCalls.sent);
     }
