@@ -42,6 +42,7 @@ class InboxViewModel(
             recipients = settings.recipients(),
             blockDuration = BlockDuration.UntilLifted,
             blockedUntil = 0L,
+            blockMode = settings.callAction(),
         ),
     )
 
@@ -99,6 +100,7 @@ class InboxViewModel(
                 recipients = settings.recipients(),
                 blockDuration = settings.blockDuration(),
                 blockedUntil = if (settings.isUntilLifted) 0L else settings.prefs.getLong("blocked_until", 0L),
+                blockMode = settings.callAction(),
             )
         }
     }

@@ -80,7 +80,8 @@ public final class OnCreateLambda implements SuspendFunction2<Object, Object, Ob
         composer.startReplaceGroup(-1011);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
-            remembered = new ViewModelProvider(activity, ViewModelProvider.AndroidViewModelFactory.getInstance(activity.getApplication()))
+            // A factory of this application: AndroidViewModelFactory.getInstance keeps the first one it is given.
+            remembered = new ViewModelProvider(activity, new ViewModelProvider.AndroidViewModelFactory(activity.getApplication()))
                     .get(InboxViewModel.class);
             composer.updateRememberedValue(remembered);
         }

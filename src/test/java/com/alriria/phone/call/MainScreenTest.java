@@ -20,7 +20,9 @@ import android.telecom.TelecomManager;
 
 import com.alriria.phone.MainActivity;
 
+import java.io.File;
 import java.time.Duration;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowRoleManager;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -118,5 +121,44 @@ public class MainScreenTest {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(31));
         controller.restart().resume();
         assertTrue(screen().contains("Unlock"));
+    }
+
+    /** Types the password, clicks button, picks file in the document picker and waits for the result lines. */
+    private String suite(String button, Uri file, String line) throws InterruptedException {
+        ContentViews.host(controller.get()).type("Password", "pw");
+        screen();
+        ContentViews.host(controller.get()).click(button);
+        ShadowActivity activity = shadowOf(controller.get());
+        Intent picker = activity.getNextStartedActivityForResult().intent;
+        assertEquals(button.equals("Restore") ? Intent.ACTION_OPEN_DOCUMENT : Intent.ACTION_CREATE_DOCUMENT, picker.getAction());
+        activity.receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(file));
+        return await(line);
+    }
+
+    /** The screen once it shows text (the view model and the suite work off the main thread). */
+    private String await(String text) throws InterruptedException {
+        for (int i = 0; i < 300 && !screen().contains(text); i++) {
+            Thread.sleep(20);
+        }
+        return screen();
+    }
+
+    @Test
+    public void settingsShowTheBlockModeAndBackUpAndRestoreThroughTheDocumentPicker() throws Exception {
+        var prefs = app.getSharedPreferences("seca_settings", 0);
+        prefs.edit().putString("block_mode", "Silence").putStringSet("blocked_profiles", Set.of("ada-key")).commit();
+        start(Intent.ACTION_MAIN, null);
+        String screen = await("Calls silenced from Ada Lovelace");
+        assertTrue(screen, screen.contains("Calls silenced from Ada Lovelace"));
+        Uri file = Uri.fromFile(new File(app.getCacheDir(), "phone.suite"));
+
+        String saved = suite("Back up", file, "Phone: saved");
+        assertTrue(saved, saved.contains("Phone: saved"));
+
+        prefs.edit().clear().commit();
+        String restored = suite("Restore", file, "Phone: Call filtering settings restored");
+        assertTrue(restored, restored.contains("Phone: Call filtering settings restored"));
+        assertEquals("Silence", prefs.getString("block_mode", null));
+        assertEquals(Set.of("ada-key"), prefs.getStringSet("blocked_profiles", null));
     }
 }

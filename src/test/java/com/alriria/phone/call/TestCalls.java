@@ -195,10 +195,13 @@ final class TestCalls {
     /** One contact, Ada, with a mobile number: answers phone lookups of ADA and the phone rows. */
     public static final class Contacts extends ContentProvider {
         private static final Map<String, Object> ADA_ROW = Map.of("_id", 1L, "lookup", "ada-key",
-                "display_name", "Ada Lovelace", "type", 2, "data2", 2);
+                "display_name", "Ada Lovelace", "type", 2, "data2", 2, "contact_id", 1L, "data1", ADA);
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            if (projection == null) {
+                projection = ADA_ROW.keySet().toArray(new String[0]);
+            }
             MatrixCursor cursor = new MatrixCursor(projection);
             if (!uri.getPath().startsWith("/phone_lookup") || ADA.equals(uri.getLastPathSegment())) {
                 Object[] row = new Object[projection.length];
