@@ -106,6 +106,18 @@ public class SecaCallScreeningServiceTest {
     }
 
     @Test
+    public void aBlockForADurationEndsAtBlockedUntil() throws Exception {
+        settings("blocked_profiles", Set.of("anna"));
+        settings("block_for", "ForOneHour");
+        app.getSharedPreferences("seca_settings", Context.MODE_PRIVATE).edit().putLong("blocked_until", System.currentTimeMillis() + 60_000L).commit();
+        assertDeclinedQuietly(screen("+33612345678"));
+
+        app.getSharedPreferences("seca_settings", Context.MODE_PRIVATE).edit().putLong("blocked_until", System.currentTimeMillis() - 1L).commit();
+        CallResponse ended = screen("+33612345678");
+        assertFalse(ended.getDisallowCall() || ended.getSilenceCall());
+    }
+
+    @Test
     public void unknownTelemarketingNumberIsDeclined() throws Exception {
         assertDeclinedQuietly(screen("+33162123456"));
     }

@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.Continuation;
 import unnamed.CoroutineScope;
+import unnamed.SuiteFailed;
 import unnamed.SuitePart;
 import unnamed.SuiteReaderKt;
 import unnamed.SuiteRestored;
@@ -87,6 +88,14 @@ public class SuitePartProviderTest {
         row.put("type", CallLog.Calls.INCOMING_TYPE);
         row.put("presentation", CallLog.Calls.PRESENTATION_ALLOWED);
         return row;
+    }
+
+    @Test
+    public void backUpToAFileThatCantBeWrittenFails() throws Exception {
+        SuspendTask backup = new SuspendTask(new SuiteRestorer(app), "pw".toCharArray(), Uri.parse("content://nowhere/backup.suite"), null, (byte) 5);
+        Object result = kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> backup.invoke(CoroutineScope.of(scope), Continuation.of(continuation)));
+        assertEquals("The file can't be written", ((SuiteFailed) result).getMessage());
     }
 
     @Test
