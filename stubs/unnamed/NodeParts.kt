@@ -251,5 +251,11 @@ interface SizeSpec {
 /** An activity result launcher under the files' name: the real type. */
 abstract class ActivityLauncher<I> : androidx.activity.result.ActivityResultLauncher<I>()
 
-/** A permission request launcher: joins ActivityLauncher. */
-abstract class PermissionRequester : ActivityLauncher<String>()
+/** A permission request launcher: joins ActivityLauncher, handing on to the registry's launcher. */
+class PermissionRequester(private val real: androidx.activity.result.ActivityResultLauncher<String>) : ActivityLauncher<String>() {
+    override fun launch(input: String, options: androidx.core.app.ActivityOptionsCompat?) = real.launch(input, options)
+
+    override fun unregister() = real.unregister()
+
+    override val contract get() = real.contract
+}

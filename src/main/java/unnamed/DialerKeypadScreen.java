@@ -379,9 +379,9 @@ public abstract class DialerKeypadScreen {
             List list2 = (List) objRememberedValue4;
             String strNormalize3 = contactResolver.normalize((String) savedInput.getValue());
             ContactMatch contactMatch2 = (ContactMatch) Lists.firstOrNull(list2);
-            // The top suggestion is shown as the identified contact only if its normalized number
-            // equals the normalized input exactly. A partial match or empty input gives null.
-            ContactMatch contactMatch3 = contactMatch2 != null && ((String) savedInput.getValue()).length() > 0 && contactResolver.normalize(contactMatch2.number).equals(strNormalize3) ? contactMatch2 : null;
+            // The top suggestion is shown as the identified contact only if its number is the same
+            // line as the input (equal keys). A partial match or empty input gives null.
+            ContactMatch contactMatch3 = contactMatch2 != null && ((String) savedInput.getValue()).length() > 0 && contactResolver.keyFor(contactMatch2.number).equals(contactResolver.keyFor((String) savedInput.getValue())) ? contactMatch2 : null;
             boolean zChanged = composer.changed(messages);
             Object objRememberedValue5 = composer.rememberedValue();
             if (zChanged || objRememberedValue5 == SlotMarkers.empty) {

@@ -249,7 +249,9 @@ public final class OnCreateLambda implements SuspendFunction2<Object, Object, Ob
                 activity.simChoice.setValue(null);
                 break;
             case 9:
-                DeviceIdProvider.callVoicemail(activity);
+                // Voicemail, or the phone permission asked for.
+                new TaskRunner(activity, new PermissionRequester(activity.getActivityResultRegistry().register("voicemail",
+                        new ActivityResultContracts.RequestPermission(), granted -> { })), StateFactory.createState(null), (byte) 14).run();
                 break;
             case 13:
             case 14:

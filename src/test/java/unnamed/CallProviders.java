@@ -20,11 +20,11 @@ import java.util.List;
 public final class CallProviders extends ContentProvider {
     static final String[] CALLS = {Calls._ID, Calls.NUMBER, Calls.DATE, Calls.TYPE, Calls.NUMBER_PRESENTATION, Calls.CACHED_NAME, Calls.PHONE_ACCOUNT_ID};
     static final String[] PHONES = {Phone.CONTACT_ID, Phone.LOOKUP_KEY, Phone.DISPLAY_NAME, Phone.PHOTO_URI, Phone.STARRED, Phone.NUMBER, Phone.TYPE, Phone.LABEL};
-    static final List<Object[]> calls = new ArrayList<>();
-    static final List<Object[]> phones = new ArrayList<>();
+    public static final List<Object[]> calls = new ArrayList<>();
+    public static final List<Object[]> phones = new ArrayList<>();
     static final List<String> blocked = new ArrayList<>();
 
-    static void install() {
+    public static void install() {
         calls.clear();
         phones.clear();
         blocked.clear();
@@ -38,7 +38,7 @@ public final class CallProviders extends ContentProvider {
         calls.add(new Object[]{calls.size() + 1L, number, date, type, presentation, null, null});
     }
 
-    static void phone(long contactId, String name, String number, boolean starred) {
+    public static void phone(long contactId, String name, String number, boolean starred) {
         phones.add(new Object[]{contactId, "key" + contactId, name, null, starred ? 1 : 0, number, Phone.TYPE_MOBILE, null});
     }
 

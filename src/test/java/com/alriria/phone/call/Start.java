@@ -5,14 +5,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
 import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.CallLog.Calls;
+import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
 import android.telecom.Call;
+import android.telecom.PhoneAccount;
+import android.telecom.PhoneAccountHandle;
 import android.telecom.TelecomManager;
 
 import java.util.Map;
@@ -23,10 +30,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBroadcastPendingResult;
+import org.robolectric.shadows.ShadowToneGenerator;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import unnamed.CallProviders;
 import unnamed.ContentViews;
 import unnamed.HostView;
 
@@ -40,9 +50,12 @@ import unnamed.HostView;
  * -Dstart="call STATE NUMBER [STATE NUMBER]"  calls (ringing, dialing, active, holding) added to
  *                                             the in-call service, then InCallActivity
  * -Dstart="missed COUNT [NUMBER]"             the missed-calls broadcast
- * -Dsteps="click:TEXT;longclick:TEXT;type:FIELD=VALUE;broadcast:ACTION"
+ * -Dsteps="click:TEXT;longclick:TEXT;type:FIELD=VALUE;broadcast:ACTION;clipboard:TEXT"
+ * -Dsims=N -Dgrant=CALL_PHONE,READ_PHONE_STATE -Ddtmf=0   (main) SIM accounts, granted permissions, key tones off
  * </pre>
- * Ada Lovelace (+15550100) is in the contacts.
+ * Ada Lovelace (+15550100) is in the contacts. For main, the contacts are Ada Lovelace (starred), Alan Turing,
+ * Grace Hopper and Charles Babbage (+1 650-555-0100, -0123, -0155, -0177), and the call log holds five calls.
+ * The app's own activities that a step starts (the tel: relay, MainActivity's new intents) run in turn.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -51,6 +64,7 @@ public class Start {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private Activity activity;
+    private ActivityController<? extends Activity> controller;
 
     @Test
     public void start() throws Exception {
@@ -58,6 +72,7 @@ public class Start {
         String[] args = System.getProperty("start", "main").trim().split("\\s+");
         switch (args[0]) {
             case "main":
+                seed();
                 Intent intent = new Intent(args.length > 1 ? args[1] : Intent.ACTION_MAIN);
                 if (args.length > 2) {
                     intent.setData(Uri.parse(args[2]));
@@ -100,7 +115,7 @@ public class Start {
     private void show(String activityClass, Intent intent) throws ClassNotFoundException {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(activityClass);
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        controller = Robolectric.buildActivity(type, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
         activity = controller.get();
     }
@@ -127,10 +142,55 @@ public class Start {
             case "broadcast":
                 app.sendBroadcast(new Intent(what).setPackage(app.getPackageName()));
                 break;
+            case "clipboard":
+                app.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("", what));
+                break;
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
         }
         TestCalls.await(() -> true);
+        // Android's part: the relay runs, and MainActivity (singleTask) gets the new intent.
+        for (Intent next; (next = shadowOf(app).peekNextStartedActivity()) != null && next.getComponent() != null
+                && next.getComponent().getClassName().matches(".*\\.(PlaceCallActivity|MainActivity)"); ) {
+            System.out.println("> started " + shadowOf(app).getNextStartedActivity());
+            if (next.getComponent().getClassName().endsWith("PlaceCallActivity")) {
+                Robolectric.buildActivity(com.alriria.phone.PlaceCallActivity.class, next).setup();
+            } else {
+                controller.newIntent(next);
+            }
+            TestCalls.await(() -> true);
+        }
+    }
+
+    /** The main screen's data: contacts, calls, SIMs, grants and the key tone setting. */
+    private void seed() {
+        CallProviders.install();
+        String[] people = {"Ada Lovelace", "Alan Turing", "Grace Hopper", "Charles Babbage"};
+        String[] numbers = {"+1 650-555-0100", "+1 650-555-0123", "+1 650-555-0155", "+1 650-555-0177"};
+        for (int i = 0; i < people.length; i++) {
+            CallProviders.phone(i + 1, people[i], numbers[i], i == 0);
+        }
+        long now = System.currentTimeMillis();
+        Object[][] calls = {{"6505550100", 5L, Calls.MISSED_TYPE, Calls.PRESENTATION_ALLOWED, "1"},
+                {"6505550100", 10L, Calls.INCOMING_TYPE, Calls.PRESENTATION_ALLOWED, "1"},
+                {"6505550199", 120L, Calls.OUTGOING_TYPE, Calls.PRESENTATION_ALLOWED, "2"},
+                {"", 1560L, Calls.INCOMING_TYPE, Calls.PRESENTATION_RESTRICTED, "1"},
+                {"6505550123", 4320L, Calls.REJECTED_TYPE, Calls.PRESENTATION_ALLOWED, "2"}};
+        for (Object[] call : calls) {
+            CallProviders.calls.add(new Object[]{CallProviders.calls.size() + 1L, call[0], now - (Long) call[1] * 60_000L, call[2], call[3], null, call[4]});
+        }
+        TelecomManager telecom = app.getSystemService(TelecomManager.class);
+        for (int i = 1; i <= Integer.getInteger("sims", 0); i++) {
+            PhoneAccountHandle handle = new PhoneAccountHandle(new ComponentName("com.android.phone", "Telephony"), String.valueOf(i));
+            telecom.registerPhoneAccount(PhoneAccount.builder(handle, "SIM " + i).setCapabilities(PhoneAccount.CAPABILITY_CALL_PROVIDER).build());
+            shadowOf(telecom).enablePhoneAccount(handle, true);
+        }
+        for (String permission : System.getProperty("grant", "").split(",")) {
+            if (!permission.isBlank()) {
+                shadowOf(app).grantPermissions("android.permission." + permission.trim());
+            }
+        }
+        Settings.System.putInt(app.getContentResolver(), Settings.System.DTMF_TONE_WHEN_DIALING, Integer.getInteger("dtmf", 1));
     }
 
     private void report() {
@@ -155,7 +215,11 @@ public class Start {
         for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
             System.out.println(started);
         }
-        System.out.println("== calls: " + TestCalls.sent + ", placed: " + shadowOf(app.getSystemService(TelecomManager.class)).getAllOutgoingCalls().size());
+        ShadowActivity.PermissionsRequest asked = activity == null ? null : shadowOf(activity).getLastRequestedPermission();
+        System.out.println("== tones: " + ShadowToneGenerator.getPlayedTones().stream().map(ShadowToneGenerator.Tone::type).toList()
+                + ", permissions asked: " + (asked == null ? "none" : String.join(",", asked.requestedPermissions)));
+        System.out.println("== calls: " + TestCalls.sent + ", placed: " + shadowOf(app.getSystemService(TelecomManager.class)).getAllOutgoingCalls().stream()
+                .map(call -> call.address + (call.phoneAccount != null ? " on SIM " + call.phoneAccount.getId() : "")).toList());
         System.out.println("== preferences");
         for (String name : new String[] {"seca_settings", "seca_sim_choice"}) {
             System.out.println(name + " " + app.getSharedPreferences(name, 0).getAll());
