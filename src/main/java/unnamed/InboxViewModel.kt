@@ -72,7 +72,10 @@ class InboxViewModel(
         withContext(Dispatchers.Default) { nameResolver.warmUp(cur) }
         // Groups are derived from messages, so every refresh re-runs groupMessages to keep them in
         // step with the current filter. This refresh also clears loading.
-        uiState.update { groupMessages(it.copy(loading = false, messages = cur)) }
+        // With several SIMs, each call shows the label of the SIM it was on.
+        val sims = PhoneSimUtils.getSimAccounts(getApplication()).filterIsInstance<SimAccount>()
+        val labels = if (sims.size > 1) sims.associate { sim -> sim.handle.id to sim.label } else emptyMap()
+        uiState.update { groupMessages(it.copy(loading = false, messages = cur, accountLabels = labels)) }
     }
 
     suspend fun refreshMms() {

@@ -175,7 +175,8 @@ public final class OnCreateLambda implements SuspendFunction2<Object, Object, Ob
         composer.startReplaceGroup(lookup instanceof PendingCall ? -1018 : -1019);
         if (lookup instanceof PendingCall) {
             PhoneSimUtils.simChoiceDialog(PhoneSimUtils.getSimAccounts(activity),
-                    Strings.stringResource(R.string.sim_for, new Object[]{request.number}, composer), null,
+                    Strings.stringResource(R.string.sim_for, new Object[]{request.number}, composer),
+                    ((MultipleAccountsLookup) lookup).contactName != null ? ((MultipleAccountsLookup) lookup).contactName : request.number,
                     new OnCreateLambda(activity, (byte) 8), new ComposableLambda(activity, lookup, activity.simChoice, (byte) 12),
                     (w50) composer, 0);
         }

@@ -14,6 +14,7 @@ import android.provider.ContactsContract.CommonDataKinds.Phone;
 import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** The call log and the contacts' phones as providers that tests fill. */
@@ -50,6 +51,17 @@ public final class CallProviders extends ContentProvider {
                 cursor.addRow(new Object[]{number});
             }
             return cursor;
+        }
+        if (uri.getPath().startsWith("/phone_lookup")) {
+            // The phones with the looked-up number (its last ten digits), as projected.
+            MatrixCursor found = new MatrixCursor(projection);
+            String digits = uri.getLastPathSegment().replaceAll("\\D", "");
+            for (Object[] row : phones) {
+                if (((String) row[5]).replaceAll("\\D", "").endsWith(digits.substring(Math.max(0, digits.length() - 10)))) {
+                    found.addRow(Arrays.stream(projection).map(column -> row[List.of(PHONES).indexOf(column)]).toArray());
+                }
+            }
+            return found;
         }
         boolean isCalls = uri.getAuthority().equals(Calls.CONTENT_URI.getAuthority());
         MatrixCursor cursor = new MatrixCursor(isCalls ? CALLS : PHONES);
