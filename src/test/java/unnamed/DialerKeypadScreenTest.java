@@ -6,13 +6,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.os.Looper;
+import android.provider.CallLog.Calls;
+import android.provider.Settings;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToneGenerator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,9 +28,13 @@ public class DialerKeypadScreenTest {
     private final List<Object> called = new ArrayList<>();
     private HostView host;
 
-    private void show() throws InterruptedException {
+    @Before
+    public void setUp() {
         CallProviders.install();
         CallProviders.phone(7, "Alice", "+1 650-555-0100", false);
+    }
+
+    private void show() throws InterruptedException {
         InboxViewModel model = new InboxViewModel((Application) RuntimeEnvironment.getApplication());
         for (int i = 0; i < 300 && !model.getUiStateHolder().getValue().callLogSnapshot.available; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -62,6 +72,36 @@ public class DialerKeypadScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         tap("Call");
         assertEquals(List.of("65055+"), called);
+        assertEquals(6, ShadowToneGenerator.getPlayedTones().size());
+    }
+
+    @Test
+    public void pasteKeepsDialableCharactersAndNamesTheContactWithKeyTonesOff() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.System.putInt(app.getContentResolver(), Settings.System.DTMF_TONE_WHEN_DIALING, 0);
+        show();
+        app.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("", "Call (650) 555-010 today"));
+        host.longClick("Paste number");
+        tap("0");
+        assertTrue(host.dump(), host.dump().contains("Text \"(650) 555-0100\"") && host.dump().contains("Text \"Alice · Mobile\""));
+        assertTrue(ShadowToneGenerator.getPlayedTones().isEmpty());
+    }
+
+    @Test
+    public void lettersSuggestUpToThreeContactsAndAnEmptyCallFillsTheLastOutgoingNumber() throws InterruptedException {
+        for (String name : new String[]{"Alex", "Alina", "Albert"}) {
+            CallProviders.phone(CallProviders.phones.size() + 10, name, "+1 310-555-01" + CallProviders.phones.size() + "0", false);
+        }
+        CallProviders.call("6505550199", System.currentTimeMillis(), Calls.OUTGOING_TYPE, Calls.PRESENTATION_ALLOWED);
+        show();
+        tap("ABC");
+        tap("JKL");
+        String suggested = host.dump();
+        assertTrue(suggested, suggested.contains("\"Alice\"") && suggested.contains("\"Alex\"") && suggested.contains("\"Alina\"") && !suggested.contains("Albert"));
+        host.longClick("Erase");
+        tap("Call");
+        assertTrue(host.dump(), host.dump().contains("Text \"(650) 555-0199\""));
+        assertTrue(called.isEmpty());
     }
 
     @Test
