@@ -47,6 +47,7 @@ public class SimChoiceTest {
         UnresolvedSim pending = (UnresolvedSim) first;
         assertEquals("number:+15550100", pending.simKey);
         assertEquals(2, pending.accounts.size());
+        assertNull(((ResolvedSim) PhoneSimUtils.lookupPhoneAccount(app, "911")).accountHandle);
 
         new SimChoiceStore(app).save(pending.simKey, HOME);
         PhoneLookupResult second = PhoneSimUtils.lookupPhoneAccount(app, "+15550100");

@@ -103,6 +103,31 @@ public class MainScreenTest {
     }
 
     @Test
+    public void longPressOneAsksForThePhonePermissionElseCallsVoicemail() {
+        start(Intent.ACTION_MAIN, null);
+        ContentViews.host(controller.get()).longClick("1");
+        assertEquals(Manifest.permission.CALL_PHONE, shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions[0]);
+        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
+        ContentViews.host(controller.get()).longClick("1");
+        assertEquals("voicemail", shadowOf(app.getSystemService(TelecomManager.class)).getOnlyOutgoingCall().address.getScheme());
+    }
+
+    @Test
+    public void theSimChosenPlacesTheCallAndIsRememberedWhenAsked() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE);
+        TelecomManager telecom = app.getSystemService(TelecomManager.class);
+        for (String id : new String[]{"1", "2"}) {
+            PhoneAccountHandle handle = new PhoneAccountHandle(new ComponentName("com.android.phone", "Sim"), id);
+            telecom.registerPhoneAccount(PhoneAccount.builder(handle, "SIM " + id).setCapabilities(PhoneAccount.CAPABILITY_CALL_PROVIDER).setIsEnabled(true).build());
+        }
+        start("com.alriria.phone.action.CHOOSE_SIM", "tel:6505550100");
+        ContentViews.host(controller.get()).click("SIM 2");
+        assertEquals("2", shadowOf(telecom).getOnlyOutgoingCall().phoneAccount.getId());
+        assertEquals("com.android.phone/Sim|2", app.getSharedPreferences("seca_sim_choice", 0).getString("number:6505550100", null));
+        assertFalse(screen().contains("Dialog"));
+    }
+
+    @Test
     public void theAppLockLocksAfterMoreThanThirtySecondsAway() {
         app.getSharedPreferences("seca_settings", 0).edit().putBoolean("lock", true).commit();
         assertTrue(start(Intent.ACTION_MAIN, null).contains("Unlock"));
