@@ -13,8 +13,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.Manifest;
 import android.app.Application;
 import android.os.Looper;
+import android.telecom.PhoneAccount;
+import android.telecom.PhoneAccountHandle;
+import android.telecom.TelecomManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -97,6 +101,23 @@ public class CallLogScreenTest {
         click("Alice (2)");
         click("Call 1 (650) 555-0199");
         assertEquals(List.of("6505550100", "6505550199"), called);
+    }
+
+    @Test
+    public void favouritesCallAndCallsOnSeveralSimsShowTheirSim() throws InterruptedException {
+        CallProviders.phone(9, "Carol", "+1 650-555-0122", true);
+        CallProviders.call("6505550111", now - 60_000L, INCOMING_TYPE, PRESENTATION_ALLOWED);
+        CallProviders.calls.get(0)[6] = "2";
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        TelecomManager telecom = app.getSystemService(TelecomManager.class);
+        for (PhoneAccountHandle handle : new PhoneAccountHandle[]{SimChoiceTest.WORK, SimChoiceTest.HOME}) {
+            telecom.registerPhoneAccount(PhoneAccount.builder(handle, "SIM " + handle.getId()).setCapabilities(PhoneAccount.CAPABILITY_CALL_PROVIDER).setIsEnabled(true).build());
+        }
+        String screen = show();
+        assertTrue(screen, screen.contains("Text \"Favorites\"") && screen.contains("· SIM 2 · Mobile\""));
+        click("Carol");
+        assertEquals(List.of("+1 650-555-0122"), called);
     }
 
     @Test
