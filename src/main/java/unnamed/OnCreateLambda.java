@@ -176,7 +176,8 @@ public final class OnCreateLambda implements SuspendFunction2<Object, Object, Ob
         composer.startReplaceGroup(lookup instanceof PendingCall ? -1018 : -1019);
         if (lookup instanceof PendingCall) {
             PhoneSimUtils.simChoiceDialog(PhoneSimUtils.getSimAccounts(activity),
-                    Strings.stringResource(R.string.sim_for, new Object[]{request.number}, composer), null,
+                    Strings.stringResource(R.string.sim_for, new Object[]{request.number}, composer),
+                    ((MultipleAccountsLookup) lookup).contactName != null ? ((MultipleAccountsLookup) lookup).contactName : request.number,
                     new OnCreateLambda(activity, (byte) 8), new ComposableLambda(activity, lookup, activity.simChoice, (byte) 12),
                     (w50) composer, 0);
         }
@@ -250,7 +251,9 @@ public final class OnCreateLambda implements SuspendFunction2<Object, Object, Ob
                 activity.simChoice.setValue(null);
                 break;
             case 9:
-                DeviceIdProvider.callVoicemail(activity);
+                // Voicemail, or the phone permission asked for.
+                new TaskRunner(activity, new PermissionRequester(activity.getActivityResultRegistry().register("voicemail",
+                        new ActivityResultContracts.RequestPermission(), granted -> { })), StateFactory.createState(null), (byte) 14).run();
                 break;
             case 13:
             case 14:

@@ -14,17 +14,18 @@ import android.provider.ContactsContract.CommonDataKinds.Phone;
 import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** The call log and the contacts' phones as providers that tests fill. */
 public final class CallProviders extends ContentProvider {
     static final String[] CALLS = {Calls._ID, Calls.NUMBER, Calls.DATE, Calls.TYPE, Calls.NUMBER_PRESENTATION, Calls.CACHED_NAME, Calls.PHONE_ACCOUNT_ID};
     static final String[] PHONES = {Phone.CONTACT_ID, Phone.LOOKUP_KEY, Phone.DISPLAY_NAME, Phone.PHOTO_URI, Phone.STARRED, Phone.NUMBER, Phone.TYPE, Phone.LABEL};
-    static final List<Object[]> calls = new ArrayList<>();
-    static final List<Object[]> phones = new ArrayList<>();
+    public static final List<Object[]> calls = new ArrayList<>();
+    public static final List<Object[]> phones = new ArrayList<>();
     static final List<String> blocked = new ArrayList<>();
 
-    static void install() {
+    public static void install() {
         calls.clear();
         phones.clear();
         blocked.clear();
@@ -38,7 +39,7 @@ public final class CallProviders extends ContentProvider {
         calls.add(new Object[]{calls.size() + 1L, number, date, type, presentation, null, null});
     }
 
-    static void phone(long contactId, String name, String number, boolean starred) {
+    public static void phone(long contactId, String name, String number, boolean starred) {
         phones.add(new Object[]{contactId, "key" + contactId, name, null, starred ? 1 : 0, number, Phone.TYPE_MOBILE, null});
     }
 
@@ -50,6 +51,17 @@ public final class CallProviders extends ContentProvider {
                 cursor.addRow(new Object[]{number});
             }
             return cursor;
+        }
+        if (uri.getPath().startsWith("/phone_lookup")) {
+            // The phones with the looked-up number (its last ten digits), as projected.
+            MatrixCursor found = new MatrixCursor(projection);
+            String digits = uri.getLastPathSegment().replaceAll("\\D", "");
+            for (Object[] row : phones) {
+                if (((String) row[5]).replaceAll("\\D", "").endsWith(digits.substring(Math.max(0, digits.length() - 10)))) {
+                    found.addRow(Arrays.stream(projection).map(column -> row[List.of(PHONES).indexOf(column)]).toArray());
+                }
+            }
+            return found;
         }
         boolean isCalls = uri.getAuthority().equals(Calls.CONTENT_URI.getAuthority());
         MatrixCursor cursor = new MatrixCursor(isCalls ? CALLS : PHONES);
