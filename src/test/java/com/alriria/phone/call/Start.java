@@ -19,6 +19,7 @@ import android.provider.CallLog.Calls;
 import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
 import android.telecom.Call;
+import android.telecom.CallScreeningService;
 import android.telecom.CallEndpoint;
 import android.telecom.PhoneAccount;
 import android.telecom.PhoneAccountHandle;
@@ -34,7 +35,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.CallDetailsBuilder;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowCallScreeningService;
 import org.robolectric.shadows.ShadowBroadcastPendingResult;
 import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.ShadowToneGenerator;
@@ -44,6 +47,8 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import unnamed.AudioState;
 import unnamed.CallManager;
 import unnamed.CallProviders;
+
+import com.alriria.phone.screening.SecaCallScreeningService;
 import unnamed.ContentViews;
 import unnamed.HostView;
 
@@ -60,7 +65,9 @@ import unnamed.HostView;
  *                                             HD, the merge capability, the second of two SIMs
  * -Droutes=earpiece,speaker,headset,bluetooth the call endpoints (the first in use)
  * -Dstart="missed COUNT [NUMBER]"             the missed-calls broadcast
- * -Dsteps="click:TEXT;longclick:TEXT;type:FIELD=VALUE;broadcast:ACTION;clipboard:TEXT;wait:SECONDS"
+ * -Dstart="screen NUMBER"                     the screening service's answer to a call from NUMBER
+ * -Ddata=FILE                                 contacts and call-log rows (see start-data.txt)
+ * -Dsteps="click:TEXT;longclick:TEXT;type:FIELD=VALUE;broadcast:ACTION;clipboard:TEXT;wait:SECONDS;pick:FILE"
  * -Dsims=N -Dgrant=CALL_PHONE,READ_PHONE_STATE -Ddtmf=0   (main) SIM accounts, granted permissions, key tones off
  * </pre>
  * Ada Lovelace (+15550100) is in the contacts. Telecom answers the in-call service's requests
@@ -92,7 +99,19 @@ public class Start {
                 }
                 show("com.alriria.phone.MainActivity", intent);
                 break;
+            case "screen":
+                seed();
+                SecaCallScreeningService screening = Robolectric.setupService(SecaCallScreeningService.class);
+                Call.Details details = CallDetailsBuilder.newBuilder().setHandle(Uri.fromParts("tel", args[1], null)).build();
+                screening.onScreenCall(details);
+                ShadowCallScreeningService screened = shadowOf(screening);
+                TestCalls.await(() -> screened.getLastRespondToCallInput().isPresent());
+                CallScreeningService.CallResponse response = screened.getLastRespondToCallInput().get().getCallResponse();
+                System.out.println("== screening " + args[1] + ": " + (response.getDisallowCall() ? "declined"
+                        : response.getSilenceCall() ? "silenced" : "allowed") + (response.getSkipNotification() ? ", no notification" : ""));
+                break;
             case "place":
+                seed();
                 show("com.alriria.phone.PlaceCallActivity", new Intent(Intent.ACTION_CALL, Uri.parse(args[1])));
                 break;
             case "call":
@@ -170,6 +189,19 @@ public class Start {
                 break;
             case "wait":
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(what)));
+                break;
+            case "pick":
+                // The system's document picker answers the last request with this file; the work
+                // it starts runs off the main thread until the screen changes.
+                String before = ContentViews.host(activity).dump();
+                ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+                shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
+                        new Intent().setData(Uri.fromFile(new java.io.File(what))));
+                for (int i = 0; i < 1000 && ContentViews.host(activity).dump().equals(before); i++) {
+                    Thread.sleep(10);
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
+                break;
             case "clipboard":
                 app.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("", what));
                 break;
@@ -193,19 +225,28 @@ public class Start {
     /** The main screen's data: contacts, calls, SIMs, grants and the key tone setting. */
     private void seed() {
         CallProviders.install();
-        String[] people = {"Ada Lovelace", "Alan Turing", "Grace Hopper", "Charles Babbage"};
-        String[] numbers = {"+1 650-555-0100", "+1 650-555-0123", "+1 650-555-0155", "+1 650-555-0177"};
-        for (int i = 0; i < people.length; i++) {
-            CallProviders.phone(i + 1, people[i], numbers[i], i == 0);
+        // -Ddata=FILE, else the test resources' start-data.txt: "contact|NAME|NUMBER[|starred]" and
+        // "call|NUMBER|MINUTES_AGO|TYPE|SIM" lines (an empty number is a hidden caller).
+        String data = System.getProperty("data");
+        List<String> lines;
+        try {
+            lines = data != null ? java.nio.file.Files.readAllLines(java.nio.file.Path.of(data))
+                    : new String(Start.class.getResourceAsStream("/start-data.txt").readAllBytes()).lines().toList();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
         }
+        Map<String, Integer> types = Map.of("incoming", Calls.INCOMING_TYPE, "outgoing", Calls.OUTGOING_TYPE,
+                "missed", Calls.MISSED_TYPE, "voicemail", Calls.VOICEMAIL_TYPE, "rejected", Calls.REJECTED_TYPE,
+                "blocked", Calls.BLOCKED_TYPE);
         long now = System.currentTimeMillis();
-        Object[][] calls = {{"6505550100", 5L, Calls.MISSED_TYPE, Calls.PRESENTATION_ALLOWED, "1"},
-                {"6505550100", 10L, Calls.INCOMING_TYPE, Calls.PRESENTATION_ALLOWED, "1"},
-                {"6505550199", 120L, Calls.OUTGOING_TYPE, Calls.PRESENTATION_ALLOWED, "2"},
-                {"", 1560L, Calls.INCOMING_TYPE, Calls.PRESENTATION_RESTRICTED, "1"},
-                {"6505550123", 4320L, Calls.REJECTED_TYPE, Calls.PRESENTATION_ALLOWED, "2"}};
-        for (Object[] call : calls) {
-            CallProviders.calls.add(new Object[]{CallProviders.calls.size() + 1L, call[0], now - (Long) call[1] * 60_000L, call[2], call[3], null, call[4]});
+        for (String line : lines) {
+            String[] f = line.split("\\|");
+            if (f[0].equals("contact")) {
+                CallProviders.phone(CallProviders.phones.size() + 1, f[1], f[2], f.length > 3);
+            } else if (f[0].equals("call")) {
+                CallProviders.calls.add(new Object[]{CallProviders.calls.size() + 1L, f[1], now - Long.parseLong(f[2]) * 60_000L,
+                        types.get(f[3]), f[1].isEmpty() ? Calls.PRESENTATION_RESTRICTED : Calls.PRESENTATION_ALLOWED, null, f[4]});
+            }
         }
         TelecomManager telecom = app.getSystemService(TelecomManager.class);
         for (int i = 1; i <= Integer.getInteger("sims", 0); i++) {
