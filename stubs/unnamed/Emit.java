@@ -35,6 +35,11 @@ public final class Emit {
         return kotlin.Unit.INSTANCE;
     };
 
+    private static final Function2 COLOR = (node, value) -> {
+        ((UiNode) node).color = (Long) value;
+        return kotlin.Unit.INSTANCE;
+    };
+
     private Emit() {
     }
 
@@ -51,6 +56,14 @@ public final class Emit {
 
     public static void end(Composer composer) {
         composer.endNode();
+    }
+
+    /** A Text: its string and the colour the code gives it. */
+    public static void text(Composer composer, Modifier modifier, String text, long color) {
+        start(composer, "Text", modifier);
+        Updater.set(TEXT, composer, text);
+        Updater.set(COLOR, composer, color);
+        end(composer);
     }
 
     /** A leaf node: what it shows (text, content description, selected) and what it answers to. */

@@ -7,6 +7,6 @@ public class TextLabels {
 
     public static void text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, TextOverflowMode overflow, long lineHeight,
                             int overflowCode, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        Emit.leaf(composer, "Text", modifier != null ? modifier : ModifierRoot.EMPTY, text, null, null, null, null, true, null);
+        Emit.text(composer, modifier != null ? modifier : ModifierRoot.EMPTY, text, color);
     }
 }

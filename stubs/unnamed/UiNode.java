@@ -27,6 +27,8 @@ public class UiNode {
     public Function1 onValueChange;
     public boolean enabled = true;
     public Boolean selected;
+    /** A text's colour as the code gives it (Compose's packed form); 0 when it gives none. */
+    public long color;
 
     public UiNode() {
     }
@@ -75,6 +77,9 @@ public class UiNode {
         StringBuilder out = new StringBuilder(kind);
         if (text != null) {
             out.append(" \"").append(text).append('"');
+        }
+        if (color != 0 && color != 16) {
+            out.append(String.format(" #%08x", color >>> 32));
         }
         String description = description();
         if (description != null) {

@@ -98,6 +98,8 @@ public class CallLogScreenTest {
         for (String row : new String[]{"Today", "Alice (2)", "Hidden number", "Payphone", "Unknown number", "1 (650) 555-0199"}) {
             assertTrue(screen, screen.contains("Text \"" + row + "\""));
         }
+        // A group whose latest call was missed takes the theme's error colour.
+        assertTrue(screen, screen.contains("Text \"Alice (2)\" #ffb3261e") && !screen.contains("Text \"Hidden number\" #ffb3261e"));
         click("Alice (2)");
         click("Call 1 (650) 555-0199");
         assertEquals(List.of("6505550100", "6505550199"), called);
