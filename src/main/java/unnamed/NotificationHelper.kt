@@ -58,7 +58,7 @@ object NotificationHelper {
     fun notification(context: Context, call: CallInfo, ongoing: Boolean): Notification {
         val builder = builder(context, "ongoing_calls")
             .setContentTitle(call.displayName(context, CallManager.settings))
-            .setContentText(call.statusText(CallManager.settings) ?: context.getString(R.string.in_progress))
+            .setContentText(call.statusText(CallManager.settings) ?: CallTexts.getStatusText(call, context))
             .setContentIntent(pendingIntent(context, openAnswer = false))
             .setOngoing(ongoing)
             .addAction(

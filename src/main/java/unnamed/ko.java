@@ -2,7 +2,7 @@ package unnamed;
 
 import android.telecom.Call;
 
-/** A handler that captures nothing, by kind: 13 swaps to the held call; any other kind makes a plain layout node. */
+/** A handler that captures nothing, by kind: 13 swaps to the other held call; any other kind makes a plain layout node. */
 public final class ko implements p40 {
     public final byte kind;
 
@@ -15,9 +15,10 @@ public final class ko implements p40 {
         if (kind != 13) {
             return UiNode.FACTORY.invoke();
         }
-        // Unholding the held call makes Telecom hold the active one.
+        // Unholding a held call other than the one on screen makes Telecom hold the active one.
+        CallInfo shown = PrimaryCallSelector.select(CallManager.callsSubscription.state.getValue());
         for (Call call : CallManager.calls) {
-            if (call.getDetails().getState() == Call.STATE_HOLDING) {
+            if (call.getDetails().getState() == Call.STATE_HOLDING && (shown == null || call != shown.call)) {
                 call.unhold();
                 break;
             }

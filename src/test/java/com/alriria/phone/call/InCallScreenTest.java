@@ -142,6 +142,17 @@ public class InCallScreenTest {
     }
 
     @Test
+    public void swapWithTwoHeldCallsResumesTheOtherOne() throws Exception {
+        TestCalls.bind(service);
+        add("c1", Call.STATE_HOLDING, TestCalls.ADA, 0);
+        add("c2", Call.STATE_HOLDING, "+15550199", 0);
+        HostView host = screen(null);
+
+        host.click("Swap");
+        assertEquals(List.of("unholdCall:c2"), TestCalls.sent);
+    }
+
+    @Test
     public void muteAndSpeakerFollowTelecomAndTheProximityLockTheEarpiece() throws Exception {
         TestCalls.bind(service);
         List<CallEndpoint> endpoints = TestCalls.endpoints("earpiece", "speaker");

@@ -63,11 +63,12 @@ public class SecaInCallServiceTest {
 
     @Test
     public void ongoingCallRunsInForegroundUntilNoCallIsLeft() throws Exception {
-        Call call = TestCalls.call("c1", Call.STATE_ACTIVE, "+15550199");
+        Call call = TestCalls.call("c1", Call.STATE_HOLDING, "+15550199");
         service.onCallAdded(call);
 
         Notification ongoing = shadowOf(service).getLastForegroundNotification();
         assertTrue((ongoing.flags & Notification.FLAG_ONGOING_EVENT) != 0);
+        assertEquals("On hold", ongoing.extras.getString(Notification.EXTRA_TEXT));
         assertEquals("Hang up", ongoing.actions[0].title.toString());
 
         service.onCallRemoved(call);
