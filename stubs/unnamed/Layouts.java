@@ -40,8 +40,8 @@ public class Layouts {
         Emit.end(composer);
     }
 
-    /** A fixed label's content. */
-    static final class TextLabel implements SuspendFunction2 {
+    /** A fixed label's content, also in a button's row scope. */
+    static final class TextLabel implements SuspendFunction2, SuspendFunction3 {
         final String text;
 
         TextLabel(String text) {
@@ -52,6 +52,11 @@ public class Layouts {
         public Object invoke(Object composer, Object changed) {
             TextLabels.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
             return UnitValue.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
         }
     }
 }

@@ -2,34 +2,67 @@ package unnamed;
 
 import com.alriria.phone.R;
 
+import java.util.ArrayList;
+import java.util.List;
 
-import java.util.HashSet;
-import java.util.Set;
-
-/** The picker of contacts whose calls are blocked: a dialog listing the contacts with numbers, each toggling its profile. */
+/**
+ * The picker of blocked profiles: a dialog listing the contacts with numbers to pick, how long the block
+ * lasts, Reset and Confirm (ComposableLambda kinds 16 and 17). The picks and the duration's name are
+ * drafts until Confirm; they start as the block in force.
+ */
 public final class SearchContactsKt {
+    private static final int[] DURATION_LABELS = {R.string.block_until_lifted, R.string.block_for_one_hour,
+            R.string.block_until_tomorrow_morning, R.string.block_until_monday};
+
     private SearchContactsKt() {
     }
 
     public static void SearchContactsDialog(InboxState inboxState, InboxViewModel viewModel, Action onDismiss, Composer composer, int changed) {
         Emit.start(composer, "Dialog", ModifierRoot.EMPTY);
+        Object picked = composer.rememberedValue();
+        if (picked == ComposerConstants.EMPTY) {
+            List<ContactEntry> blocked = new ArrayList<>();
+            for (ContactEntry contact : inboxState.contacts) {
+                if (inboxState.recipients.contains(contact.lookupKey)) {
+                    blocked.add(contact);
+                }
+            }
+            picked = StateFactory.createState(blocked);
+            composer.updateRememberedValue(picked);
+        }
+        Service2 picks = (Service2) picked;
+        Object chosen = composer.rememberedValue();
+        if (chosen == ComposerConstants.EMPTY) {
+            chosen = StateFactory.createState(inboxState.blockDuration.name());
+            composer.updateRememberedValue(chosen);
+        }
+        Service2 duration = (Service2) chosen;
+        List<ContactEntry> current = (List<ContactEntry>) picks.getValue();
         for (ContactEntry contact : inboxState.contacts) {
             if (contact.numbers.isEmpty()) {
                 continue;
             }
             composer.startMovableGroup(-1148407385, contact.lookupKey);
             Emit.leaf(composer, "Checkbox", ModifierRoot.EMPTY, contact.name, null, (Lambda0) () -> {
-                Set<String> keys = new HashSet<>(inboxState.recipients);
-                if (!keys.remove(contact.lookupKey)) {
-                    keys.add(contact.lookupKey);
+                List<ContactEntry> next = new ArrayList<>(current);
+                if (!next.remove(contact)) {
+                    next.add(contact);
                 }
-                viewModel.settings.setBlockedProfiles(keys);
-                viewModel.refreshSettings();
+                picks.setValue(next);
                 return UnitValue.INSTANCE;
-            }, null, null, true, inboxState.recipients.contains(contact.lookupKey));
+            }, null, null, true, current.contains(contact));
             composer.endMovableGroup();
         }
-        Emit.leaf(composer, "Button", ModifierRoot.EMPTY, Strings.stringResource(R.string.ok, composer), null, onDismiss, null, null, true, null);
+        Lambda1 choose = name -> {
+            duration.setValue(name);
+            return UnitValue.INSTANCE;
+        };
+        for (BlockDuration option : BlockDuration.values()) {
+            Emit.leaf(composer, "RadioButton", ModifierRoot.EMPTY, Strings.stringResource(DURATION_LABELS[option.ordinal()], composer), null,
+                    (Lambda0) () -> choose.invoke(option.name()), null, null, true, option.name().equals(duration.getValue()));
+        }
+        new ComposableLambda(choose, viewModel, picks, (byte) 16).invoke(composer, 0);
+        new ComposableLambda(new BlockRule(viewModel, onDismiss), duration.getValue(), picks, (byte) 17).invoke(composer, 0);
         Emit.end(composer);
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** A settings dialog's buttons (kinds 17 reset, 18 confirm): each closes the dialog its state shows. */
+/**
+ * The blocked-profiles picker's buttons. Kind 17, Reset (onDone, the picks, the view model): lifts the
+ * block of the profiles blocked (ScreeningWorker kind 6), clears the picks and hands onDone the
+ * duration until lifted. Kind 18, Confirm (the rule, the chosen duration's name, the picks): blocks the
+ * picked contacts (ScreeningWorker kind 0) for that duration (DeferredAction kind 7) and closes the picker.
+ */
 public final class TripleLambda implements Lambda0 {
     public final Object first;
     public final Object second;
@@ -16,7 +21,17 @@ public final class TripleLambda implements Lambda0 {
 
     @Override
     public final Object invoke() {
-        ((Service2) (kind == 17 ? second : third)).setValue(null);
+        if (kind == 17) {
+            InboxViewModel viewModel = (InboxViewModel) third;
+            new ScreeningWorker(viewModel, new BlockedEntries(viewModel.settings.recipients()), (byte) 6).run();
+            ((Service2) second).setValue(EmptyList.INSTANCE);
+            ((Lambda1) first).invoke(BlockDuration.UntilLifted.name());
+        } else {
+            BlockRule rule = (BlockRule) first;
+            new ScreeningWorker(rule.viewModel, ((Service2) third).getValue(), (byte) 0).run();
+            new DeferredAction(rule.viewModel, BlockDuration.valueOf((String) second), (byte) 7).produce();
+            rule.onDismiss.invoke();
+        }
         return UnitValue.INSTANCE;
     }
 }

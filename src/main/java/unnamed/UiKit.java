@@ -13,15 +13,15 @@ public final class UiKit extends DesignKit {
     private UiKit() {
     }
 
-    /** While profiles are blocked: a notice naming them that opens the picker (onEdit), with an Unblock button. */
+    /** The blocked-profiles notice: it opens the picker (onEdit); while profiles are blocked, with an Unblock button. */
     public static void blockedNotice(InboxState inbox, Lambda0 onEdit, Lambda0 onUnblock, Modifier modifier, Composer composer, int changed) {
+        Emit.start(composer, "Notice", modifier.then(new ClickElement(true, null, onEdit, null)));
+        TextLabels.text(Strings.stringResource(R.string.blocked_profiles, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         composer.startReplaceGroup(inbox.recipients.isEmpty() ? 0 : 1);
         if (!inbox.recipients.isEmpty()) {
-            Emit.start(composer, "Notice", modifier.then(new ClickElement(true, null, onEdit, null)));
-            TextLabels.text(Strings.stringResource(R.string.blocked_profiles, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             Emit.leaf(composer, "Button", ModifierRoot.EMPTY, Strings.stringResource(R.string.unblock, composer), null, onUnblock, null, null, true, null);
-            Emit.end(composer);
         }
         composer.endReplaceGroup();
+        Emit.end(composer);
     }
 }

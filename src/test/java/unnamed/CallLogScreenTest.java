@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 /** The call history screen (ContactPickerSheet) on provider data, the state pushed in after each step. */
@@ -139,6 +140,27 @@ public class CallLogScreenTest {
         await(() -> state().groups.isEmpty());
         assertTrue(CallProviders.calls.isEmpty());
         assertTrue(host.dump(), host.dump().contains("Text \"No calls yet\""));
+    }
+
+    @Test
+    public void theNoticeOpensThePickerThatBlocksThePickedForTheChosenDurationOrResets() throws InterruptedException {
+        show();
+        click("Blocked profiles");
+        click("Alice");
+        click("Bob");
+        click("For one hour");
+        String blocked = click("OK");
+        var prefs = RuntimeEnvironment.getApplication().getSharedPreferences("seca_settings", 0);
+        assertEquals(Set.of("key7", "key8"), prefs.getStringSet("blocked_profiles", null));
+        assertEquals("ForOneHour", prefs.getString("block_for", null));
+        assertTrue(prefs.getLong("blocked_until", 0L) >= now + 3_600_000L);
+        assertFalse(blocked, blocked.contains("Dialog"));
+        assertTrue(blocked, blocked.contains("Unblock"));
+
+        assertTrue(click("Blocked profiles").contains("Checkbox \"Bob\" (selected)"));
+        String reset = click("Reset");
+        assertTrue(prefs.getStringSet("blocked_profiles", null).isEmpty());
+        assertTrue(reset, reset.contains("Checkbox \"Bob\" (not selected)") && reset.contains("RadioButton \"Until lifted\" (selected)"));
     }
 
     @Test
