@@ -150,6 +150,16 @@ public final class OnCreateLambda implements SuspendFunction2<Object, Object, Ob
 
         // Settings: private screen, blocked profiles, the suite's back up and restore.
         new ComposableLambda(appLock.settings, activity, privateScreen, (byte) 14).invoke(composer, 0);
+        // The app lock's switch, built as the private screen's: ToggleLambda kind 15 stores "lock".
+        Object lock = composer.rememberedValue();
+        if (lock == ComposerConstants.EMPTY) {
+            lock = StateFactory.createState(appLock.settings.preferences.getBoolean("lock", false));
+            composer.updateRememberedValue(lock);
+        }
+        Layouts.settingsRow(24576, 0, ComposableHelpers.lambda(-1488537471, new SwitchContent((Service2) lock, (byte) 1), composer), composer, AppIcons.LOCK,
+                UiKit.toggleable(BaseModifier.INSTANCE, (Boolean) ((Service2) lock).getValue(), false, new AccessRole(2),
+                        new ToggleLambda(appLock.settings, activity, (Service2) lock, (byte) 15), 10),
+                Strings.stringResource(R.string.design_app_lock, composer), Strings.stringResource(R.string.design_app_lock_hint, composer));
         ArrayList profiles = new ArrayList();
         for (ContactEntry contact : state.contacts) {
             if (state.recipients.contains(contact.lookupKey)) {

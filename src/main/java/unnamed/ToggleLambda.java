@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The private-screen switch (kind 14): stores "private_screen" in the settings and shows the new value. */
+/** A settings switch: kind 14 stores "private_screen", kind 15 "lock" in the settings; each shows the new value. */
 public final class ToggleLambda implements Lambda1 {
     public final SettingsStore settings;
     public final android.content.Context context;
@@ -16,7 +16,7 @@ public final class ToggleLambda implements Lambda1 {
 
     @Override
     public final Object invoke(Object value) {
-        settings.prefs.edit().putBoolean("private_screen", (Boolean) value).apply();
+        settings.prefs.edit().putBoolean(kind == 14 ? "private_screen" : "lock", (Boolean) value).apply();
         holder.setValue(value);
         return UnitValue.INSTANCE;
     }

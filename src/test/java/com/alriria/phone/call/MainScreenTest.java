@@ -131,11 +131,11 @@ public class MainScreenTest {
     }
 
     @Test
-    public void theAppLockLocksAfterMoreThanThirtySecondsAway() {
-        app.getSharedPreferences("seca_settings", 0).edit().putBoolean("lock", true).commit();
-        assertTrue(start(Intent.ACTION_MAIN, null).contains("Unlock"));
-        ContentViews.host(controller.get()).click("Unlock");
-        assertTrue(screen().contains("Enter a number"));
+    public void theLockSwitchLocksAfterMoreThanThirtySecondsAwayAndOnANewStart() {
+        start(Intent.ACTION_MAIN, null);
+        ContentViews.host(controller.get()).click("App lock");
+        assertTrue(app.getSharedPreferences("seca_settings", 0).getBoolean("lock", false));
+        assertTrue(screen().contains("Switch (selected)"));
 
         controller.pause().stop();
         ShadowSystemClock.advanceBy(Duration.ofSeconds(30));
@@ -145,7 +145,12 @@ public class MainScreenTest {
         controller.pause().stop();
         ShadowSystemClock.advanceBy(Duration.ofSeconds(31));
         controller.restart().resume();
-        assertTrue(screen().contains("Unlock"));
+        String locked = screen();
+        assertTrue(locked, locked.contains("Unlock") && locked.contains("Cancel") && !locked.contains("Enter a number"));
+        ContentViews.host(controller.get()).click("Unlock");
+        assertTrue(screen().contains("Enter a number"));
+
+        assertTrue(start(Intent.ACTION_MAIN, null).contains("Unlock"));
     }
 
     /** Types the password, clicks button, picks file in the document picker and waits for the result lines. */
