@@ -21,7 +21,7 @@ data class InboxState(
     @JvmField val blockDuration: BlockDuration,
     @JvmField val blockedUntil: Long,
     @JvmField val blockMode: RecipientMap = RecipientMap.Decline,
-    @JvmField val permissions: Permissions = Permissions(),
+    @JvmField val permissions: Permissions,
     /** The SIMs' labels by phone account id; none with one SIM. */
     @JvmField val accountLabels: Map<String?, String> = emptyMap(),
     @JvmField val labelSettings: LabelSettings = LabelSettings(),

@@ -43,6 +43,7 @@ class InboxViewModel(
             blockDuration = BlockDuration.UntilLifted,
             blockedUntil = 0L,
             blockMode = settings.callAction(),
+            permissions = Permissions(application),
         ),
     )
 
@@ -104,6 +105,7 @@ class InboxViewModel(
                 blockDuration = settings.blockDuration(),
                 blockedUntil = if (settings.isUntilLifted) 0L else settings.prefs.getLong("blocked_until", 0L),
                 blockMode = settings.callAction(),
+                permissions = Permissions(getApplication()),
             )
         }
     }

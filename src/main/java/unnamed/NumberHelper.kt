@@ -1,5 +1,8 @@
 package unnamed
 
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
 import java.util.Locale
 
 /** What the call history asks of the number settings (ContactResolver): formatting, matching, a number's country. */
@@ -23,5 +26,8 @@ class LabelSettings(@JvmField val enabled: Boolean = false, @JvmField val labels
     fun colorFor(label: ParsedNumber): Any? = null
 }
 
-/** The runtime permissions the screens check. */
-class Permissions(@JvmField val contactsGranted: Boolean = true)
+/** The runtime permissions the screens check, as granted to [context] when read. */
+class Permissions(context: Context) {
+    @JvmField
+    val contactsGranted: Boolean = context.checkSelfPermission(Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED
+}

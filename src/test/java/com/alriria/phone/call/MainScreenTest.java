@@ -65,7 +65,7 @@ public class MainScreenTest {
     @Test
     public void mainShowsTabsHistoryKeypadAndThePromptsTheGrantsCall() {
         String screen = start(Intent.ACTION_MAIN, null);
-        for (String part : new String[]{"Tab", "Text \"Phone\"", "Search calls and contacts", "Enter a number", "Allow access", "Open settings", "Turn on", "Later", "Private screen", "Blocked profiles", "Back up", "Restore"}) {
+        for (String part : new String[]{"Tab", "Text \"Phone\"", "Search calls and contacts", "Enter a number", "Allow access", "Open settings", "Turn on", "Later", "Private screen", "Blocked profiles", "Allow contacts access to block profiles", "Back up", "Restore"}) {
             assertTrue(part + "\n" + screen, screen.contains(part));
         }
         ContentViews.host(controller.get()).click("Later");
@@ -175,6 +175,7 @@ public class MainScreenTest {
 
     @Test
     public void settingsShowTheBlockModeAndBackUpAndRestoreThroughTheDocumentPicker() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
         var prefs = app.getSharedPreferences("seca_settings", 0);
         prefs.edit().putString("block_mode", "Silence").putStringSet("blocked_profiles", Set.of("ada-key")).commit();
         start(Intent.ACTION_MAIN, null);
