@@ -11,7 +11,6 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.alriria.phone.MainActivity;
@@ -308,7 +307,7 @@ public final class OnCreateLambda implements SuspendFunction2<Object, Object, Ob
     public final void onActivityResult(Object uri) {
         launcher.unregister();
         if (uri != null) {
-            SuiteRunKt.runSuite(ViewModelKt.getViewModelScope(new ViewModelProvider(activity).get(InboxViewModel.class)),
+            SuiteRunKt.runSuite(new ViewModelProvider(activity).get(InboxViewModel.class),
                     new SuiteRestorer(activity), ((String) ((Service2) first).getValue()).toCharArray(), (Uri) uri, kind == 13, (Service2) second);
         }
     }

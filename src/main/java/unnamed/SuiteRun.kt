@@ -1,16 +1,18 @@
 package unnamed
 
 import android.net.Uri
+import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
 /**
  * The settings' back up ([backup], SuspendTask block 5) or restore (readSuite) of the suite file at
- * [uri] with [password], run in [scope]; [lines] then holds the result lines, or the failure's
- * message as the one line.
+ * [uri] with [password], run in [viewModel]'s scope; [lines] then holds the result lines, or the
+ * failure's message as the one line. After a restore, the view model reads its settings, the call log
+ * and the contacts again.
  */
-fun runSuite(scope: kotlinx.coroutines.CoroutineScope, restorer: SuiteRestorer, password: CharArray, uri: Uri, backup: Boolean, lines: Service2<Any?>) {
-    scope.launch {
+fun runSuite(viewModel: InboxViewModel, restorer: SuiteRestorer, password: CharArray, uri: Uri, backup: Boolean, lines: Service2<Any?>) {
+    viewModel.viewModelScope.launch {
         val result =
             if (backup) {
                 suspendCoroutineUninterceptedOrReturn<Any?> {
@@ -20,5 +22,11 @@ fun runSuite(scope: kotlinx.coroutines.CoroutineScope, restorer: SuiteRestorer, 
                 restorer.readSuite(password, uri)
             }
         lines.value = if (result is SuiteRestored) result.lines else listOf((result as SuiteFailed).message)
+        if (!backup) {
+            viewModel.refreshSettings()
+            viewModel.refreshMessages()
+            viewModel.refreshMms()
+            viewModel.refreshCallLog()
+        }
     }
 }

@@ -174,7 +174,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void settingsShowTheBlockModeAndBackUpAndRestoreThroughTheDocumentPicker() throws Exception {
+    public void settingsShowTheBlockModeAndBackUpAndRestoreThroughTheDocumentPickerAndTheRowShowsTheRestore() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
         var prefs = app.getSharedPreferences("seca_settings", 0);
         prefs.edit().putString("block_mode", "Silence").putStringSet("blocked_profiles", Set.of("ada-key")).commit();
@@ -186,9 +186,12 @@ public class MainScreenTest {
         String saved = suite("Back up", file, "Phone: saved");
         assertTrue(saved, saved.contains("Phone: saved"));
 
+        ContentViews.host(controller.get()).click("Unblock");
+        assertTrue(screen().contains("No profiles blocked"));
         prefs.edit().clear().commit();
-        String restored = suite("Restore", file, "Phone: Call filtering settings restored");
-        assertTrue(restored, restored.contains("Phone: Call filtering settings restored"));
+        // The row shows what the restore put back.
+        String restored = suite("Restore", file, "Calls silenced from Ada Lovelace");
+        assertTrue(restored, restored.contains("Phone: Call filtering settings restored") && restored.contains("Calls silenced from Ada Lovelace"));
         assertEquals("Silence", prefs.getString("block_mode", null));
         assertEquals(Set.of("ada-key"), prefs.getStringSet("blocked_profiles", null));
     }
