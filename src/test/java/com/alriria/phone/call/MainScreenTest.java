@@ -65,7 +65,7 @@ public class MainScreenTest {
     @Test
     public void mainShowsTabsHistoryKeypadAndThePromptsTheGrantsCall() {
         String screen = start(Intent.ACTION_MAIN, null);
-        for (String part : new String[]{"Tab", "Text \"Phone\"", "Search calls and contacts", "Enter a number", "Allow access", "Open settings", "Turn on", "Later", "Private screen", "Blocked profiles", "Back up", "Restore"}) {
+        for (String part : new String[]{"Tab", "Text \"Phone\"", "Search calls and contacts", "Enter a number", "Allow access", "Open settings", "Turn on", "Later", "Private screen", "Blocked profiles", "Allow contacts access to block profiles", "Back up", "Restore"}) {
             assertTrue(part + "\n" + screen, screen.contains(part));
         }
         ContentViews.host(controller.get()).click("Later");
@@ -131,11 +131,11 @@ public class MainScreenTest {
     }
 
     @Test
-    public void theAppLockLocksAfterMoreThanThirtySecondsAway() {
-        app.getSharedPreferences("seca_settings", 0).edit().putBoolean("lock", true).commit();
-        assertTrue(start(Intent.ACTION_MAIN, null).contains("Unlock"));
-        ContentViews.host(controller.get()).click("Unlock");
-        assertTrue(screen().contains("Enter a number"));
+    public void theLockSwitchLocksAfterMoreThanThirtySecondsAwayAndOnANewStart() {
+        start(Intent.ACTION_MAIN, null);
+        ContentViews.host(controller.get()).click("App lock");
+        assertTrue(app.getSharedPreferences("seca_settings", 0).getBoolean("lock", false));
+        assertTrue(screen().contains("Switch (selected)"));
 
         controller.pause().stop();
         ShadowSystemClock.advanceBy(Duration.ofSeconds(30));
@@ -145,7 +145,12 @@ public class MainScreenTest {
         controller.pause().stop();
         ShadowSystemClock.advanceBy(Duration.ofSeconds(31));
         controller.restart().resume();
-        assertTrue(screen().contains("Unlock"));
+        String locked = screen();
+        assertTrue(locked, locked.contains("Unlock") && locked.contains("Cancel") && !locked.contains("Enter a number"));
+        ContentViews.host(controller.get()).click("Unlock");
+        assertTrue(screen().contains("Enter a number"));
+
+        assertTrue(start(Intent.ACTION_MAIN, null).contains("Unlock"));
     }
 
     /** Types the password, clicks button, picks file in the document picker and waits for the result lines. */
@@ -169,7 +174,8 @@ public class MainScreenTest {
     }
 
     @Test
-    public void settingsShowTheBlockModeAndBackUpAndRestoreThroughTheDocumentPicker() throws Exception {
+    public void settingsShowTheBlockModeAndBackUpAndRestoreThroughTheDocumentPickerAndTheRowShowsTheRestore() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
         var prefs = app.getSharedPreferences("seca_settings", 0);
         prefs.edit().putString("block_mode", "Silence").putStringSet("blocked_profiles", Set.of("ada-key")).commit();
         start(Intent.ACTION_MAIN, null);
@@ -180,9 +186,12 @@ public class MainScreenTest {
         String saved = suite("Back up", file, "Phone: saved");
         assertTrue(saved, saved.contains("Phone: saved"));
 
+        ContentViews.host(controller.get()).click("Unblock");
+        assertTrue(screen().contains("No profiles blocked"));
         prefs.edit().clear().commit();
-        String restored = suite("Restore", file, "Phone: Call filtering settings restored");
-        assertTrue(restored, restored.contains("Phone: Call filtering settings restored"));
+        // The row shows what the restore put back.
+        String restored = suite("Restore", file, "Calls silenced from Ada Lovelace");
+        assertTrue(restored, restored.contains("Phone: Call filtering settings restored") && restored.contains("Calls silenced from Ada Lovelace"));
         assertEquals("Silence", prefs.getString("block_mode", null));
         assertEquals(Set.of("ada-key"), prefs.getStringSet("blocked_profiles", null));
     }
