@@ -10,17 +10,25 @@ import android.provider.BlockedNumberContract.BlockedNumbers;
 import android.provider.CallLog.Calls;
 import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
+import android.provider.ContactsContract.PhoneLookup;
 
 import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 
-/** The call log and the contacts' phones as providers that tests fill. */
+/**
+ * The call log and the contacts' phones as providers that tests fill. Like Android's, a query
+ * answers the asked columns in their order (a column these rows don't hold is null) sorted by the
+ * asked order, and an inserted call is kept.
+ */
 public final class CallProviders extends ContentProvider {
-    static final String[] CALLS = {Calls._ID, Calls.NUMBER, Calls.DATE, Calls.TYPE, Calls.NUMBER_PRESENTATION, Calls.CACHED_NAME, Calls.PHONE_ACCOUNT_ID};
-    static final String[] PHONES = {Phone.CONTACT_ID, Phone.LOOKUP_KEY, Phone.DISPLAY_NAME, Phone.PHOTO_URI, Phone.STARRED, Phone.NUMBER, Phone.TYPE, Phone.LABEL};
+    static final String[] CALLS = {Calls._ID, Calls.NUMBER, Calls.DATE, Calls.TYPE, Calls.NUMBER_PRESENTATION, Calls.CACHED_NAME, Calls.PHONE_ACCOUNT_ID, Calls.DURATION};
+    static final String[] PHONES = {Phone.CONTACT_ID, Phone.LOOKUP_KEY, Phone.DISPLAY_NAME, Phone.PHOTO_URI, Phone.STARRED, Phone.NUMBER, Phone.TYPE, Phone.LABEL, Phone._ID};
+    /** The phone rows under PhoneLookup's names: its _ID is the contact's, DATA_ID the phone row's. */
+    static final String[] LOOKUP = {PhoneLookup._ID, PhoneLookup.LOOKUP_KEY, PhoneLookup.DISPLAY_NAME, Phone.PHOTO_URI, PhoneLookup.STARRED,
+            PhoneLookup.NUMBER, PhoneLookup.TYPE, PhoneLookup.LABEL, PhoneLookup.DATA_ID};
     public static final List<Object[]> calls = new ArrayList<>();
     public static final List<Object[]> phones = new ArrayList<>();
     static final List<String> blocked = new ArrayList<>();
@@ -34,13 +42,13 @@ public final class CallProviders extends ContentProvider {
         Robolectric.setupContentProvider(CallProviders.class, BlockedNumberContract.AUTHORITY);
     }
 
-    /** A call newest first is the caller's job: rows are served in the order added. */
+    /** A call of the log; queries sort the rows by the order asked. */
     static void call(String number, long date, int type, int presentation) {
-        calls.add(new Object[]{calls.size() + 1L, number, date, type, presentation, null, null});
+        calls.add(new Object[]{calls.size() + 1L, number, date, type, presentation, null, null, 0L});
     }
 
     public static void phone(long contactId, String name, String number, boolean starred) {
-        phones.add(new Object[]{contactId, "key" + contactId, name, null, starred ? 1 : 0, number, Phone.TYPE_MOBILE, null});
+        phones.add(new Object[]{contactId, "key" + contactId, name, null, starred ? 1 : 0, number, Phone.TYPE_MOBILE, null, phones.size() + 1L});
     }
 
     @Override
@@ -53,20 +61,30 @@ public final class CallProviders extends ContentProvider {
             return cursor;
         }
         if (uri.getPath().startsWith("/phone_lookup")) {
-            // The phones with the looked-up number (its last ten digits), as projected.
-            MatrixCursor found = new MatrixCursor(projection);
+            // The phones with the looked-up number (its last ten digits).
             String digits = uri.getLastPathSegment().replaceAll("\\D", "");
-            for (Object[] row : phones) {
-                if (((String) row[5]).replaceAll("\\D", "").endsWith(digits.substring(Math.max(0, digits.length() - 10)))) {
-                    found.addRow(Arrays.stream(projection).map(column -> row[List.of(PHONES).indexOf(column)]).toArray());
-                }
-            }
-            return found;
+            return answer(LOOKUP, phones.stream().filter(row -> ((String) row[5]).replaceAll("\\D", "")
+                    .endsWith(digits.substring(Math.max(0, digits.length() - 10)))).toList(), projection, order);
         }
         boolean isCalls = uri.getAuthority().equals(Calls.CONTENT_URI.getAuthority());
-        MatrixCursor cursor = new MatrixCursor(isCalls ? CALLS : PHONES);
-        for (Object[] row : isCalls ? calls : phones) {
-            cursor.addRow(row);
+        return answer(isCalls ? CALLS : PHONES, isCalls ? calls : phones, projection, order);
+    }
+
+    /** The rows with the projected columns (all when null), sorted by "COLUMN [ASC|DESC], ..." as SQLite does (nulls first). */
+    private static Cursor answer(String[] columns, List<Object[]> rows, String[] projection, String order) {
+        List<String> names = List.of(columns);
+        Comparator<Object[]> sort = (a, b) -> 0;
+        for (String term : order == null ? new String[0] : order.split(",")) {
+            String[] words = term.trim().split("\\s+");
+            int index = names.indexOf(words[0]);
+            @SuppressWarnings({"unchecked", "rawtypes"})
+            Comparator<Object[]> by = Comparator.comparing(row -> index < 0 ? null : (Comparable) row[index], Comparator.nullsFirst(Comparator.naturalOrder()));
+            sort = sort.thenComparing(words[words.length - 1].equalsIgnoreCase("DESC") ? by.reversed() : by);
+        }
+        String[] asked = projection == null ? columns : projection;
+        MatrixCursor cursor = new MatrixCursor(asked);
+        for (Object[] row : rows.stream().sorted(sort).toList()) {
+            cursor.addRow(List.of(asked).stream().map(names::indexOf).map(i -> i < 0 ? null : row[i]).toArray());
         }
         return cursor;
     }
@@ -83,6 +101,11 @@ public final class CallProviders extends ContentProvider {
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
+        if (uri.getAuthority().equals(Calls.CONTENT_URI.getAuthority())) {
+            long id = calls.stream().mapToLong(row -> (Long) row[0]).max().orElse(0) + 1;
+            calls.add(List.of(CALLS).stream().map(column -> column.equals(Calls._ID) ? id : values.get(column)).toArray());
+            return Uri.withAppendedPath(uri, String.valueOf(id));
+        }
         if (!uri.getAuthority().equals(BlockedNumberContract.AUTHORITY)) {
             return null;
         }

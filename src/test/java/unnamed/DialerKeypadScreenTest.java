@@ -89,7 +89,7 @@ public class DialerKeypadScreenTest {
 
     @Test
     public void lettersSuggestUpToThreeContactsAndAnEmptyCallFillsTheLastOutgoingNumber() throws InterruptedException {
-        for (String name : new String[]{"Alex", "Alina", "Albert"}) {
+        for (String name : new String[]{"Alex", "Alina", "Alvin"}) {
             CallProviders.phone(CallProviders.phones.size() + 10, name, "+1 310-555-01" + CallProviders.phones.size() + "0", false);
         }
         CallProviders.call("6505550199", System.currentTimeMillis(), Calls.OUTGOING_TYPE, Calls.PRESENTATION_ALLOWED);
@@ -97,7 +97,7 @@ public class DialerKeypadScreenTest {
         tap("ABC");
         tap("JKL");
         String suggested = host.dump();
-        assertTrue(suggested, suggested.contains("\"Alice\"") && suggested.contains("\"Alex\"") && suggested.contains("\"Alina\"") && !suggested.contains("Albert"));
+        assertTrue(suggested, suggested.contains("\"Alice\"") && suggested.contains("\"Alex\"") && suggested.contains("\"Alina\"") && !suggested.contains("Alvin"));
         host.longClick("Erase");
         tap("Call");
         assertTrue(host.dump(), host.dump().contains("Text \"(650) 555-0199\""));

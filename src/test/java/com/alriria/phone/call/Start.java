@@ -245,7 +245,7 @@ public class Start {
                 CallProviders.phone(CallProviders.phones.size() + 1, f[1], f[2], f.length > 3);
             } else if (f[0].equals("call")) {
                 CallProviders.calls.add(new Object[]{CallProviders.calls.size() + 1L, f[1], now - Long.parseLong(f[2]) * 60_000L,
-                        types.get(f[3]), f[1].isEmpty() ? Calls.PRESENTATION_RESTRICTED : Calls.PRESENTATION_ALLOWED, null, f[4]});
+                        types.get(f[3]), f[1].isEmpty() ? Calls.PRESENTATION_RESTRICTED : Calls.PRESENTATION_ALLOWED, null, f[4], 60L});
             }
         }
         TelecomManager telecom = app.getSystemService(TelecomManager.class);
