@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class Emit {
+    private static final Function2 KIND = (node, value) -> {
+        ((UiNode) node).kind = (String) value;
+        return kotlin.Unit.INSTANCE;
+    };
     private static final Function2 TEXT = (node, value) -> {
         ((UiNode) node).text = (String) value;
         return kotlin.Unit.INSTANCE;
@@ -52,6 +56,8 @@ public final class Emit {
             composer.useNode();
         }
         Updater.set(NodeSetter.modifier, composer, DeviceIdProvider.materialize(composer, modifier));
+        // A reused node takes the kind it shows now (an icon that changed).
+        Updater.set(KIND, composer, kind);
     }
 
     public static void end(Composer composer) {

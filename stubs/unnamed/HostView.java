@@ -105,20 +105,35 @@ public final class HostView extends FrameLayout {
     }
 
     private Function0 handler(String text, boolean longClick) {
-        UiNode node = find(text);
-        if (node == null) {
+        if (find(text) == null) {
             throw new IllegalArgumentException("no node shows \"" + text + "\":\n" + dump());
         }
-        for (UiNode at = node; at != null; at = at.parent) {
-            Function0 handler = at.clickHandler(longClick);
-            if (handler != null) {
-                return handler;
-            }
+        Function0 handler = handler(root, text, longClick);
+        if (handler == null) {
+            throw new IllegalArgumentException("\"" + text + "\" is not " + (longClick ? "long-" : "") + "clickable:\n" + dump());
         }
-        throw new IllegalArgumentException("\"" + text + "\" is not " + (longClick ? "long-" : "") + "clickable:\n" + dump());
+        return handler;
     }
 
-    /** Clicks the node that shows text (or its nearest clickable parent); idle the main looper to see the recomposed tree. */
+    /** The handler of the first node under node that shows text and is clickable or has a clickable ancestor. */
+    private static Function0 handler(UiNode node, String text, boolean longClick) {
+        if (text.equals(node.text) || text.equals(node.description())) {
+            for (UiNode at = node; at != null; at = at.parent) {
+                if (at.clickHandler(longClick) != null) {
+                    return at.clickHandler(longClick);
+                }
+            }
+        }
+        for (UiNode child : node.children) {
+            Function0 found = handler(child, text, longClick);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the first node that shows text and is clickable (or its nearest clickable parent); idle the main looper to see the recomposed tree. */
     public void click(String text) {
         handler(text, false).invoke();
     }
