@@ -9,12 +9,15 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.app.NotificationManager;
+import android.app.role.RoleManager;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.PowerManager;
+import android.os.SystemClock;
+import android.provider.BlockedNumberContract;
 import android.provider.CallLog.Calls;
 import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
@@ -24,8 +27,10 @@ import android.telecom.CallEndpoint;
 import android.telecom.PhoneAccount;
 import android.telecom.PhoneAccountHandle;
 import android.telecom.TelecomManager;
+import android.telephony.PhoneNumberUtils;
 
 import java.time.Duration;
+import java.time.Instant;
 import java.util.List;
 import java.util.Map;
 
@@ -35,11 +40,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.CallDetailsBuilder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCallScreeningService;
 import org.robolectric.shadows.ShadowBroadcastPendingResult;
 import org.robolectric.shadows.ShadowPowerManager;
+import org.robolectric.shadows.ShadowRoleManager;
+import org.robolectric.shadows.ShadowTelecomManager;
 import org.robolectric.shadows.ShadowToneGenerator;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
@@ -47,6 +57,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import unnamed.AudioState;
 import unnamed.CallManager;
 import unnamed.CallProviders;
+import unnamed.CompanionSuiteProvider;
 
 import com.alriria.phone.screening.SecaCallScreeningService;
 import unnamed.ContentViews;
@@ -67,9 +78,12 @@ import unnamed.HostView;
  * -Dstart="missed COUNT [NUMBER]"             the missed-calls broadcast
  * -Dstart="screen NUMBER"                     the screening service's answer to a call from NUMBER
  * -Ddata=FILE                                 contacts and call-log rows (see start-data.txt)
- * -Dsteps="click:TEXT;longclick:TEXT;type:FIELD=VALUE;broadcast:ACTION;clipboard:TEXT;wait:SECONDS;pick:FILE"
+ * -Dsteps="click:TEXT;longclick:TEXT;type:FIELD=VALUE;broadcast:ACTION;clipboard:TEXT;wait:SECONDS;pick:FILE;
+ *          screen:NUMBER;background:SECONDS;allow"   (allow grants the last permission request)
  * -Dsims=N -Dgrant=CALL_PHONE,READ_PHONE_STATE -Ddtmf=0   (main) SIM accounts, granted permissions, key tones off
+ * -Drole=dialer -Dcompanions=contacts,messages   the app holds the dialer role; the suite's other apps installed
  * </pre>
+ * The clock is the wall clock.
  * Ada Lovelace (+15550100) is in the contacts. Telecom answers the in-call service's requests
  * (hold, answer, hang up, mute, audio route); calls can be held and an active one has run 65 s.
  * For main, the contacts are Ada Lovelace (starred), Alan Turing, Grace Hopper and Charles Babbage
@@ -77,7 +91,20 @@ import unnamed.HostView;
  * activities that a step starts (the tel: relay, MainActivity's new intents) run in turn.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = Start.Telecom.class)
 public class Start {
+    /** Telecom's part: a default dialer's request to clear the missed calls is seen. */
+    @Implements(TelecomManager.class)
+    public static class Telecom extends ShadowTelecomManager {
+        static boolean missedCleared;
+
+        @Implementation
+        @Override
+        protected void cancelMissedCallsNotification() {
+            missedCleared = true;
+        }
+    }
+
     private static final Map<String, Integer> STATES = Map.of("ringing", Call.STATE_RINGING,
             "dialing", Call.STATE_DIALING, "active", Call.STATE_ACTIVE, "holding", Call.STATE_HOLDING,
             "select", Call.STATE_SELECT_PHONE_ACCOUNT);
@@ -89,6 +116,15 @@ public class Start {
     @Test
     public void start() throws Exception {
         TestCalls.reset();
+        SystemClock.setCurrentTimeMillis(Instant.now().toEpochMilli());
+        if ("dialer".equals(System.getProperty("role"))) {
+            ((ShadowRoleManager) org.robolectric.shadow.api.Shadow.extract(app.getSystemService(RoleManager.class))).addHeldRole(RoleManager.ROLE_DIALER);
+        }
+        for (String companion : System.getProperty("companions", "").split(",")) {
+            if (!companion.isBlank()) {
+                CompanionSuiteProvider.install(companion.trim());
+            }
+        }
         String[] args = System.getProperty("start", "main").trim().split("\\s+");
         switch (args[0]) {
             case "main":
@@ -101,14 +137,7 @@ public class Start {
                 break;
             case "screen":
                 seed();
-                SecaCallScreeningService screening = Robolectric.setupService(SecaCallScreeningService.class);
-                Call.Details details = CallDetailsBuilder.newBuilder().setHandle(Uri.fromParts("tel", args[1], null)).build();
-                screening.onScreenCall(details);
-                ShadowCallScreeningService screened = shadowOf(screening);
-                TestCalls.await(() -> screened.getLastRespondToCallInput().isPresent());
-                CallScreeningService.CallResponse response = screened.getLastRespondToCallInput().get().getCallResponse();
-                System.out.println("== screening " + args[1] + ": " + (response.getDisallowCall() ? "declined"
-                        : response.getSilenceCall() ? "silenced" : "allowed") + (response.getSkipNotification() ? ", no notification" : ""));
+                screen(args[1]);
                 break;
             case "place":
                 seed();
@@ -171,7 +200,7 @@ public class Start {
         }
         System.out.println("> " + step);
         int colon = step.indexOf(':');
-        String verb = step.substring(0, colon);
+        String verb = colon < 0 ? step : step.substring(0, colon);
         String what = step.substring(colon + 1);
         HostView host = activity == null ? null : ContentViews.host(activity);
         switch (verb) {
@@ -202,6 +231,23 @@ public class Start {
                     shadowOf(Looper.getMainLooper()).idle();
                 }
                 break;
+            case "screen":
+                screen(what);
+                break;
+            case "background":
+                // Away for SECONDS: the activity is stopped, the clock moves on, the user comes back.
+                controller.pause().stop();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(what)));
+                controller.restart().resume();
+                break;
+            case "allow":
+                // The system's permission dialog pauses the activity, grants the last request and answers it.
+                ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+                controller.pause();
+                shadowOf(app).grantPermissions(asked.requestedPermissions);
+                activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+                controller.resume();
+                break;
             case "clipboard":
                 app.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("", what));
                 break;
@@ -220,6 +266,28 @@ public class Start {
             }
             TestCalls.await(() -> true);
         }
+    }
+
+    /** Prints the screening service's answer to a call from number. */
+    private void screen(String number) throws InterruptedException {
+        // Telecom rejects a number on the system's block list before any screening.
+        try (android.database.Cursor blocked = app.getContentResolver().query(BlockedNumberContract.BlockedNumbers.CONTENT_URI,
+                new String[] {BlockedNumberContract.BlockedNumbers.COLUMN_ORIGINAL_NUMBER}, null, null, null)) {
+            while (blocked != null && blocked.moveToNext()) {
+                if (PhoneNumberUtils.compare(blocked.getString(0), number)) {
+                    System.out.println("== screening " + number + ": blocked by the system");
+                    return;
+                }
+            }
+        }
+        SecaCallScreeningService screening = Robolectric.setupService(SecaCallScreeningService.class);
+        Call.Details details = CallDetailsBuilder.newBuilder().setHandle(Uri.fromParts("tel", number, null)).build();
+        screening.onScreenCall(details);
+        ShadowCallScreeningService screened = shadowOf(screening);
+        TestCalls.await(() -> screened.getLastRespondToCallInput().isPresent());
+        CallScreeningService.CallResponse response = screened.getLastRespondToCallInput().get().getCallResponse();
+        System.out.println("== screening " + number + ": " + (response.getDisallowCall() ? "declined"
+                : response.getSilenceCall() ? "silenced" : "allowed") + (response.getSkipNotification() ? ", no notification" : ""));
     }
 
     /** The main screen's data: contacts, calls, SIMs, grants and the key tone setting. */
@@ -293,7 +361,8 @@ public class Start {
         }
         ShadowActivity.PermissionsRequest asked = activity == null ? null : shadowOf(activity).getLastRequestedPermission();
         System.out.println("== tones: " + ShadowToneGenerator.getPlayedTones().stream().map(ShadowToneGenerator.Tone::type).toList()
-                + ", permissions asked: " + (asked == null ? "none" : String.join(",", asked.requestedPermissions)));
+                + ", permissions asked: " + (asked == null ? "none" : String.join(",", asked.requestedPermissions))
+                + ", missed calls cleared: " + Telecom.missedCleared);
         System.out.println("== calls: " + TestCalls.sent + ", placed: " + shadowOf(app.getSystemService(TelecomManager.class)).getAllOutgoingCalls().stream()
                 .map(call -> call.address + (call.phoneAccount != null ? " on SIM " + call.phoneAccount.getId() : "")).toList());
         System.out.println("== preferences");
