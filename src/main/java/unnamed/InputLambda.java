@@ -1,19 +1,14 @@
 package unnamed;
 
 /**
- * The keypad's actions on its typed input: kind 0 erases the last character, 1 clears the input,
- * 2 calls the typed number or, with nothing typed, fills in the last outgoing number.
+ * The keypad's actions on its typed input: kind 0 erases the last character, 1 clears the input.
  */
 public final class InputLambda implements Handler {
     private final SavedValue<String> input;
-    private final Callback onCall;
-    private final String lastNumber;
     private final byte kind;
 
-    public InputLambda(SavedValue<String> input, Callback onCall, String lastNumber, byte kind) {
+    public InputLambda(SavedValue<String> input, byte kind) {
         this.input = input;
-        this.onCall = onCall;
-        this.lastNumber = lastNumber;
         this.kind = kind;
     }
 
@@ -24,12 +19,8 @@ public final class InputLambda implements Handler {
             if (typed.length() > 0) {
                 input.setValue(typed.substring(0, typed.length() - 1));
             }
-        } else if (kind == 1) {
+        } else {
             input.setValue("");
-        } else if (typed.length() > 0) {
-            onCall.invoke(typed);
-        } else if (lastNumber != null) {
-            input.setValue(lastNumber);
         }
         return UnitValue.INSTANCE;
     }

@@ -51,8 +51,9 @@ public final class SearchLambda implements SuspendFunction3 {
             }
             DialerKeypadScreen.keypadGrid(onKey, onLongKey, composer, 0);
             Emit.start(composer, "Row", ModifierRoot.EMPTY);
-            DialerKeypadScreen.callButton(new InputLambda(input, onCall, lastNumber, (byte) 2), composer, 0);
-            DialerKeypadScreen.eraseButton(new InputLambda(input, onCall, lastNumber, (byte) 0), new InputLambda(input, onCall, lastNumber, (byte) 1), composer, 0);
+            // TaskRunner case 5: an input with a digit is called; else the last outgoing number fills it.
+            DialerKeypadScreen.callButton((Handler) new TaskRunner((Fn1) onCall::invoke, lastNumber, input, (byte) 5)::run, composer, 0);
+            DialerKeypadScreen.eraseButton(new InputLambda(input, (byte) 0), new InputLambda(input, (byte) 1), composer, 0);
             Emit.end(composer);
             Emit.end(composer);
         } else {

@@ -88,7 +88,7 @@ public class DialerKeypadScreenTest {
     }
 
     @Test
-    public void lettersSuggestUpToThreeContactsAndAnEmptyCallFillsTheLastOutgoingNumber() throws InterruptedException {
+    public void lettersSuggestUpToThreeContactsAndACallWithNoDigitFillsTheLastOutgoingNumber() throws InterruptedException {
         for (String name : new String[]{"Alex", "Alina", "Albert"}) {
             CallProviders.phone(CallProviders.phones.size() + 10, name, "+1 310-555-01" + CallProviders.phones.size() + "0", false);
         }
@@ -99,6 +99,7 @@ public class DialerKeypadScreenTest {
         String suggested = host.dump();
         assertTrue(suggested, suggested.contains("\"Alice\"") && suggested.contains("\"Alex\"") && suggested.contains("\"Alina\"") && !suggested.contains("Albert"));
         host.longClick("Erase");
+        host.longClick("0");
         tap("Call");
         assertTrue(host.dump(), host.dump().contains("Text \"(650) 555-0199\""));
         assertTrue(called.isEmpty());
