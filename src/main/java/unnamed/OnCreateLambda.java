@@ -250,11 +250,17 @@ public final class OnCreateLambda implements SuspendFunction2<Object, Object, Ob
             case 8:
                 activity.simChoice.setValue(null);
                 break;
-            case 9:
-                // Voicemail, or the phone permission asked for.
+            case 9: {
+                // Voicemail, or the phone permission asked for: its grant for the reason "voicemail" calls voicemail.
+                Service2 reason = StateFactory.createState(null);
                 new TaskRunner(activity, new PermissionRequester(activity.getActivityResultRegistry().register("voicemail",
-                        new ActivityResultContracts.RequestPermission(), granted -> { })), StateFactory.createState(null), (byte) 14).run();
+                        new ActivityResultContracts.RequestPermission(), granted -> {
+                            if (granted && "voicemail".equals(reason.getValue())) {
+                                DeviceIdProvider.callVoicemail(activity);
+                            }
+                        })), reason, (byte) 14).run();
                 break;
+            }
             case 13:
             case 14:
                 // The system's document picker: a new file to back up to, or the file to restore.

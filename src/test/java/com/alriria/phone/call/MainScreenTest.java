@@ -10,6 +10,7 @@ import android.app.Application;
 import android.app.role.RoleManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -106,13 +107,17 @@ public class MainScreenTest {
     }
 
     @Test
-    public void longPressOneAsksForThePhonePermissionElseCallsVoicemail() {
+    public void longPressOneAsksForThePhonePermissionWhoseGrantCallsVoicemailElseCallsIt() {
         start(Intent.ACTION_MAIN, null);
         ContentViews.host(controller.get()).longClick("1");
-        assertEquals(Manifest.permission.CALL_PHONE, shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions[0]);
+        ShadowActivity.PermissionsRequest asked = shadowOf(controller.get()).getLastRequestedPermission();
+        assertEquals(Manifest.permission.CALL_PHONE, asked.requestedPermissions[0]);
+        // The system grants and hands the result back to the activity.
         shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
-        ContentViews.host(controller.get()).longClick("1");
+        controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
         assertEquals("voicemail", shadowOf(app.getSystemService(TelecomManager.class)).getOnlyOutgoingCall().address.getScheme());
+        ContentViews.host(controller.get()).longClick("1");
+        assertEquals(2, shadowOf(app.getSystemService(TelecomManager.class)).getAllOutgoingCalls().size());
     }
 
     @Test
