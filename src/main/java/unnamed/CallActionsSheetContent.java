@@ -13,8 +13,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A call row's menu (kind 0): open the contact, block the number (its notice: blocked or failed), delete the group's
- * calls. The items' handlers are copies of it with the item's kind (1 open, 2 block, 3 delete); each closes the menu.
+ * A call row's menu (kind 0): open the contact, block the number (its notice: blocked or failed), the number's SIM card
+ * setting, delete the group's calls. The items' handlers are copies of it with the item's kind (1 open, 2 block, 3
+ * delete); each closes the menu.
  */
 public final class CallActionsSheetContent implements SuspendFunction3, Action {
     public final MessageRecord record;
@@ -62,6 +63,8 @@ public final class CallActionsSheetContent implements SuspendFunction3, Action {
             composer.startReplaceGroup(CallLogUtils.isCallable(record) ? 1 : 0);
             if (CallLogUtils.isCallable(record)) {
                 SurfaceKt.DropdownMenuItem(StringResources.stringResource(R.string.block_number, composer), item(2), composer);
+                PhoneSimUtils.simChoiceSetting(record.number, contact != null ? contact.lookupKey : null, contact != null ? contact.name : record.number,
+                        new ContactResolver(DeviceIdProvider.get(context)), Composer.of(composer), 0);
             }
             composer.endGroup(false);
             SurfaceKt.DropdownMenuItem(StringResources.stringResource(R.string.delete, composer), item(3), composer);

@@ -15,6 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.Manifest;
 import android.app.Application;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.telecom.PhoneAccount;
 import android.telecom.PhoneAccountHandle;
@@ -34,6 +35,7 @@ import java.util.function.BooleanSupplier;
 /** The call history screen (ContactPickerSheet) on provider data, the state pushed in after each step. */
 @RunWith(RobolectricTestRunner.class)
 public class CallLogScreenTest {
+    private final Application app = RuntimeEnvironment.getApplication();
     private final long now = System.currentTimeMillis();
     private final List<Object> called = new ArrayList<>();
     private InboxViewModel model;
@@ -64,7 +66,7 @@ public class CallLogScreenTest {
     }
 
     private String show() throws InterruptedException {
-        model = new InboxViewModel((Application) RuntimeEnvironment.getApplication());
+        model = new InboxViewModel(app);
         await(() -> state().callLogSnapshot.available);
         shown = StateFactory.createState(state());
         Consumer onCall = number -> {
@@ -110,12 +112,7 @@ public class CallLogScreenTest {
         CallProviders.phone(9, "Carol", "+1 650-555-0122", true);
         CallProviders.call("6505550111", now - 60_000L, INCOMING_TYPE, PRESENTATION_ALLOWED);
         CallProviders.calls.get(0)[6] = "2";
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-        TelecomManager telecom = app.getSystemService(TelecomManager.class);
-        for (PhoneAccountHandle handle : new PhoneAccountHandle[]{SimChoiceTest.WORK, SimChoiceTest.HOME}) {
-            telecom.registerPhoneAccount(PhoneAccount.builder(handle, "SIM " + handle.getId()).setCapabilities(PhoneAccount.CAPABILITY_CALL_PROVIDER).setIsEnabled(true).build());
-        }
+        twoSims();
         String screen = show();
         assertTrue(screen, screen.contains("Text \"Favorites\"") && screen.contains("· SIM 2 · Mobile\""));
         click("Carol");
@@ -139,6 +136,30 @@ public class CallLogScreenTest {
         await(() -> state().groups.isEmpty());
         assertTrue(CallProviders.calls.isEmpty());
         assertTrue(host.dump(), host.dump().contains("Text \"No calls yet\""));
+    }
+
+    private void twoSims() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        TelecomManager telecom = app.getSystemService(TelecomManager.class);
+        for (PhoneAccountHandle handle : new PhoneAccountHandle[]{SimChoiceTest.WORK, SimChoiceTest.HOME}) {
+            telecom.registerPhoneAccount(PhoneAccount.builder(handle, "SIM " + handle.getId()).setCapabilities(PhoneAccount.CAPABILITY_CALL_PROVIDER).setIsEnabled(true).build());
+        }
+    }
+
+    @Test
+    public void rowMenuShowsChangesAndForgetsTheSimRememberedForTheContact() throws InterruptedException {
+        CallProviders.call("6505550111", now - 60_000L, INCOMING_TYPE, PRESENTATION_ALLOWED);
+        twoSims();
+        show();
+        host.longClick("Bob");
+        await(() -> true);
+        click("SIM for Bob");
+        String chosen = click("SIM 2");
+        SharedPreferences prefs = app.getSharedPreferences("seca_sim_choice", 0);
+        assertEquals("com.android.phone/Telephony|2", prefs.getString("contact:key8", null));
+        assertTrue(chosen, !chosen.contains("Dialog") && chosen.contains("Text \"SIM 2\"") && chosen.contains("\"Forget\""));
+        assertFalse(click("Forget").contains("\"Forget\""));
+        assertTrue(prefs.getAll().isEmpty());
     }
 
     @Test
