@@ -2,9 +2,7 @@ package unnamed;
 
 import android.content.ContentValues;
 import android.content.Context;
-import android.content.Intent;
 import android.provider.BlockedNumberContract;
-import android.provider.ContactsContract;
 
 
 import com.alriria.phone.R;
@@ -79,8 +77,8 @@ public final class CallActionsSheetContent implements SuspendFunction3, Action {
         CallLogScreenKt.setBooleanState(menuExpanded, false);
         switch (kind) {
             case 1:
-                context.startActivity(new Intent(Intent.ACTION_VIEW, ContactsContract.Contacts.getLookupUri(contact.contactId, contact.lookupKey))
-                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                // TaskRunner case 7: the contact's page in the suite's contacts app when it is installed, else any.
+                new TaskRunner(context, contact, menuExpanded, (byte) 7).run();
                 break;
             case 2: {
                 String notice;

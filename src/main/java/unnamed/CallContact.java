@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The contact behind a call row: its id and lookup key open its page in the contacts app. */
-public final class CallContact {
+public class CallContact {
     public final long contactId;
     public final String lookupKey;
 

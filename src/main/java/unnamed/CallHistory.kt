@@ -67,15 +67,15 @@ open class ContactNumber(@JvmField val contactId: Long, @JvmField val number: St
 /** The same phone number under the name the keypad gives it. */
 class NumberEntry(contactId: Long, number: String, type: Int, label: String?) : ContactNumber(contactId, number, type, label)
 
-/** A contact with its numbers. `id` and `key` are `contactId` and `lookupKey` under the names other readers use. */
+/** A contact with its numbers (a CallContact). `id` and `key` are `contactId` and `lookupKey` under the names other readers use. */
 open class ContactEntry(
-    @JvmField val contactId: Long,
-    @JvmField val lookupKey: String,
+    contactId: Long,
+    lookupKey: String,
     @JvmField val name: String,
     @JvmField val photoUri: String?,
     @JvmField val starred: Boolean,
     @JvmField val numbers: ArrayList<NumberEntry>,
-) {
+) : CallContact(contactId, lookupKey) {
     @JvmField
     val id: Long = contactId
 

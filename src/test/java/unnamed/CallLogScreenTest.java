@@ -15,8 +15,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.Manifest;
 import android.app.Application;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.provider.ContactsContract;
 import android.telecom.PhoneAccount;
 import android.telecom.PhoneAccountHandle;
 import android.telecom.TelecomManager;
@@ -120,10 +125,21 @@ public class CallLogScreenTest {
     }
 
     @Test
-    public void rowMenuBlocksTheNumberWithANoticeAndDeletesTheGroup() throws InterruptedException {
+    public void rowMenuOpensTheContactInTheSuitesContactsAppBlocksTheNumberWithANoticeAndDeletesTheGroup() throws InterruptedException {
         CallProviders.call("6505550111", now - 60_000L, INCOMING_TYPE, PRESENTATION_ALLOWED);
         CallProviders.call("6505550111", now - 120_000L, MISSED_TYPE, PRESENTATION_ALLOWED);
+        ResolveInfo contacts = new ResolveInfo();
+        contacts.activityInfo = new ActivityInfo();
+        contacts.activityInfo.applicationInfo = new ApplicationInfo();
+        contacts.activityInfo.packageName = contacts.activityInfo.applicationInfo.packageName = "com.alriria.contacts";
+        contacts.activityInfo.name = "Contacts";
+        Intent view = new Intent(Intent.ACTION_VIEW, ContactsContract.Contacts.getLookupUri(8, "key8"));
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(view).setPackage("com.alriria.contacts"), contacts);
         show();
+        host.longClick("Bob (2)");
+        await(() -> true);
+        click("Open contact");
+        assertTrue(new Intent(view).setPackage("com.alriria.contacts").filterEquals(shadowOf(app).getNextStartedActivity()));
         host.longClick("Bob (2)");
         await(() -> true);
         String menu = click("Block number");
