@@ -332,7 +332,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                     // preference to reach disk.
                     editor.apply();
                 }
-                Support.placeCall(androidContext, call.address, handle);
+                DeviceIdProvider.placeCall(androidContext, call.address, handle);
                 // Cleared only after placeCall returns. An exception from placeCall leaves holder
                 // set.
                 holder.setValue(null);

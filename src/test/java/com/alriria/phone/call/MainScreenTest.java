@@ -95,7 +95,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void chooseSimShowsTheSimChooser() {
+    public void chooseSimShowsTheSimChooserWhoseChoiceWithoutThePhonePermissionPlacesNoCall() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         TelecomManager telecom = app.getSystemService(TelecomManager.class);
         for (String id : new String[]{"1", "2"}) {
@@ -104,6 +104,8 @@ public class MainScreenTest {
         }
         String screen = start("com.alriria.phone.action.CHOOSE_SIM", "tel:6505550100");
         assertTrue(screen, screen.contains("SIM for 6505550100"));
+        ContentViews.host(controller.get()).click("SIM 2");
+        assertTrue(shadowOf(telecom).getAllOutgoingCalls().isEmpty());
     }
 
     @Test
