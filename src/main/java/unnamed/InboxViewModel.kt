@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
@@ -49,6 +50,10 @@ class InboxViewModel(
     val uiStateHolder = uiState.asStateFlow()
 
     val notices = mutableStateListOf<UiEvent>(InitialEvent)
+
+    /** Whether the history's Open keypad button has opened the keypad. */
+    @JvmField
+    val keypadOpen = mutableStateOf(false)
 
     init {
         // The three sources load one after another in a single coroutine, and each publishes its

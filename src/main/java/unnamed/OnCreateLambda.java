@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * MainActivity's screen and its callbacks, one body per kind. Kind 0 is the content: while the app
  * lock holds, only unlock and cancel; else the suite tabs, the permission and default-dialer
- * prompts, the last notice, the call history, the keypad (with the dialed number), the settings rows
+ * prompts, the last notice, the call history, the keypad (opened by its button or a dialed number), the settings rows
  * with the suite's back up and restore, and the SIM chooser while a SIM choice is pending.
  * Kinds 1-9, 13 and 14 are click handlers, 10-12 take a value, 15 and 16 are button labels.
  */
@@ -144,9 +144,15 @@ public final class OnCreateLambda implements SuspendFunction2<Object, Object, Ob
         composer.endReplaceGroup();
 
         CallLogScreenKt.ContactPickerSheet(state, viewModel, (CallLogFilter) listState, new CallConsumer(onCall), new CallConsumer(onCall), false, null, composer, 0);
+        // The keypad, once the history's Open keypad button or a DIAL/VIEW number has opened it.
         DialRequest dialed = (DialRequest) activity.dialedCall.getValue();
-        DialerKeypadScreen.searchResults(dialed != null ? dialed.number : "", state, viewModel, onCall,
-                new OnCreateLambda(activity, (byte) 9), (ComposerImpl) composer, 0);
+        boolean keypad = dialed != null || viewModel.keypadOpen.getValue();
+        composer.startReplaceGroup(keypad ? -1021 : -1022);
+        if (keypad) {
+            DialerKeypadScreen.searchResults(dialed != null ? dialed.number : "", state, viewModel, onCall,
+                    new OnCreateLambda(activity, (byte) 9), (ComposerImpl) composer, 0);
+        }
+        composer.endReplaceGroup();
 
         // Settings: private screen, blocked profiles, the suite's back up and restore.
         new ComposableLambda(appLock.settings, activity, privateScreen, (byte) 14).invoke(composer, 0);

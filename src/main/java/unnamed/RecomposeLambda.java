@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 12 redraws SuggestedContacts; kind 10 is the history's floating button slot, which holds nothing. */
+/** Kind 12 redraws SuggestedContacts; kind 10 is the history's floating button, Open keypad, which opens the keypad. */
 public final class RecomposeLambda implements SuspendFunction2 {
     public final byte kind;
     public final int flags;
@@ -22,9 +22,18 @@ public final class RecomposeLambda implements SuspendFunction2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object first, Object second) {
+        Composer composer = Composer.of(first);
+        int changed = (Integer) second;
         if (kind == 12) {
-            CallLogScreenKt.SuggestedContacts((InboxState) first, (Consumer) second, Composer.of(composer), ChangedFlags.update(flags | 1));
+            CallLogScreenKt.SuggestedContacts((InboxState) this.first, (Consumer) this.second, composer, ChangedFlags.update(flags | 1));
+        } else if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Controls.textButton((Lambda0) () -> {
+                ((InboxViewModel) this.first).keypadOpen.setValue(true);
+                return UnitValue.INSTANCE;
+            }, null, false, null, null, null, ComposableLambdaKt.composableLambda(-1023, new ContentDispatcher((byte) 19), composer), composer, 805306368, 510);
+        } else {
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -64,11 +64,14 @@ public class MainScreenTest {
     }
 
     @Test
-    public void mainShowsTabsHistoryKeypadAndThePromptsTheGrantsCall() {
+    public void mainShowsTabsHistoryOpenKeypadAndThePromptsTheGrantsCall() {
         String screen = start(Intent.ACTION_MAIN, null);
-        for (String part : new String[]{"Tab", "Text \"Phone\"", "Search calls and contacts", "Enter a number", "Allow access", "Open settings", "Turn on", "Later", "Private screen", "Blocked profiles", "Back up", "Restore"}) {
+        for (String part : new String[]{"Tab", "Text \"Phone\"", "Search calls and contacts", "Open keypad", "Allow access", "Open settings", "Turn on", "Later", "Private screen", "Blocked profiles", "Back up", "Restore"}) {
             assertTrue(part + "\n" + screen, screen.contains(part));
         }
+        assertFalse(screen.contains("Enter a number"));
+        ContentViews.host(controller.get()).click("Open keypad");
+        assertTrue(screen().contains("Enter a number"));
         ContentViews.host(controller.get()).click("Later");
         assertFalse(screen().contains("Turn on"));
 
@@ -111,6 +114,8 @@ public class MainScreenTest {
     @Test
     public void longPressOneAsksForThePhonePermissionWhoseGrantCallsVoicemailElseCallsIt() {
         start(Intent.ACTION_MAIN, null);
+        ContentViews.host(controller.get()).click("Open keypad");
+        screen();
         ContentViews.host(controller.get()).longClick("1");
         ShadowActivity.PermissionsRequest asked = shadowOf(controller.get()).getLastRequestedPermission();
         assertEquals(Manifest.permission.CALL_PHONE, asked.requestedPermissions[0]);
@@ -142,7 +147,7 @@ public class MainScreenTest {
         app.getSharedPreferences("seca_settings", 0).edit().putBoolean("lock", true).commit();
         assertTrue(start(Intent.ACTION_MAIN, null).contains("Unlock"));
         ContentViews.host(controller.get()).click("Unlock");
-        assertTrue(screen().contains("Enter a number"));
+        assertTrue(screen().contains("Open keypad"));
 
         controller.pause().stop();
         ShadowSystemClock.advanceBy(Duration.ofSeconds(30));
