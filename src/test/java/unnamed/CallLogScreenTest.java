@@ -15,7 +15,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.Manifest;
 import android.app.Application;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.provider.ContactsContract;
 import android.telecom.PhoneAccount;
 import android.telecom.PhoneAccountHandle;
 import android.telecom.TelecomManager;
@@ -35,6 +41,7 @@ import java.util.function.BooleanSupplier;
 /** The call history screen (ContactPickerSheet) on provider data, the state pushed in after each step. */
 @RunWith(RobolectricTestRunner.class)
 public class CallLogScreenTest {
+    private final Application app = RuntimeEnvironment.getApplication();
     private final long now = System.currentTimeMillis();
     private final List<Object> called = new ArrayList<>();
     private InboxViewModel model;
@@ -65,7 +72,7 @@ public class CallLogScreenTest {
     }
 
     private String show() throws InterruptedException {
-        model = new InboxViewModel((Application) RuntimeEnvironment.getApplication());
+        model = new InboxViewModel(app);
         await(() -> state().callLogSnapshot.available);
         shown = StateFactory.createState(state());
         Consumer onCall = number -> {
@@ -111,12 +118,7 @@ public class CallLogScreenTest {
         CallProviders.phone(9, "Carol", "+1 650-555-0122", true);
         CallProviders.call("6505550111", now - 60_000L, INCOMING_TYPE, PRESENTATION_ALLOWED);
         CallProviders.calls.get(0)[6] = "2";
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-        TelecomManager telecom = app.getSystemService(TelecomManager.class);
-        for (PhoneAccountHandle handle : new PhoneAccountHandle[]{SimChoiceTest.WORK, SimChoiceTest.HOME}) {
-            telecom.registerPhoneAccount(PhoneAccount.builder(handle, "SIM " + handle.getId()).setCapabilities(PhoneAccount.CAPABILITY_CALL_PROVIDER).setIsEnabled(true).build());
-        }
+        twoSims();
         String screen = show();
         assertTrue(screen, screen.contains("Text \"Favorites\"") && screen.contains("· SIM 2 · Mobile\""));
         click("Carol");
@@ -124,10 +126,21 @@ public class CallLogScreenTest {
     }
 
     @Test
-    public void rowMenuBlocksTheNumberWithANoticeAndDeletesTheGroup() throws InterruptedException {
+    public void rowMenuOpensTheContactInTheSuitesContactsAppBlocksTheNumberWithANoticeAndDeletesTheGroup() throws InterruptedException {
         CallProviders.call("6505550111", now - 60_000L, INCOMING_TYPE, PRESENTATION_ALLOWED);
         CallProviders.call("6505550111", now - 120_000L, MISSED_TYPE, PRESENTATION_ALLOWED);
+        ResolveInfo contacts = new ResolveInfo();
+        contacts.activityInfo = new ActivityInfo();
+        contacts.activityInfo.applicationInfo = new ApplicationInfo();
+        contacts.activityInfo.packageName = contacts.activityInfo.applicationInfo.packageName = "com.alriria.contacts";
+        contacts.activityInfo.name = "Contacts";
+        Intent view = new Intent(Intent.ACTION_VIEW, ContactsContract.Contacts.getLookupUri(8, "key8"));
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(view).setPackage("com.alriria.contacts"), contacts);
         show();
+        host.longClick("Bob (2)");
+        await(() -> true);
+        click("Open contact");
+        assertTrue(new Intent(view).setPackage("com.alriria.contacts").filterEquals(shadowOf(app).getNextStartedActivity()));
         host.longClick("Bob (2)");
         await(() -> true);
         String menu = click("Block number");
@@ -140,6 +153,30 @@ public class CallLogScreenTest {
         await(() -> state().groups.isEmpty());
         assertTrue(CallProviders.calls.isEmpty());
         assertTrue(host.dump(), host.dump().contains("Text \"No calls yet\""));
+    }
+
+    private void twoSims() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        TelecomManager telecom = app.getSystemService(TelecomManager.class);
+        for (PhoneAccountHandle handle : new PhoneAccountHandle[]{SimChoiceTest.WORK, SimChoiceTest.HOME}) {
+            telecom.registerPhoneAccount(PhoneAccount.builder(handle, "SIM " + handle.getId()).setCapabilities(PhoneAccount.CAPABILITY_CALL_PROVIDER).setIsEnabled(true).build());
+        }
+    }
+
+    @Test
+    public void rowMenuShowsChangesAndForgetsTheSimRememberedForTheContact() throws InterruptedException {
+        CallProviders.call("6505550111", now - 60_000L, INCOMING_TYPE, PRESENTATION_ALLOWED);
+        twoSims();
+        show();
+        host.longClick("Bob");
+        await(() -> true);
+        click("SIM for Bob");
+        String chosen = click("SIM 2");
+        SharedPreferences prefs = app.getSharedPreferences("seca_sim_choice", 0);
+        assertEquals("com.android.phone/Telephony|2", prefs.getString("contact:key8", null));
+        assertTrue(chosen, !chosen.contains("Dialog") && chosen.contains("Text \"SIM 2\"") && chosen.contains("\"Forget\""));
+        assertFalse(click("Forget").contains("\"Forget\""));
+        assertTrue(prefs.getAll().isEmpty());
     }
 
     @Test

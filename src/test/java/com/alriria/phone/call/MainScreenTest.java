@@ -10,6 +10,7 @@ import android.app.Application;
 import android.app.role.RoleManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -63,11 +64,14 @@ public class MainScreenTest {
     }
 
     @Test
-    public void mainShowsTabsHistoryKeypadAndThePromptsTheGrantsCall() {
+    public void mainShowsTabsHistoryOpenKeypadAndThePromptsTheGrantsCall() {
         String screen = start(Intent.ACTION_MAIN, null);
-        for (String part : new String[]{"Tab", "Text \"Phone\"", "Search calls and contacts", "Enter a number", "Allow access", "Open settings", "Turn on", "Later", "Private screen", "Blocked profiles", "Allow contacts access to block profiles", "Back up", "Restore"}) {
+        for (String part : new String[]{"Tab", "Text \"Phone\"", "Search calls and contacts", "Open keypad", "Allow access", "Open settings", "Turn on", "Later", "Private screen", "Blocked profiles", "Allow contacts access to block profiles", "Back up", "Restore"}) {
             assertTrue(part + "\n" + screen, screen.contains(part));
         }
+        assertFalse(screen.contains("Enter a number"));
+        ContentViews.host(controller.get()).click("Open keypad");
+        assertTrue(screen().contains("Enter a number"));
         ContentViews.host(controller.get()).click("Later");
         assertFalse(screen().contains("Turn on"));
 
@@ -94,7 +98,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void chooseSimShowsTheSimChooser() {
+    public void chooseSimShowsTheSimChooserWhoseChoiceWithoutThePhonePermissionPlacesNoCall() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         TelecomManager telecom = app.getSystemService(TelecomManager.class);
         for (String id : new String[]{"1", "2"}) {
@@ -103,16 +107,24 @@ public class MainScreenTest {
         }
         String screen = start("com.alriria.phone.action.CHOOSE_SIM", "tel:6505550100");
         assertTrue(screen, screen.contains("SIM for 6505550100"));
+        ContentViews.host(controller.get()).click("SIM 2");
+        assertTrue(shadowOf(telecom).getAllOutgoingCalls().isEmpty());
     }
 
     @Test
-    public void longPressOneAsksForThePhonePermissionElseCallsVoicemail() {
+    public void longPressOneAsksForThePhonePermissionWhoseGrantCallsVoicemailElseCallsIt() {
         start(Intent.ACTION_MAIN, null);
+        ContentViews.host(controller.get()).click("Open keypad");
+        screen();
         ContentViews.host(controller.get()).longClick("1");
-        assertEquals(Manifest.permission.CALL_PHONE, shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions[0]);
+        ShadowActivity.PermissionsRequest asked = shadowOf(controller.get()).getLastRequestedPermission();
+        assertEquals(Manifest.permission.CALL_PHONE, asked.requestedPermissions[0]);
+        // The system grants and hands the result back to the activity.
         shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
-        ContentViews.host(controller.get()).longClick("1");
+        controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
         assertEquals("voicemail", shadowOf(app.getSystemService(TelecomManager.class)).getOnlyOutgoingCall().address.getScheme());
+        ContentViews.host(controller.get()).longClick("1");
+        assertEquals(2, shadowOf(app.getSystemService(TelecomManager.class)).getAllOutgoingCalls().size());
     }
 
     @Test
@@ -146,9 +158,9 @@ public class MainScreenTest {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(31));
         controller.restart().resume();
         String locked = screen();
-        assertTrue(locked, locked.contains("Unlock") && locked.contains("Cancel") && !locked.contains("Enter a number"));
+        assertTrue(locked, locked.contains("Unlock") && locked.contains("Cancel") && !locked.contains("Open keypad"));
         ContentViews.host(controller.get()).click("Unlock");
-        assertTrue(screen().contains("Enter a number"));
+        assertTrue(screen().contains("Open keypad"));
 
         assertTrue(start(Intent.ACTION_MAIN, null).contains("Unlock"));
     }
