@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.semantics.ProgressBarRangeInfo under the name g41: b is Indeterminate.
+// Stands in for androidx.compose.ui.semantics.ProgressBarRangeInfo under the name g41: a is the current value in the range 0..1, b is Indeterminate.
 package unnamed;
 
 public final class g41 {

@@ -179,11 +179,11 @@ public abstract class PhoneSimUtils {
         Object g5 = semanticsConfiguration.g(wd1.c);
         g41 progressType = (g41) (g5 == null ? null : g5);
         if (progressType != null) {
-            // Every progress type other than g41.b fills the percent template with the value 0;
-            // g41.b gives in_progress.
+            // Every progress type other than g41.b fills the percent template with its current
+            // value's share of the range 0..1; g41.b gives in_progress.
             if (progressType != g41.b) {
                 if (valueOf == null) {
-                    valueOf = resources.getString(R.string.template_percent, Integer.valueOf(0));
+                    valueOf = resources.getString(R.string.template_percent, Integer.valueOf(Math.round(Math.max(0.0F, Math.min(1.0F, progressType.a)) * 100.0F)));
                 }
             } else if (valueOf == null) {
                 valueOf = resources.getString(R.string.in_progress);

@@ -34,7 +34,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
         ((Integer) p2).getClass();
         // Bit 1 is forced into changedFlags, while defaultFlags passes through unchanged.
         int flags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
-        int defaults = RuntimeHelpers.updateChangedFlags(this.defaultFlags);
+        int defaults = this.defaultFlags;
         ComposeParts.selectableControl(this.$enabled, this.controlState, this.modifier, this.$style, this.secondStyle, this.thirdStyle, this.fourthStyle, this.$onClick, composer, flags, defaults);
         return UnitValue.INSTANCE;
     }

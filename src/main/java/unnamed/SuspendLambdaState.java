@@ -12,9 +12,8 @@ public final class SuspendLambdaState extends BaseContinuation {
     public final Object resume(Object obj) {
         this.result = obj;
         // The sign bit of label is set while its other bits stay as they were. fetch is re-entered
-        // with this object, and the caller always gets the suspended marker.
+        // with this object, and the caller gets its value or the suspended marker.
         this.label |= Integer.MIN_VALUE;
-        SuspendCalls.fetch(null, null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return SuspendCalls.fetch(null, null, this);
     }
 }

@@ -302,7 +302,10 @@ public final class TextSegmenter extends SegmentIterator {
                 this.text = str;
                 Object other = this.impl;
                 if (other != null) {
-                    ((BreakIterator) other).setText(str);
+                    // Only the word kind holds a BreakIterator; a line kind's layout holds its lines.
+                    if (this.kind == 1) {
+                        ((BreakIterator) other).setText(str);
+                    }
                     return;
                 } else {
                     FlowUtils.throwUninitialized("impl");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenHostTest {
@@ -34,5 +38,40 @@ public class ScreenHostTest {
         host.click("Agree");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.dump(), host.dump().contains("Checkbox [Agree] (selected)"));
+    }
+
+    @Test
+    public void progressStateDescriptionGivesTheCurrentShare() {
+        nd1 config = new nd1();
+        config.d.put(wd1.c, new g41(0.5F));
+        assertEquals("50%", PhoneSimUtils.getStateDescription(new sd1(null, false, null, config), RuntimeEnvironment.getApplication().getResources()));
+    }
+
+    @Test
+    public void boundElementWithAnotherHandlerIsNotEqual() {
+        MutableValue<Integer> state = StateFactory.create(0);
+        assertFalse(new StateBoundElement<>(null, state, new ActionHandler()).equals(new StateBoundElement<>(null, state, new ActionHandler())));
+    }
+
+    @Test
+    public void lineSegmenterTakesItsText() {
+        TextSegmenter line = new TextSegmenter((byte) 2);
+        line.impl = new TextLayout() {
+            public float lineLeft(int l) { return 0; }
+            public float lineRight(int l) { return 0; }
+            public int lineStart(int l) { return 0; }
+            public ResolvedDirection paragraphDirection(int offset) { return ResolvedDirection.Ltr; }
+        };
+        line.setText("ab c");
+        assertEquals("ab c", line.getText());
+    }
+
+    @Test
+    public void resumedStateHandsOnWhatFetchReturns() {
+        SuspendLambdaState state = new SuspendLambdaState(new Continuation<Object>() {
+            public CoroutineContext getContext() { return CoroutineContext.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE); }
+            public void resumeWith(Object result) { }
+        });
+        assertNotSame(CoroutineState.COROUTINE_SUSPENDED, state.resume("done"));
     }
 }
