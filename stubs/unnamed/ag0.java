@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ag0 {
-    public static final ko S = new ko((byte) 0);
+    public static final CaptureFreeHandler S = new CaptureFreeHandler((byte) 0);
 
     public ag0 parent;
     public nd1 semantics;

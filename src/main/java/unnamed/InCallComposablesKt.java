@@ -79,7 +79,7 @@ public abstract class InCallComposablesKt {
             Object onToggle = composer.K();
             if (onToggle == empty) {
                 // onToggle captures only alwaysUse, so it is built once.
-                onToggle = new m8(alwaysUse, (byte) 3);
+                onToggle = new AlwaysUseToggle(alwaysUse, (byte) 3);
                 composer.f0(onToggle);
             }
             vx1.g(alwaysUseValue, text, (a50) onToggle, vx1.P(ko0.a, 16.0F, 8.0F), composer, 3456);
@@ -90,7 +90,7 @@ public abstract class InCallComposablesKt {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 // index can only go negative if the counter wraps past Integer.MAX_VALUE. That
-                // case throws instead of handing a negative position to w1.i.
+                // case throws instead of handing a negative position to InCallSlots.i.
                 if (index < 0) {
                     FlowUtils.throwIndexOverflow();
                     throw null;
@@ -105,34 +105,34 @@ public abstract class InCallComposablesKt {
                 boolean invalid = ((dirty & 0xe) == 4 || composer.h(call)) | composer.h(handle);
                 Object onSelect = composer.K();
                 if (invalid || onSelect == empty) {
-                    onSelect = new uc(call, handle, alwaysUse, (byte) 9);
+                    onSelect = new SimRowClick(call, handle, alwaysUse, (byte) 9);
                     composer.f0(onSelect);
                 }
-                w1.i(index, size, null, (p40) onSelect, vm.S(595016706, new o(handle, (byte) 14), composer), composer, 24576, 4);
+                InCallSlots.i(index, size, null, (p40) onSelect, vm.S(595016706, new SimRowLabel(handle, (byte) 14), composer), composer, 24576, 4);
                 index = nextIndex;
             }
             composer.p(false);
             int callChanged = (dirty & 0xe) != 4 && !composer.h(call) ? 0 : 1;
             Object onCancel = composer.K();
             if (callChanged != 0 || onCancel == empty) {
-                // s90 is shared, told apart by its tag: 0 hold, 1 merge, 2 cancel, 3 decline, 4
+                // CallControlAction is shared, told apart by its tag: 0 hold, 1 merge, 2 cancel, 3 decline, 4
                 // answer, 5 hang up. Each tag must stay tied to its own action.
-                onCancel = new s90(call, (byte) 2);
+                onCancel = new CallControlAction(call, (byte) 2);
                 composer.f0(onCancel);
             }
             p40 cancel = (p40) onCancel;
             yd alignment = w2.r;
-            zr.h(cancel, new k80(alignment), false, null, null, null, w1.l, composer, 805306368, 508);
+            zr.h(cancel, new k80(alignment), false, null, null, null, InCallSlots.l, composer, 805306368, 508);
             composer.p(true);
         } else {
             composer.Q();
         }
         x41 scope = composer.r();
         if (scope != null) {
-            // t90 is shared by alwaysUseSimSection (0), callDurationText (1), callFeatureLabels (2
+            // CallPartsRecompose is shared by alwaysUseSimSection (0), callDurationText (1), callFeatureLabels (2
             // and 3) and hangUpButton (4), so tags must stay distinct. Every restart receives the
             // caller's original changed, not dirty.
-            scope.d = new t90(call, changed, (byte) 0);
+            scope.d = new CallPartsRecompose(call, changed, (byte) 0);
         }
     }
 
@@ -170,7 +170,7 @@ public abstract class InCallComposablesKt {
             pn.b.getClass();
             composer.Y();
             boolean inserting = composer.S;
-            ko constructor = ag0.S;
+            CaptureFreeHandler constructor = ag0.S;
             if (inserting) {
                 composer.k(constructor);
             } else {
@@ -210,7 +210,7 @@ public abstract class InCallComposablesKt {
             Object onMute = composer.K();
             t71 empty = wn.a;
             if (audioChanged != 0 || onMute == empty) {
-                onMute = new o6(audioState, (byte) 15);
+                onMute = new MuteToggle(audioState, (byte) 15);
                 composer.f0(onMute);
             }
             actionButton(muteIcon, muteLabel, muted, false, (p40) onMute, composer, 0, 8);
@@ -243,7 +243,7 @@ public abstract class InCallComposablesKt {
             int callChanged = callBits != 4 && !composer.h(call) ? 0 : 1;
             Object onHoldClick = composer.K();
             if (callChanged != 0 || onHoldClick == empty) {
-                onHoldClick = new s90(call, (byte) 0);
+                onHoldClick = new CallControlAction(call, (byte) 0);
                 composer.f0(onHoldClick);
             }
             // Hold is the only actionButton call here with defaults 0, so canHold is honored and
@@ -256,7 +256,7 @@ public abstract class InCallComposablesKt {
                 Object onSwap = composer.K();
                 if (onSwap == empty) {
                     // onSwap captures nothing from call, so it is created once and never rebuilt.
-                    onSwap = new ko((byte) 13);
+                    onSwap = new CaptureFreeHandler((byte) 13);
                     composer.f0(onSwap);
                 }
                 actionButton(swapIcon, swapLabel, false, false, (p40) onSwap, composer, 24960, 8);
@@ -271,7 +271,7 @@ public abstract class InCallComposablesKt {
                 int mergeCallChanged = callBits != 4 && !composer.h(call) ? 0 : 1;
                 Object onMerge = composer.K();
                 if (mergeCallChanged != 0 || onMerge == empty) {
-                    onMerge = new s90(call, (byte) 1);
+                    onMerge = new CallControlAction(call, (byte) 1);
                     composer.f0(onMerge);
                 }
                 actionButton(mergeIcon, mergeLabel, false, false, (p40) onMerge, composer, 384, 8);
@@ -304,7 +304,7 @@ public abstract class InCallComposablesKt {
         }
         x41 scope = composer.r();
         if (scope != null) {
-            scope.d = new ke(call, calls, audioState, onShowKeypad, changed, (byte) 4);
+            scope.d = new CallActionButtonsRecompose(call, calls, audioState, onShowKeypad, changed, (byte) 4);
         }
     }
 
@@ -395,7 +395,7 @@ public abstract class InCallComposablesKt {
             boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(audioState)) | multipleChanged;
             Object onClick = composer.K();
             if (invalid || onClick == empty) {
-                onClick = new jv((byte) 1, audioState, menuExpanded, hasMultipleRoutes);
+                onClick = new AudioOutputClick((byte) 1, audioState, menuExpanded, hasMultipleRoutes);
                 composer.f0(onClick);
             }
             actionButton(icon, label, selected, false, (p40) onClick, composer, 0, 8);
@@ -403,18 +403,18 @@ public abstract class InCallComposablesKt {
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object onDismiss = composer.K();
             if (onDismiss == empty) {
-                onDismiss = new l8(menuExpanded, (byte) 12);
+                onDismiss = new InCallFlagSetter(menuExpanded, (byte) 12);
                 composer.f0(onDismiss);
             }
-            w1.f(expanded, (p40) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
-                    vm.S(65625719, new u2(audioState, menuExpanded, (byte) 4), composer), composer, 48);
+            InCallSlots.f(expanded, (p40) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
+                    vm.S(65625719, new AudioRouteMenu(audioState, menuExpanded, (byte) 4), composer), composer, 48);
             composer.p(true);
         } else {
             composer.Q();
         }
         x41 scope = composer.r();
         if (scope != null) {
-            scope.d = new z90(audioState, changed, (byte) 0);
+            scope.d = new AudioOutputButtonRecompose(audioState, changed, (byte) 0);
         }
     }
 
@@ -445,12 +445,12 @@ public abstract class InCallComposablesKt {
                 builder.add(new px0(null, extraLabel));
             }
             mk0 labels = FlowUtils.build(builder);
-            // With no labels no row is emitted. composer.r() is still called, and t90 gets tag 2
+            // With no labels no row is emitted. composer.r() is still called, and CallPartsRecompose gets tag 2
             // instead of the 3 used on the normal path.
             if (labels.isEmpty()) {
                 x41 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new t90(call, changed, (byte) 2);
+                    scope.d = new CallPartsRecompose(call, changed, (byte) 2);
                     return;
                 }
                 return;
@@ -463,7 +463,7 @@ public abstract class InCallComposablesKt {
             pn.b.getClass();
             composer.Y();
             boolean inserting = composer.S;
-            ko constructor = ag0.S;
+            CaptureFreeHandler constructor = ag0.S;
             if (inserting) {
                 composer.k(constructor);
             } else {
@@ -534,7 +534,7 @@ public abstract class InCallComposablesKt {
         }
         x41 scope = composer.r();
         if (scope != null) {
-            scope.d = new t90(call, changed, (byte) 3);
+            scope.d = new CallPartsRecompose(call, changed, (byte) 3);
         }
     }
 
@@ -604,7 +604,7 @@ public abstract class InCallComposablesKt {
             pn.b.getClass();
             composer.Y();
             boolean inserting = composer.S;
-            ko constructor = ag0.S;
+            CaptureFreeHandler constructor = ag0.S;
             if (inserting) {
                 composer.k(constructor);
             } else {
@@ -666,7 +666,7 @@ public abstract class InCallComposablesKt {
         }
         x41 scope = composer.r();
         if (scope != null) {
-            scope.d = new y90(icon, label, selected, enabled, onClick, changed, defaults);
+            scope.d = new ActionButtonRecompose(icon, label, selected, enabled, onClick, changed, defaults);
         }
     }
 
@@ -723,7 +723,7 @@ public abstract class InCallComposablesKt {
             pn.b.getClass();
             composer.Y();
             boolean inserting = composer.S;
-            ko constructor = ag0.S;
+            CaptureFreeHandler constructor = ag0.S;
             if (inserting) {
                 composer.k(constructor);
             } else {
@@ -762,7 +762,7 @@ public abstract class InCallComposablesKt {
             callFeatureLabels(call, composer, callChanged);
             // The avatar shrinks from 148 to 72 while the keypad is open, giving the keypad room.
             qi1 avatarSize = f9.a(((Boolean) keypadVisible.getValue()).booleanValue() ? 72.0F : 148.0F, null, "avatar", composer, 384, 10);
-            String avatarText = ub1.a(displayName);
+            String avatarText = NameInitials.a(displayName);
             float size = ((rv) avatarSize.getValue()).d;
             int avatarColor = contactInfo != null ? contactInfo.color : 0;
             c6 photo = ep.b(contactInfo != null ? contactInfo.photoUri : null, composer);
@@ -800,7 +800,7 @@ public abstract class InCallComposablesKt {
                     composer.V(1072641242);
                     Object onQuickReply = composer.K();
                     if (onQuickReply == empty) {
-                        onQuickReply = new l8(quickReplyVisible, (byte) 13);
+                        onQuickReply = new InCallFlagSetter(quickReplyVisible, (byte) 13);
                         composer.f0(onQuickReply);
                     }
                     answerDeclineButtons(call, (p40) onQuickReply, composer, 0x38 | callBits);
@@ -812,7 +812,7 @@ public abstract class InCallComposablesKt {
                         composer.V(1072646547);
                         Object onHideKeypad = composer.K();
                         if (onHideKeypad == empty) {
-                            onHideKeypad = new l8(keypadVisible, (byte) 14);
+                            onHideKeypad = new InCallFlagSetter(keypadVisible, (byte) 14);
                             composer.f0(onHideKeypad);
                         }
                         dtmfKeypad(call, (p40) onHideKeypad, composer, 0x38 | callBits);
@@ -821,7 +821,7 @@ public abstract class InCallComposablesKt {
                         composer.V(1072648868);
                         Object onShowKeypad = composer.K();
                         if (onShowKeypad == empty) {
-                            onShowKeypad = new l8(keypadVisible, (byte) 15);
+                            onShowKeypad = new InCallFlagSetter(keypadVisible, (byte) 15);
                             composer.f0(onShowKeypad);
                         }
                         // call, calls and audioState slots are forwarded unshifted because they
@@ -845,7 +845,7 @@ public abstract class InCallComposablesKt {
                 composer.V(-1013822959);
                 Object onDismiss = composer.K();
                 if (onDismiss == empty) {
-                    onDismiss = new l8(quickReplyVisible, (byte) 16);
+                    onDismiss = new InCallFlagSetter(quickReplyVisible, (byte) 16);
                     composer.f0(onDismiss);
                 }
                 p40 dismiss = (p40) onDismiss;
@@ -854,7 +854,7 @@ public abstract class InCallComposablesKt {
                 int dialogCallChanged = callBits != 4 && !composer.h(call) ? 0 : 1;
                 Object onSelect = composer.K();
                 if (dialogCallChanged != 0 || onSelect == empty) {
-                    onSelect = new c(call, quickReplyVisible, (byte) 14);
+                    onSelect = new QuickReplyReject(call, quickReplyVisible, (byte) 14);
                     composer.f0(onSelect);
                 }
                 callBottomBar(6, dismiss, (a50) onSelect, composer);
@@ -868,7 +868,7 @@ public abstract class InCallComposablesKt {
         }
         x41 scope = composer.r();
         if (scope != null) {
-            scope.d = new u70(call, calls, audioState, changed, (byte) 9);
+            scope.d = new CallDetailsRecompose(call, calls, audioState, changed, (byte) 9);
         }
     }
 
@@ -888,7 +888,7 @@ public abstract class InCallComposablesKt {
             int callChanged = (dirty & 0xe) != 4 && !composer.h(call) ? 0 : 1;
             Object onHangUp = composer.K();
             if (callChanged != 0 || onHangUp == wn.a) {
-                onHangUp = new s90(call, (byte) 5);
+                onHangUp = new CallControlAction(call, (byte) 5);
                 composer.f0(onHangUp);
             }
             no0 clickable = zr.l(withBackground, false, hangUpLabel, role, (p40) onHangUp, 9);
@@ -916,7 +916,7 @@ public abstract class InCallComposablesKt {
         }
         x41 scope = composer.r();
         if (scope != null) {
-            scope.d = new t90(call, changed, (byte) 4);
+            scope.d = new CallPartsRecompose(call, changed, (byte) 4);
         }
     }
 
@@ -950,7 +950,7 @@ public abstract class InCallComposablesKt {
             Object finishEffect = composer.K();
             t71 empty = wn.a;
             if (invalid || finishEffect == empty) {
-                finishEffect = new f(onFinish, callsState, currentCallState, null, (byte) 9);
+                finishEffect = new InCallFinishEffect(onFinish, callsState, currentCallState, null, (byte) 9);
                 composer.f0(finishEffect);
             }
             q4.g(noCalls, currentCall, (e50) finishEffect, composer);
@@ -981,7 +981,7 @@ public abstract class InCallComposablesKt {
             boolean proximityInvalid = (dirty & 0xe) == 4 | composer.g(active) | composer.g(onEarpiece);
             Object proximityEffect = composer.K();
             if (proximityInvalid || proximityEffect == empty) {
-                ba0 effect = new ba0(onProximityChange, active, onEarpiece, null, (byte) 0);
+                ProximityEffect effect = new ProximityEffect(onProximityChange, active, onEarpiece, null, (byte) 0);
                 composer.f0(effect);
                 proximityEffect = effect;
             }
@@ -991,17 +991,17 @@ public abstract class InCallComposablesKt {
             Object producer = composer.K();
             // producer captures context and is rebuilt when the context changes.
             if (contextChanged || producer == empty) {
-                producer = new d(context, null, (byte) 18);
+                producer = new InCallStateProducers(context, null, (byte) 18);
                 composer.f0(producer);
             }
             mn.i((ac1) hf1.s(null, context, (e50) producer, composer).getValue(), false,
-                    vm.S(-321556225, new p90(displayedCall, callsState, audioStateState, (byte) 0), composer), composer, 3078, 4);
+                    vm.S(-321556225, new InCallThemedContent(displayedCall, callsState, audioStateState, (byte) 0), composer), composer, 3078, 4);
         } else {
             composer.Q();
         }
         x41 scope = composer.r();
         if (scope != null) {
-            scope.d = new r90(onProximityChange, onFinish, changed);
+            scope.d = new CallSheetAndBarRecompose(onProximityChange, onFinish, changed);
         }
     }
 
@@ -1024,7 +1024,7 @@ public abstract class InCallComposablesKt {
             pn.b.getClass();
             composer.Y();
             boolean inserting = composer.S;
-            ko constructor = ag0.S;
+            CaptureFreeHandler constructor = ag0.S;
             if (inserting) {
                 composer.k(constructor);
             } else {
@@ -1040,7 +1040,7 @@ public abstract class InCallComposablesKt {
             ef1.n(composer);
             zm setModifier = w2.w;
             ef1.q(setModifier, composer, materialized);
-            zr.h(onQuickReply, null, false, null, null, null, w1.j, composer, 805306374, 510);
+            zr.h(onQuickReply, null, false, null, null, null, InCallSlots.j, composer, 805306374, 510);
             t71 rowArrangement = gd0.e;
             no0 rowModifier = vx1.S(fillMaxWidth, 0.0F, 8.0F, 0.0F, 24.0F, 5);
             n81 rowPolicy = m81.a(rowArrangement, w2.n, composer, 6);
@@ -1067,7 +1067,7 @@ public abstract class InCallComposablesKt {
             Object onDecline = composer.K();
             t71 empty = wn.a;
             if (declineCallChanged != 0 || onDecline == empty) {
-                onDecline = new s90(call, (byte) 3);
+                onDecline = new CallControlAction(call, (byte) 3);
                 composer.f0(onDecline);
             }
             labeledActionButton(declineIcon, declineLabel, declineContainer, declineContent, (p40) onDecline, composer, 0);
@@ -1076,7 +1076,7 @@ public abstract class InCallComposablesKt {
             int answerCallChanged = callBits != 4 && !composer.h(call) ? 0 : 1;
             Object onAnswer = composer.K();
             if (answerCallChanged != 0 || onAnswer == empty) {
-                onAnswer = new s90(call, (byte) 4);
+                onAnswer = new CallControlAction(call, (byte) 4);
                 composer.f0(onAnswer);
             }
             labeledActionButton(answerIcon, answerLabel, answerContainer, answerContent, (p40) onAnswer, composer, 0);
@@ -1087,7 +1087,7 @@ public abstract class InCallComposablesKt {
         }
         x41 scope = composer.r();
         if (scope != null) {
-            scope.d = new v90(call, onQuickReply, changed, (byte) 1);
+            scope.d = new KeypadOrAnswerRecompose(call, onQuickReply, changed, (byte) 1);
         }
     }
 
@@ -1120,7 +1120,7 @@ public abstract class InCallComposablesKt {
             pn.b.getClass();
             composer.Y();
             boolean inserting = composer.S;
-            ko constructor = ag0.S;
+            CaptureFreeHandler constructor = ag0.S;
             if (inserting) {
                 composer.k(constructor);
             } else {
@@ -1191,7 +1191,7 @@ public abstract class InCallComposablesKt {
                     Object onPress = composer.K();
                     if (invalid != 0 || onPress == empty) {
                         // The handler captures the digit, the call and typedDigits.
-                        onPress = new u90(digit, call, typedDigits);
+                        onPress = new DtmfKeyPress(digit, call, typedDigits);
                         composer.f0(onPress);
                     }
                     no0 keyModifier = zr.l(keyBackground, false, null, role, (p40) onPress, 11);
@@ -1240,7 +1240,7 @@ public abstract class InCallComposablesKt {
             ef1.q(setHash, composer, bottomHash);
             ef1.n(composer);
             ef1.q(setModifier, composer, bottomMaterialized);
-            zr.h(onHide, lg1.j(96.0F), false, null, null, null, w1.m, composer, 805306422, 508);
+            zr.h(onHide, lg1.j(96.0F), false, null, null, null, InCallSlots.m, composer, 805306422, 508);
             hangUpButton(call, composer, dirty & 0xe | 8);
             // This spacer repeats the 96 width given to the hide button on the other side of
             // hang-up.
@@ -1252,7 +1252,7 @@ public abstract class InCallComposablesKt {
         }
         x41 scope = composer.r();
         if (scope != null) {
-            scope.d = new v90(call, onHide, changed, (byte) 0);
+            scope.d = new KeypadOrAnswerRecompose(call, onHide, changed, (byte) 0);
         }
     }
 
@@ -1273,12 +1273,12 @@ public abstract class InCallComposablesKt {
                     break;
                 }
             }
-            // With no other live call nothing is drawn, and the restart uses w90 tag 0 instead of
+            // With no other live call nothing is drawn, and the restart uses OtherCallLabelRecompose tag 0 instead of
             // 1.
             if (otherCall == null) {
                 x41 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new w90(call, calls, changed, (byte) 0);
+                    scope.d = new OtherCallLabelRecompose(call, calls, changed, (byte) 0);
                     return;
                 }
                 return;
@@ -1300,7 +1300,7 @@ public abstract class InCallComposablesKt {
         }
         x41 scope = composer.r();
         if (scope != null) {
-            scope.d = new w90(call, calls, changed, (byte) 1);
+            scope.d = new OtherCallLabelRecompose(call, calls, changed, (byte) 1);
         }
     }
 
@@ -1365,7 +1365,7 @@ public abstract class InCallComposablesKt {
         }
         x41 scope = composer.r();
         if (scope != null) {
-            scope.d = new tr0((byte) 13, changed, call, label);
+            scope.d = new ProviderLabelRecompose((byte) 13, changed, call, label);
         }
     }
 
@@ -1375,14 +1375,14 @@ public abstract class InCallComposablesKt {
         // callDetailsContent passes 6. onSelect's slot is 32 or 16.
         int dirty = (composer.h(onSelect) ? 32 : 16) | changed;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            zr.a(onDismiss, vm.S(96822290, new he(onDismiss, (byte) 2), composer), null, null, w1.o, w1.p, vm.S(1795328151, new q90(onSelect), composer),
+            zr.a(onDismiss, vm.S(96822290, new QuickReplyCancelButton(onDismiss, (byte) 2), composer), null, null, InCallSlots.o, InCallSlots.p, vm.S(1795328151, new QuickReplyList(onSelect), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1794102, 0, 16268);
         } else {
             composer.Q();
         }
         x41 scope = composer.r();
         if (scope != null) {
-            scope.d = new r90(onDismiss, onSelect, changed);
+            scope.d = new CallSheetAndBarRecompose(onDismiss, onSelect, changed);
         }
     }
 
@@ -1403,7 +1403,7 @@ public abstract class InCallComposablesKt {
             pn.b.getClass();
             composer.Y();
             boolean inserting = composer.S;
-            ko constructor = ag0.S;
+            CaptureFreeHandler constructor = ag0.S;
             if (inserting) {
                 composer.k(constructor);
             } else {
@@ -1450,7 +1450,7 @@ public abstract class InCallComposablesKt {
         }
         x41 scope = composer.r();
         if (scope != null) {
-            scope.d = new x90(icon, label, containerColor, contentColor, onClick, changed);
+            scope.d = new LabeledActionButtonRecompose(icon, label, containerColor, contentColor, onClick, changed);
         }
     }
 
@@ -1476,7 +1476,7 @@ public abstract class InCallComposablesKt {
                     int callChanged = (dirty & 0xe) != 4 && !composer.h(call) ? 0 : 1;
                     Object producer = composer.K();
                     if (callChanged != 0 || producer == wn.a) {
-                        producer = new d(call, null, (byte) 17);
+                        producer = new InCallStateProducers(call, null, (byte) 17);
                         composer.f0(producer);
                     }
                     // The produced value starts at 0L and is keyed on connectTime. The producer is
@@ -1507,7 +1507,7 @@ public abstract class InCallComposablesKt {
         }
         x41 scope = composer.r();
         if (scope != null) {
-            scope.d = new t90(call, changed, (byte) 1);
+            scope.d = new CallPartsRecompose(call, changed, (byte) 1);
         }
     }
 }

@@ -25,7 +25,7 @@ import java.util.Objects;
 import java.util.concurrent.locks.LockSupport;
 
 public abstract class PhoneSimUtils {
-    public static jb activeComposition;
+    public static CompositionRecord activeComposition;
     public static final m41 lock;
     public static final xy resumeToken;
     public static final um fastSpringSpec;
@@ -44,7 +44,7 @@ public abstract class PhoneSimUtils {
     public static final int[] emptyIntArray;
     public static final long[] emptyLongArray;
     public static final Object[] emptyObjectArray;
-    public static final jb emptyComposition;
+    public static final CompositionRecord emptyComposition;
     public static final qr0 identityMapper;
     public static final ym visibleTransitionFactory;
     public static final k91 animatorConfig;
@@ -75,7 +75,7 @@ public abstract class PhoneSimUtils {
         emptyIntArray = new int[0];
         emptyLongArray = new long[0];
         emptyObjectArray = new Object[0];
-        emptyComposition = new jb(null, null, null);
+        emptyComposition = new CompositionRecord(null, null, null);
         identityMapper = new qr0((byte) 18);
         visibleTransitionFactory = new ym((byte) 2);
         animatorConfig = new k91(new zm((byte) 28), new qr0((byte) 24), (byte) 1);
@@ -1041,7 +1041,7 @@ public abstract class PhoneSimUtils {
                 boolean producerChanged = composer.f(childTransition) | composer.f(disposeBlockState);
                 Object rememberedProducer = composer.K();
                 if (producerChanged || rememberedProducer == empty) {
-                    rememberedProducer = new f(childTransition, disposeBlockState, null, (byte) 1);
+                    rememberedProducer = new InCallFinishEffect(childTransition, disposeBlockState, null, (byte) 1);
                     composer.f0(rememberedProducer);
                 }
                 qi1 disposeState = hf1.r((e50) rememberedProducer, composer, shouldDispose);
@@ -1553,7 +1553,7 @@ public abstract class PhoneSimUtils {
             pn.b.getClass();
             composer.Y();
             boolean inserting = composer.S;
-            ko nodeFactory = ag0.S;
+            CaptureFreeHandler nodeFactory = ag0.S;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -1796,7 +1796,7 @@ public abstract class PhoneSimUtils {
                 rememberedOpen = new FlagLambdas(showDialog, (byte) 26);
                 composer.f0(rememberedOpen);
             }
-            w1.i(0, 1, null, (p40) rememberedOpen,
+            InCallSlots.i(0, 1, null, (p40) rememberedOpen,
                     vm.S(84027357, new SimChoiceLambdas(contactName, selectedState, store, contactKey, (byte) 7), composer),
                     composer, 27702, 4);
             composer.p(true);
@@ -1836,13 +1836,13 @@ public abstract class PhoneSimUtils {
     }
 
     /**
-     * A color space passing the w1.t check whose white point lies 0.001 or more from w1.u on
-     * either axis is rebuilt with w1.u. Its matrix i is left-multiplied by the adaptation from
+     * A color space passing the InCallSlots.t check whose white point lies 0.001 or more from InCallSlots.u on
+     * either axis is rebuilt with InCallSlots.u. Its matrix i is left-multiplied by the adaptation from
      * computeColorTransform. Every other value is returned as it is.
      */
     public static el inverseTransformed(el colorValue) {
-        mv1 destWhitePoint = w1.u;
-        if (w1.t(colorValue.b, 12884901888L)) {
+        mv1 destWhitePoint = InCallSlots.u;
+        if (InCallSlots.t(colorValue.b, 12884901888L)) {
             b71 transformed = (b71) colorValue;
             mv1 whitePoint = transformed.d;
             if (!isSameOffset(whitePoint, destWhitePoint)) {
@@ -2073,13 +2073,13 @@ public abstract class PhoneSimUtils {
 
     /**
      * Identity is checked by reference, so equal but distinct color spaces take the uo or vo path.
-     * The casts to b71 depend on both values passing the w1.t check.
+     * The casts to b71 depend on both values passing the InCallSlots.t check.
      */
     public static final vo connectColorSpaces(el source, el destination) {
         if (source == destination) {
             return new to(source, source, 1);
         }
-        if (w1.t(source.b, 12884901888L) && w1.t(destination.b, 12884901888L)) {
+        if (InCallSlots.t(source.b, 12884901888L) && InCallSlots.t(destination.b, 12884901888L)) {
             return new uo((b71) source, (b71) destination);
         }
         return new vo(source, destination, 0);

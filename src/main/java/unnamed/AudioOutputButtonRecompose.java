@@ -4,16 +4,14 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-/** Restarts otherCallLabel (tags 0 and 1). */
-public final class w90 implements Function2 {
-    public final CallInfo call;
-    public final List calls;
+/** Restarts audioOutputButton (kind 0). */
+public final class AudioOutputButtonRecompose implements Function2 {
+    public final AudioState audioState;
     public final int changed;
     public final byte kind;
 
-    public w90(CallInfo call, List calls, int changed, byte kind) {
-        this.call = call;
-        this.calls = calls;
+    public AudioOutputButtonRecompose(AudioState audioState, int changed, byte kind) {
+        this.audioState = audioState;
         this.changed = changed;
         this.kind = kind;
     }
@@ -22,7 +20,7 @@ public final class w90 implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         w50 c = Composer.of(composer);
         int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
-        InCallComposablesKt.otherCallLabel(call, calls, c, flags);
+        InCallComposablesKt.audioOutputButton(audioState, c, flags);
         return UnitValue.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts, by tag: 0 alwaysUseSimSection, 1 callDurationText, 2 and 3 callFeatureLabels, 4 hangUpButton. */
-public final class t90 implements Function2 {
+public final class CallPartsRecompose implements Function2 {
     public final CallInfo call;
     public final int changed;
     public final byte kind;
 
-    public t90(CallInfo call, int changed, byte kind) {
+    public CallPartsRecompose(CallInfo call, int changed, byte kind) {
         this.call = call;
         this.changed = changed;
         this.kind = kind;

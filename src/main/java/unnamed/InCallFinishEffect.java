@@ -7,7 +7,7 @@ import java.util.List;
  * ended call is still shown ("call ended"), it stays up for ENDED_MILLIS first. Kind 1 is
  * AnimatedEnterExit's produceState producer: the state becomes shouldDispose(target, current).
  */
-public final class f extends SuspendLambda implements e50<Object, Object, Object> {
+public final class InCallFinishEffect extends SuspendLambda implements e50<Object, Object, Object> {
     public static final long ENDED_MILLIS = 2000L;
     public final p40 onFinish;
     public final qi1 callsState;
@@ -18,7 +18,7 @@ public final class f extends SuspendLambda implements e50<Object, Object, Object
     public Object receiver;
     public int label;
 
-    public f(p40 onFinish, qi1 callsState, qi1 currentCallState, Continuation completion, byte kind) {
+    public InCallFinishEffect(p40 onFinish, qi1 callsState, qi1 currentCallState, Continuation completion, byte kind) {
         super(2, completion);
         this.onFinish = onFinish;
         this.callsState = callsState;
@@ -28,7 +28,7 @@ public final class f extends SuspendLambda implements e50<Object, Object, Object
         this.disposeBlock = null;
     }
 
-    public f(qr1 transition, qi1 disposeBlock, Continuation completion, byte kind) {
+    public InCallFinishEffect(qr1 transition, qi1 disposeBlock, Continuation completion, byte kind) {
         super(2, completion);
         this.onFinish = null;
         this.callsState = null;
@@ -40,12 +40,12 @@ public final class f extends SuspendLambda implements e50<Object, Object, Object
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((f) create((Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((InCallFinishEffect) create((Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Continuation create(Continuation completion, Object scope) {
-        f copy = kind == 1 ? new f(transition, disposeBlock, completion, kind) : new f(onFinish, callsState, currentCallState, completion, kind);
+        InCallFinishEffect copy = kind == 1 ? new InCallFinishEffect(transition, disposeBlock, completion, kind) : new InCallFinishEffect(onFinish, callsState, currentCallState, completion, kind);
         copy.receiver = scope;
         return copy;
     }

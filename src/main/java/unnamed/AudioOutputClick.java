@@ -4,13 +4,13 @@ package unnamed;
  * Audio output button (kind 1): with more than two routes it opens the route menu; otherwise it
  * toggles between the speaker and the earpiece (or whatever other route there is).
  */
-public final class jv implements p40 {
+public final class AudioOutputClick implements p40 {
     public final byte kind;
     public final AudioState audioState;
     public final Service2 menuExpanded;
     public final boolean hasMultipleRoutes;
 
-    public jv(byte kind, AudioState audioState, yq0 menuExpanded, boolean hasMultipleRoutes) {
+    public AudioOutputClick(byte kind, AudioState audioState, yq0 menuExpanded, boolean hasMultipleRoutes) {
         this.kind = kind;
         this.audioState = audioState;
         this.menuExpanded = (Service2) (Object) menuExpanded;

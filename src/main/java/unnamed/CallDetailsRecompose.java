@@ -4,13 +4,17 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-/** Restarts audioOutputButton (kind 0). */
-public final class z90 implements Function2 {
+/** Restarts callDetailsContent (kind 9). */
+public final class CallDetailsRecompose implements Function2 {
+    public final CallInfo call;
+    public final List calls;
     public final AudioState audioState;
     public final int changed;
     public final byte kind;
 
-    public z90(AudioState audioState, int changed, byte kind) {
+    public CallDetailsRecompose(CallInfo call, List calls, AudioState audioState, int changed, byte kind) {
+        this.call = call;
+        this.calls = calls;
         this.audioState = audioState;
         this.changed = changed;
         this.kind = kind;
@@ -20,7 +24,7 @@ public final class z90 implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         w50 c = Composer.of(composer);
         int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
-        InCallComposablesKt.audioOutputButton(audioState, c, flags);
+        InCallComposablesKt.callDetailsContent(call, calls, audioState, c, flags);
         return UnitValue.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ import android.telecom.VideoProfile;
 import java.util.List;
 
 /** The call's buttons, by tag: 0 hold/unhold, 1 merge, 2 cancel, 3 decline, 4 answer (audio only), 5 hang up. */
-public final class s90 implements p40 {
+public final class CallControlAction implements p40 {
     public final CallInfo call;
     public final byte kind;
 
-    public s90(CallInfo call, byte kind) {
+    public CallControlAction(CallInfo call, byte kind) {
         this.call = call;
         this.kind = kind;
     }

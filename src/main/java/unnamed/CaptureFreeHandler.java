@@ -3,10 +3,10 @@ package unnamed;
 import android.telecom.Call;
 
 /** A handler that captures nothing, by kind: 13 swaps to the other held call; any other kind makes a plain layout node. */
-public final class ko implements p40 {
+public final class CaptureFreeHandler implements p40 {
     public final byte kind;
 
-    public ko(byte kind) {
+    public CaptureFreeHandler(byte kind) {
         this.kind = kind;
     }
 

@@ -4,29 +4,31 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-/** Restarts labeledActionButton. */
-public final class x90 implements Function2 {
+/** Restarts actionButton. */
+public final class ActionButtonRecompose implements Function2 {
     public final h90 icon;
     public final String label;
-    public final long containerColor;
-    public final long contentColor;
+    public final boolean selected;
+    public final boolean enabled;
     public final p40 onClick;
     public final int changed;
+    public final int defaults;
 
-    public x90(h90 icon, String label, long containerColor, long contentColor, p40 onClick, int changed) {
+    public ActionButtonRecompose(h90 icon, String label, boolean selected, boolean enabled, p40 onClick, int changed, int defaults) {
         this.icon = icon;
         this.label = label;
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
+        this.selected = selected;
+        this.enabled = enabled;
         this.onClick = onClick;
         this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
         w50 c = Composer.of(composer);
         int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
-        InCallComposablesKt.labeledActionButton(icon, label, containerColor, contentColor, onClick, c, flags);
+        InCallComposablesKt.actionButton(icon, label, selected, enabled, onClick, c, flags, defaults);
         return UnitValue.INSTANCE;
     }
 }

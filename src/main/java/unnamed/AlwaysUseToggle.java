@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The always-use toggle (kind 3): keeps the value the switch hands on. */
-public final class m8 implements a50 {
+public final class AlwaysUseToggle implements a50 {
     public final yq0 state;
     public final byte kind;
 
-    public m8(yq0 state, byte kind) {
+    public AlwaysUseToggle(yq0 state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Mute button (kind 15): sets the other mute state on the in-call service. */
-public final class o6 implements p40 {
+public final class MuteToggle implements p40 {
     public final AudioState audioState;
     public final byte kind;
 
-    public o6(AudioState audioState, byte kind) {
+    public MuteToggle(AudioState audioState, byte kind) {
         this.audioState = audioState;
         this.kind = kind;
     }

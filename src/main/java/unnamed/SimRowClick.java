@@ -6,13 +6,13 @@ import android.telecom.PhoneAccountHandle;
  * A SIM row's click (kind 9): selects the account for the waiting call and, with "always use" on,
  * remembers it; that is TaskRunner's kind 9, which this hands on to.
  */
-public final class uc implements p40 {
+public final class SimRowClick implements p40 {
     public final CallInfo call;
     public final PhoneAccountHandle handle;
     public final yq0 alwaysUse;
     public final byte kind;
 
-    public uc(CallInfo call, PhoneAccountHandle handle, yq0 alwaysUse, byte kind) {
+    public SimRowClick(CallInfo call, PhoneAccountHandle handle, yq0 alwaysUse, byte kind) {
         this.call = call;
         this.handle = handle;
         this.alwaysUse = alwaysUse;

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts callActionButtons (kind 4). */
-public final class ke implements Function2 {
+public final class CallActionButtonsRecompose implements Function2 {
     public final CallInfo call;
     public final List calls;
     public final AudioState audioState;
@@ -13,7 +13,7 @@ public final class ke implements Function2 {
     public final int changed;
     public final byte kind;
 
-    public ke(CallInfo call, List calls, AudioState audioState, p40 onShowKeypad, int changed, byte kind) {
+    public CallActionButtonsRecompose(CallInfo call, List calls, AudioState audioState, p40 onShowKeypad, int changed, byte kind) {
         this.call = call;
         this.calls = calls;
         this.audioState = audioState;

@@ -5,13 +5,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts callProviderLabel (kind 13). */
-public final class tr0 implements Function2 {
+public final class ProviderLabelRecompose implements Function2 {
     public final byte kind;
     public final int changed;
     public final CallInfo call;
     public final String label;
 
-    public tr0(byte kind, int changed, CallInfo call, String label) {
+    public ProviderLabelRecompose(byte kind, int changed, CallInfo call, String label) {
         this.kind = kind;
         this.changed = changed;
         this.call = call;

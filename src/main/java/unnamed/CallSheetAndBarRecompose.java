@@ -5,20 +5,20 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts, by the types given: callScreenSheet (the proximity handler first) or callBottomBar (the dismiss handler first). */
-public final class r90 implements Function2 {
+public final class CallSheetAndBarRecompose implements Function2 {
     public final p40 action;
     public final a50 callback;
     public final int changed;
     public final boolean sheet;
 
-    public r90(a50 onProximityChange, p40 onFinish, int changed) {
+    public CallSheetAndBarRecompose(a50 onProximityChange, p40 onFinish, int changed) {
         this.action = onFinish;
         this.callback = onProximityChange;
         this.changed = changed;
         this.sheet = true;
     }
 
-    public r90(p40 onDismiss, a50 onSelect, int changed) {
+    public CallSheetAndBarRecompose(p40 onDismiss, a50 onSelect, int changed) {
         this.action = onDismiss;
         this.callback = onSelect;
         this.changed = changed;

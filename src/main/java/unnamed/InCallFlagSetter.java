@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Sets a flag, by kind: 13 and 15 show (the quick replies, the keypad); 12, 14 and 16 hide (the route menu, the keypad, the quick replies). */
-public final class l8 implements p40 {
+public final class InCallFlagSetter implements p40 {
     public final yq0 state;
     public final byte kind;
 
-    public l8(yq0 state, byte kind) {
+    public InCallFlagSetter(yq0 state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

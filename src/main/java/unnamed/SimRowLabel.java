@@ -5,11 +5,11 @@ import android.telecom.PhoneAccountHandle;
 import kotlin.jvm.functions.Function2;
 
 /** A SIM row's content (kind 14): the account's label. */
-public final class o implements Function2 {
+public final class SimRowLabel implements Function2 {
     public final PhoneAccountHandle handle;
     public final byte kind;
 
-    public o(PhoneAccountHandle handle, byte kind) {
+    public SimRowLabel(PhoneAccountHandle handle, byte kind) {
         this.handle = handle;
         this.kind = kind;
     }

@@ -2,16 +2,16 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** The quick-reply dialog's text: one button per message of quickReplyIds; a click (a q90 with its message) hands the message to onSelect. */
-public final class q90 implements Function2, p40 {
+/** The quick-reply dialog's text: one button per message of quickReplyIds; a click (a QuickReplyList with its message) hands the message to onSelect. */
+public final class QuickReplyList implements Function2, p40 {
     public final a50 onSelect;
     public final String message;
 
-    public q90(a50 onSelect) {
+    public QuickReplyList(a50 onSelect) {
         this(onSelect, null);
     }
 
-    public q90(a50 onSelect, String message) {
+    public QuickReplyList(a50 onSelect, String message) {
         this.onSelect = onSelect;
         this.message = message;
     }
@@ -22,7 +22,7 @@ public final class q90 implements Function2, p40 {
         if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             for (Object id : InCallComposablesKt.quickReplyIds) {
                 String text = ze1.i((Integer) id, c);
-                ComposeParts.textButton(new q90(onSelect, text), ko0.a, InCallTexts.text(text), c);
+                ComposeParts.textButton(new QuickReplyList(onSelect, text), ko0.a, InCallTexts.text(text), c);
             }
         } else {
             c.Q();

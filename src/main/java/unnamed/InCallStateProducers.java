@@ -7,14 +7,14 @@ import android.content.res.Configuration;
  * The in-call screen's producers, by kind: 17 ticks the call's running time (ms since it
  * connected) every second; 18 gives the colour scheme for the context (dark or light).
  */
-public final class d extends SuspendLambda implements e50<Object, Object, Object> {
+public final class InCallStateProducers extends SuspendLambda implements e50<Object, Object, Object> {
     public static final long TICK_MILLIS = 1000L;
     public final Object target;
     public final byte kind;
     public Object scope;
     public int label;
 
-    public d(Object target, Continuation completion, byte kind) {
+    public InCallStateProducers(Object target, Continuation completion, byte kind) {
         super(2, completion);
         this.target = target;
         this.kind = kind;
@@ -22,12 +22,12 @@ public final class d extends SuspendLambda implements e50<Object, Object, Object
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((d) create((Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((InCallStateProducers) create((Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Continuation create(Continuation completion, Object scope) {
-        d next = new d(target, completion, kind);
+        InCallStateProducers next = new InCallStateProducers(target, completion, kind);
         next.scope = scope;
         return next;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** The proximity effect (kind 0): asks for the screen to go off while an active call plays on the earpiece. */
-public final class ba0 extends SuspendLambda implements e50<Object, Object, Object> {
+public final class ProximityEffect extends SuspendLambda implements e50<Object, Object, Object> {
     public final a50 onProximityChange;
     public final boolean active;
     public final boolean onEarpiece;
     public final byte kind;
 
-    public ba0(a50 onProximityChange, boolean active, boolean onEarpiece, Continuation completion, byte kind) {
+    public ProximityEffect(a50 onProximityChange, boolean active, boolean onEarpiece, Continuation completion, byte kind) {
         super(2, completion);
         this.onProximityChange = onProximityChange;
         this.active = active;
@@ -17,12 +17,12 @@ public final class ba0 extends SuspendLambda implements e50<Object, Object, Obje
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ba0) create((Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ProximityEffect) create((Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Continuation create(Continuation completion, Object scope) {
-        return new ba0(onProximityChange, active, onEarpiece, completion, kind);
+        return new ProximityEffect(onProximityChange, active, onEarpiece, completion, kind);
     }
 
     @Override

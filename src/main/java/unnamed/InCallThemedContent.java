@@ -5,13 +5,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /** The in-call screen's themed content (kind 0): the shown call's details, or nothing without a call. */
-public final class p90 implements Function2 {
+public final class InCallThemedContent implements Function2 {
     public final CallInfo call;
     public final qi1 callsState;
     public final qi1 audioState;
     public final byte kind;
 
-    public p90(CallInfo call, qi1 callsState, qi1 audioState, byte kind) {
+    public InCallThemedContent(CallInfo call, qi1 callsState, qi1 audioState, byte kind) {
         this.call = call;
         this.callsState = callsState;
         this.audioState = audioState;

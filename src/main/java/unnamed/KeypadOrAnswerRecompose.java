@@ -4,18 +4,16 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-/** Restarts callDetailsContent (kind 9). */
-public final class u70 implements Function2 {
+/** Restarts, by tag: 0 dtmfKeypad, 1 answerDeclineButtons. */
+public final class KeypadOrAnswerRecompose implements Function2 {
     public final CallInfo call;
-    public final List calls;
-    public final AudioState audioState;
+    public final p40 action;
     public final int changed;
     public final byte kind;
 
-    public u70(CallInfo call, List calls, AudioState audioState, int changed, byte kind) {
+    public KeypadOrAnswerRecompose(CallInfo call, p40 action, int changed, byte kind) {
         this.call = call;
-        this.calls = calls;
-        this.audioState = audioState;
+        this.action = action;
         this.changed = changed;
         this.kind = kind;
     }
@@ -24,7 +22,11 @@ public final class u70 implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         w50 c = Composer.of(composer);
         int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
-        InCallComposablesKt.callDetailsContent(call, calls, audioState, c, flags);
+        if (kind == 0) {
+            InCallComposablesKt.dtmfKeypad(call, action, c, flags);
+        } else {
+            InCallComposablesKt.answerDeclineButtons(call, action, c, flags);
+        }
         return UnitValue.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function3;
  * The audio route menu: kind 4 is its content (one item per route, the current one selected);
  * kind 5 is an item's click, which routes the audio there and closes the menu.
  */
-public final class u2 implements Function3, p40 {
+public final class AudioRouteMenu implements Function3, p40 {
     public final Object target;
     public final yq0 menuExpanded;
     public final byte kind;
 
-    public u2(Object target, yq0 menuExpanded, byte kind) {
+    public AudioRouteMenu(Object target, yq0 menuExpanded, byte kind) {
         this.target = target;
         this.menuExpanded = menuExpanded;
         this.kind = kind;
@@ -24,7 +24,7 @@ public final class u2 implements Function3, p40 {
         if (c.N(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 0x10)) {
             for (Object item : audioState.availableRoutes) {
                 AudioRoute route = (AudioRoute) item;
-                ComposeParts.menuItem(route.name, route.equals(audioState.currentRoute), new u2(route, menuExpanded, (byte) 5), c);
+                ComposeParts.menuItem(route.name, route.equals(audioState.currentRoute), new AudioRouteMenu(route, menuExpanded, (byte) 5), c);
             }
         } else {
             c.Q();

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The avatar's initials: the first letter of the first two words, or none for a number. */
-public final class ub1 {
-    private ub1() {
+public final class NameInitials {
+    private NameInitials() {
     }
 
     public static String a(String name) {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A DTMF key's press under the name the keypad builds: DtmfToneAction's. */
-public final class u90 implements p40 {
+public final class DtmfKeyPress implements p40 {
     public final DtmfToneAction action;
 
-    public u90(char tone, CallInfo call, yq0 typedDigits) {
+    public DtmfKeyPress(char tone, CallInfo call, yq0 typedDigits) {
         this.action = new DtmfToneAction(tone, call, (Service2) typedDigits);
     }
 

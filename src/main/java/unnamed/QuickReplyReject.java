@@ -1,12 +1,12 @@
 package unnamed;
 
 /** A quick reply chosen (kind 14): closes the list and rejects the call with that message. */
-public final class c implements a50 {
+public final class QuickReplyReject implements a50 {
     public final CallInfo call;
     public final yq0 visible;
     public final byte kind;
 
-    public c(CallInfo call, yq0 visible, byte kind) {
+    public QuickReplyReject(CallInfo call, yq0 visible, byte kind) {
         this.call = call;
         this.visible = visible;
         this.kind = kind;

@@ -7,7 +7,7 @@ import com.alriria.phone.R;
  * icon and title), and the material3 pieces it uses under this name: the dropdown menu (f) and
  * the SIM list item (i); colorspace's D50 white point (u) and colour model check (t).
  */
-public final class w1 {
+public final class InCallSlots {
     public static final ComposableBlock j = new ComposableBlock(-1, false, new InCallTexts(R.string.reply_with_message, null));
     public static final ComposableBlock l = new ComposableBlock(-2, false, new InCallTexts(R.string.cancel, null));
     public static final ComposableBlock m = new ComposableBlock(-3, false, new InCallTexts(R.string.hide, null));
@@ -17,7 +17,7 @@ public final class w1 {
     /** colorspace's Illuminant.D50. */
     public static final mv1 u = new mv1(0.34567F, 0.3585F);
 
-    private w1() {
+    private InCallSlots() {
     }
 
     /** ColorModel equality (packed models). */

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** The quick-reply dialog's button (kind 2): Cancel, which dismisses it. */
-public final class he implements Function2 {
+public final class QuickReplyCancelButton implements Function2 {
     public final p40 onDismiss;
     public final byte kind;
 
-    public he(p40 onDismiss, byte kind) {
+    public QuickReplyCancelButton(p40 onDismiss, byte kind) {
         this.onDismiss = onDismiss;
         this.kind = kind;
     }
@@ -16,7 +16,7 @@ public final class he implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         w50 c = Composer.of(composer);
         if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            zr.h(onDismiss, null, false, null, null, null, w1.l, c, 805306368, 510);
+            zr.h(onDismiss, null, false, null, null, null, InCallSlots.l, c, 805306368, 510);
         } else {
             c.Q();
         }

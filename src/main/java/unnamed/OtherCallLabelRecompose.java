@@ -4,16 +4,16 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-/** Restarts, by tag: 0 dtmfKeypad, 1 answerDeclineButtons. */
-public final class v90 implements Function2 {
+/** Restarts otherCallLabel (tags 0 and 1). */
+public final class OtherCallLabelRecompose implements Function2 {
     public final CallInfo call;
-    public final p40 action;
+    public final List calls;
     public final int changed;
     public final byte kind;
 
-    public v90(CallInfo call, p40 action, int changed, byte kind) {
+    public OtherCallLabelRecompose(CallInfo call, List calls, int changed, byte kind) {
         this.call = call;
-        this.action = action;
+        this.calls = calls;
         this.changed = changed;
         this.kind = kind;
     }
@@ -22,11 +22,7 @@ public final class v90 implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         w50 c = Composer.of(composer);
         int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
-        if (kind == 0) {
-            InCallComposablesKt.dtmfKeypad(call, action, c, flags);
-        } else {
-            InCallComposablesKt.answerDeclineButtons(call, action, c, flags);
-        }
+        InCallComposablesKt.otherCallLabel(call, calls, c, flags);
         return UnitValue.INSTANCE;
     }
 }
