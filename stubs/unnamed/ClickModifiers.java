@@ -6,7 +6,7 @@ public final class ClickModifiers {
     }
 
     /** combinedClickable(onLongClickLabel, onLongClick, onClick) with Kotlin's default mask. */
-    public static no0 clickable(Modifier modifier, Object interactionSource, String onLongClickLabel, Action onLongClick, Action onClick, int mask) {
+    public static UnifiedModifier clickable(Modifier modifier, Object interactionSource, String onLongClickLabel, Action onLongClick, Action onClick, int mask) {
         return modifier.then(new ClickElement(true, onLongClickLabel, onClick, onLongClick));
     }
 }

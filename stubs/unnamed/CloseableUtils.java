@@ -13,12 +13,12 @@ public class CloseableUtils {
     }
 
     /** combinedClickable: onClick on a tap, onLongClick (labelled longClickLabel) on a long press. */
-    public static no0 pressable(Modifier modifier, Stub interactionSource, String longClickLabel, Lambda0 onLongClick, Lambda0 onClick, int defaults) {
+    public static UnifiedModifier pressable(Modifier modifier, Stub interactionSource, String longClickLabel, Lambda0 onLongClick, Lambda0 onClick, int defaults) {
         return modifier.then(new ClickElement(true, longClickLabel, onClick, onLongClick));
     }
 
     /** clickable: enabled is true when its default is taken (bit 0 of defaults). */
-    public static no0 pressableChip(Modifier modifier, boolean enabled, String label, Stub interactionSource, Lambda0 onClick, int defaults) {
+    public static UnifiedModifier pressableChip(Modifier modifier, boolean enabled, String label, Stub interactionSource, Lambda0 onClick, int defaults) {
         return modifier.then(new ClickElement((defaults & 1) != 0 || enabled, label, onClick, null));
     }
 }

@@ -2,9 +2,9 @@
 package unnamed
 
 object ColorValues {
-    /** Color(argb): packed as sRGB (zk). */
+    /** Color(argb): packed as sRGB (PackedColor). */
     @JvmStatic
-    fun argb(argb: Long): Long = zk.of(argb.toInt())
+    fun argb(argb: Long): Long = PackedColor.of(argb.toInt())
 
     @JvmStatic
     fun toArgb(color: Long): Int = (color ushr 32).toInt()
@@ -33,7 +33,7 @@ object HctColors {
     /** A colour from hue (degrees), chroma and tone (0..1), taken as HSL. */
     @JvmStatic
     fun fromHct(hue: Float, chroma: Float, tone: Float): Long =
-        zk.of(androidx.core.graphics.ColorUtils.HSLToColor(floatArrayOf(hue, chroma.coerceIn(0f, 1f), tone)))
+        PackedColor.of(androidx.core.graphics.ColorUtils.HSLToColor(floatArrayOf(hue, chroma.coerceIn(0f, 1f), tone)))
 }
 
 class ColorTones(@JvmField val first: Long, @JvmField val second: Long, @JvmField val third: Long, @JvmField val fourth: Long)

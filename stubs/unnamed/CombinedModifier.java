@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class CombinedModifier implements no0 {
+public final class CombinedModifier implements UnifiedModifier {
     public final Modifier outer;
     public final Modifier inner;
 

@@ -21,11 +21,11 @@ public final class ComposeParts {
     }
 
     /** Icon: printed with its vector's name and its content description. */
-    public static void icon(h90 icon, String contentDescription, Modifier modifier, Composer composer) {
+    public static void icon(ImageVector icon, String contentDescription, Modifier modifier, Composer composer) {
         Emit.leaf(composer, "Icon " + icon.name, modifier, null, contentDescription, null, null, null, true, null);
     }
 
-    public static void avatar(String initials, String description, c6 photo, Modifier modifier, Composer composer) {
+    public static void avatar(String initials, String description, Painter photo, Modifier modifier, Composer composer) {
         Emit.leaf(composer, photo != null ? "Avatar " + photo.uri : "Avatar", modifier, initials, description, null, null, null, true, null);
     }
 
@@ -75,7 +75,7 @@ public final class ComposeParts {
         Emit.end(composer);
     }
 
-    public static void image(c6 image, String description, Modifier modifier, Composer composer) {
+    public static void image(Painter image, String description, Modifier modifier, Composer composer) {
         Emit.leaf(composer, "Image " + (image != null ? image.uri : ""), modifier == null ? ModifierRoot.EMPTY : modifier, null, description, null, null, null, true, null);
     }
 

@@ -8,11 +8,11 @@ public class ComposeUtils {
     ComposeUtils() {
     }
 
-    public static no0 background(Modifier modifier, long color, ShapeStyle shape) {
+    public static UnifiedModifier background(Modifier modifier, long color, ShapeStyle shape) {
         return modifier.then(new ModifierElement("background", color, shape));
     }
 
-    public static no0 onSized(Modifier modifier, Lambda1 onSizeChanged) {
+    public static UnifiedModifier onSized(Modifier modifier, Lambda1 onSizeChanged) {
         return modifier.then(new ModifierElement("onSizeChanged", onSizeChanged));
     }
 

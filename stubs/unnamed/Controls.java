@@ -5,7 +5,7 @@ public final class Controls {
     private Controls() {
     }
 
-    public static no0 clip(Modifier modifier, ShapeStyle shape) {
+    public static UnifiedModifier clip(Modifier modifier, ShapeStyle shape) {
         return modifier.then(new ModifierElement("clip", shape));
     }
 

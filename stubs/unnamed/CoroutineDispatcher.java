@@ -1,9 +1,9 @@
-// Stands in for kotlinx.coroutines.CoroutineDispatcher under the names the files use (also ts): hands each dispatch on to a real dispatcher.
+// Stands in for kotlinx.coroutines.CoroutineDispatcher under the names the files use (also Dispatcher): hands each dispatch on to a real dispatcher.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher implements ts, yq {
+public class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher implements Dispatcher, yq {
     public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
     public CoroutineDispatcher(kotlinx.coroutines.CoroutineDispatcher dispatcher) {

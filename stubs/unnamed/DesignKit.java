@@ -5,12 +5,12 @@ public class DesignKit {
     DesignKit() {
     }
 
-    public static no0 withInsets(Modifier modifier) {
+    public static UnifiedModifier withInsets(Modifier modifier) {
         return modifier.then(new ModifierElement("statusBarsPadding"));
     }
 
     /** toggleable(value, enabled, role, onValueChange) with Kotlin's default mask: a click hands on the other value. */
-    public static no0 toggleable(Modifier modifier, boolean value, boolean enabled, AccessRole role, Lambda1 onValueChange, int mask) {
+    public static UnifiedModifier toggleable(Modifier modifier, boolean value, boolean enabled, AccessRole role, Lambda1 onValueChange, int mask) {
         return modifier.then(new ClickElement(true, null, () -> onValueChange.invoke(!value), null));
     }
 

@@ -39,7 +39,7 @@ public final class FlowUtils extends CallTexts {
         return new ListBuilder<>();
     }
 
-    public static <E> mk0<E> build(mk0<E> builder) {
+    public static <E> MutableListBuilderImpl<E> build(MutableListBuilderImpl<E> builder) {
         return builder;
     }
 
@@ -52,8 +52,8 @@ public final class FlowUtils extends CallTexts {
     }
 
     /** foundation's background(color, shape). */
-    public static no0 background(Modifier modifier, long color, ShapeStyle shape) {
-        return modifier.then(new fd(color, null, shape, 0));
+    public static UnifiedModifier background(Modifier modifier, long color, ShapeStyle shape) {
+        return modifier.then(new BackgroundElement(color, null, shape, 0));
     }
 
     /** Compose's BlendMode (an int in the platform's order) as the platform BlendMode. */

@@ -8,7 +8,7 @@ public class LayoutConstants {
     }
 
     /** A column's modifier with its arrangement and alignment. */
-    public static no0 column(Modifier modifier, AlignmentSpec arrangement, AlignmentSpec alignment) {
+    public static UnifiedModifier column(Modifier modifier, AlignmentSpec arrangement, AlignmentSpec alignment) {
         return modifier.then(new ModifierElement("column", arrangement, alignment));
     }
 

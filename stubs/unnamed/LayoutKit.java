@@ -6,20 +6,20 @@ public class LayoutKit {
     }
 
     /** padding(start, top, end, bottom) with Kotlin's default mask: sides in the mask stay 0. */
-    public static no0 padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static UnifiedModifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutModifiers.padding(modifier, start, top, end, bottom);
     }
 
     /** padding(horizontal, vertical) with Kotlin's default mask. */
-    public static no0 paddingAxis(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static UnifiedModifier paddingAxis(Modifier modifier, float horizontal, float vertical, int mask) {
         return LayoutModifiers.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
-    public static no0 fillWidth(Modifier modifier) {
+    public static UnifiedModifier fillWidth(Modifier modifier) {
         return modifier.then(SizeModifiers.FILL_WIDTH);
     }
 
-    public static no0 observeBounds(Modifier modifier, Object onPositioned) {
+    public static UnifiedModifier observeBounds(Modifier modifier, Object onPositioned) {
         return modifier.then(new ModifierElement("onGloballyPositioned", onPositioned));
     }
 }

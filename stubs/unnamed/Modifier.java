@@ -1,19 +1,19 @@
-// Stands in for androidx.compose.ui.Modifier under the files' names: a chain of plain elements (no0 is every modifier name).
+// Stands in for androidx.compose.ui.Modifier under the files' names: a chain of plain elements (UnifiedModifier is every modifier name).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public interface Modifier {
-    default no0 then(Modifier other) {
+    default UnifiedModifier then(Modifier other) {
         if (other == null || other == ModifierRoot.EMPTY) {
-            return (no0) this;
+            return (UnifiedModifier) this;
         }
         return new CombinedModifier(this, other);
     }
 
     /** then under the name the files give it. */
-    default no0 weight(Modifier other) {
+    default UnifiedModifier weight(Modifier other) {
         return then(other);
     }
 

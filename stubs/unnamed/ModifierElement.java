@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class ModifierElement implements no0 {
+public class ModifierElement implements UnifiedModifier {
     public final String name;
     public final Object[] args;
 

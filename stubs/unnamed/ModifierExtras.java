@@ -5,7 +5,7 @@ public final class ModifierExtras {
     private ModifierExtras() {
     }
 
-    public static no0 withDefaults(Modifier modifier, int mask) {
+    public static UnifiedModifier withDefaults(Modifier modifier, int mask) {
         return modifier.then(SizeModifiers.FILL_WIDTH);
     }
 }

@@ -12,8 +12,8 @@ public class ModifierRoot implements ModifierCompanion, ko0 {
     }
 
     @Override
-    public final no0 then(Modifier other) {
-        return other == null ? this : (no0) other;
+    public final UnifiedModifier then(Modifier other) {
+        return other == null ? this : (UnifiedModifier) other;
     }
 
     @Override

@@ -3,9 +3,9 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class MutableListBuilder<E> extends mk0<E> {
+public class MutableListBuilder<E> extends MutableListBuilderImpl<E> {
 
-    public mk0<E> build() {
+    public MutableListBuilderImpl<E> build() {
         return this;
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.node.ModifierNodeElement under the files' name: a modifier element that makes and updates its node.
 package unnamed;
 
-public interface NodeElement extends no0 {
+public interface NodeElement extends UnifiedModifier {
     ElementNode create();
 
     void update(ElementNode node);

@@ -5,7 +5,7 @@ public final class Semantics {
     private Semantics() {
     }
 
-    public static no0 tag(Modifier modifier, String tag) {
+    public static UnifiedModifier tag(Modifier modifier, String tag) {
         return modifier.then(new ModifierElement("testTag", tag));
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.Shape (and material3's shapes): a named shape.
 package unnamed;
 
-public class ShapeStyle implements gf1 {
+public class ShapeStyle implements Shape {
     public final String name;
 
     public ShapeStyle(String name) {

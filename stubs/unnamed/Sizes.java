@@ -2,21 +2,21 @@
 package unnamed;
 
 public class Sizes extends SizeModifiers {
-    public static final no0 WRAP = new ModifierElement("wrapContentHeight");
+    public static final UnifiedModifier WRAP = new ModifierElement("wrapContentHeight");
 
     Sizes() {
     }
 
-    public static no0 fill(Modifier modifier, float fraction) {
+    public static UnifiedModifier fill(Modifier modifier, float fraction) {
         return modifier.then(new FillModifier("fillMaxWidth", fraction));
     }
 
-    public static no0 iconSize(Modifier modifier, float size) {
+    public static UnifiedModifier iconSize(Modifier modifier, float size) {
         return size(modifier, size);
     }
 
     /** Spacer(Modifier.size(size)): the node's modifier. */
-    public static no0 Space(float size) {
+    public static UnifiedModifier Space(float size) {
         return size(ModifierRoot.EMPTY, size);
     }
 }

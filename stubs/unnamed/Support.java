@@ -5,7 +5,7 @@ public final class Support {
     private Support() {
     }
 
-    public static no0 materialize(Composer composer, Modifier modifier) {
+    public static UnifiedModifier materialize(Composer composer, Modifier modifier) {
         return DeviceIdProvider.materialize(composer, modifier);
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class TypeScale {
-    public final yp1 d = new yp1("headlineMedium");
-    public final yp1 e = new yp1("headlineSmall");
-    public final yp1 h = new yp1("titleMedium");
-    public final yp1 j = new yp1("bodyLarge");
-    public final yp1 k = new yp1("bodyMedium");
-    public final yp1 m = new yp1("labelLarge");
-    public final yp1 n = new yp1("labelMedium");
+    public final NamedTextStyle d = new NamedTextStyle("headlineMedium");
+    public final NamedTextStyle e = new NamedTextStyle("headlineSmall");
+    public final NamedTextStyle h = new NamedTextStyle("titleMedium");
+    public final NamedTextStyle j = new NamedTextStyle("bodyLarge");
+    public final NamedTextStyle k = new NamedTextStyle("bodyMedium");
+    public final NamedTextStyle m = new NamedTextStyle("labelLarge");
+    public final NamedTextStyle n = new NamedTextStyle("labelMedium");
 }

@@ -122,8 +122,8 @@ interface StateSegment {
     fun isTransitioningTo(initial: Any?, target: Any?): Boolean = initial == initialState() && target == targetState()
 }
 
-/** FiniteAnimationSpec under the files' name: joins a10. */
-interface FiniteSpec : a10
+/** FiniteAnimationSpec under the files' name: joins FiniteAnimationSpec. */
+interface FiniteSpec : FiniteAnimationSpec
 
 class SpringSpec(@JvmField val stiffness: Float) : FiniteSpec
 

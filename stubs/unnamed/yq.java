@@ -15,7 +15,7 @@ public interface yq extends CoroutineContext {
         return fold(initial, operation);
     }
 
-    default Element k(w2 key) {
+    default Element k(NodeSetters key) {
         return get(key.key);
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restarts actionButton. */
 public final class ActionButtonRecompose implements Function2 {
-    public final h90 icon;
+    public final ImageVector icon;
     public final String label;
     public final boolean selected;
     public final boolean enabled;
@@ -14,7 +14,7 @@ public final class ActionButtonRecompose implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ActionButtonRecompose(h90 icon, String label, boolean selected, boolean enabled, p40 onClick, int changed, int defaults) {
+    public ActionButtonRecompose(ImageVector icon, String label, boolean selected, boolean enabled, p40 onClick, int changed, int defaults) {
         this.icon = icon;
         this.label = label;
         this.selected = selected;

@@ -13,5 +13,5 @@ data class ContactInfo(
     // What the in-call screen reads, under its names: the name, a colour index and the photo.
     @JvmField val name: String = displayName
     @JvmField val color: Int = Math.floorMod(id, 8L).toInt()
-    @JvmField val avatar: z31 = z31(photoUri ?: "")
+    @JvmField val avatar: PhotoModel = PhotoModel(photoUri ?: "")
 }

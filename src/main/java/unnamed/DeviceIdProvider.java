@@ -117,7 +117,7 @@ public abstract class DeviceIdProvider {
      * Composed modifiers (materialize in Compose UI): the stand-in renderer's elements are plain,
      * so the chain is used as given.
      */
-    public static no0 materialize(Composer composer, Modifier modifier) {
+    public static UnifiedModifier materialize(Composer composer, Modifier modifier) {
         return modifier == null ? ModifierRoot.EMPTY : modifier.then(ModifierRoot.EMPTY);
     }
 

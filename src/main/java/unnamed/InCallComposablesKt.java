@@ -27,33 +27,33 @@ public abstract class InCallComposablesKt {
         int dirty = changed | (composer.h(call) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             Object remembered = composer.K();
-            t71 empty = wn.a;
+            HorizontalOrVerticalArrangement empty = ComposerEmpty.a;
             if (remembered == empty) {
                 // The toggle starts as TRUE and is created only when the slot holds empty, so
                 // later passes keep the user's choice.
-                remembered = ce1.l(Boolean.TRUE);
+                remembered = StateBuilders.l(Boolean.TRUE);
                 composer.f0(remembered);
             }
             yq0 alwaysUse = (yq0) remembered;
-            sb arrangement = new sb(4.0F, new ob((byte) 0));
-            no0 modifier = vx1.S(lg1.a, 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            ml columnPolicy = kl.a(arrangement, w2.q, composer, 6);
+            NamedArrangement arrangement = new NamedArrangement(4.0F, new SpacedByAlignment((byte) 0));
+            UnifiedModifier modifier = PaddingAndClip.S(LayoutSizeModifiers.a, 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(arrangement, NodeSetters.q, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             gz0 locals = composer.l();
-            no0 materialized = wl.L(composer, modifier);
-            pn.b.getClass();
+            UnifiedModifier materialized = ModifierMaterializer.L(composer, modifier);
+            ComposeUiNodeCompanion.b.getClass();
             composer.Y();
             if (composer.S) {
-                composer.k(ag0.S);
+                composer.k(ComposeLayoutNode.S);
             } else {
                 composer.i0();
             }
-            ef1.q(w2.y, composer, columnPolicy);
-            ef1.q(w2.x, composer, locals);
+            PropertyUpdater.q(NodeSetters.y, composer, columnPolicy);
+            PropertyUpdater.q(NodeSetters.x, composer, locals);
             Integer hashKey = keyHash;
-            ef1.q(w2.z, composer, hashKey);
-            ef1.n(composer);
-            ef1.q(w2.w, composer, materialized);
+            PropertyUpdater.q(NodeSetters.z, composer, hashKey);
+            PropertyUpdater.n(composer);
+            PropertyUpdater.q(NodeSetters.w, composer, materialized);
             boolean alwaysUseValue = (Boolean) alwaysUse.getValue();
             ContactInfo contactInfo = call.contactInfo;
             List phoneAccounts = call.phoneAccounts;
@@ -82,7 +82,7 @@ public abstract class InCallComposablesKt {
                 onToggle = new AlwaysUseToggle(alwaysUse, (byte) 3);
                 composer.f0(onToggle);
             }
-            vx1.g(alwaysUseValue, text, (a50) onToggle, vx1.P(ko0.a, 16.0F, 8.0F), composer, 3456);
+            PaddingAndClip.g(alwaysUseValue, text, (a50) onToggle, PaddingAndClip.P(ko0.a, 16.0F, 8.0F), composer, 3456);
             composer.V(-1689694242);
             Iterator iterator = phoneAccounts.iterator();
             int index = 0;
@@ -108,7 +108,7 @@ public abstract class InCallComposablesKt {
                     onSelect = new SimRowClick(call, handle, alwaysUse, (byte) 9);
                     composer.f0(onSelect);
                 }
-                InCallSlots.i(index, size, null, (p40) onSelect, vm.S(595016706, new SimRowLabel(handle, (byte) 14), composer), composer, 24576, 4);
+                InCallSlots.i(index, size, null, (p40) onSelect, ComposableLambdaFactory.S(595016706, new SimRowLabel(handle, (byte) 14), composer), composer, 24576, 4);
                 index = nextIndex;
             }
             composer.p(false);
@@ -121,8 +121,8 @@ public abstract class InCallComposablesKt {
                 composer.f0(onCancel);
             }
             p40 cancel = (p40) onCancel;
-            yd alignment = w2.r;
-            zr.h(cancel, new k80(alignment), false, null, null, null, InCallSlots.l, composer, 805306368, 508);
+            HorizontalAlign alignment = NodeSetters.r;
+            ClickablesAndDialogs.h(cancel, new HorizontalAlignElement(alignment), false, null, null, null, InCallSlots.l, composer, 805306368, 508);
             composer.p(true);
         } else {
             composer.Q();
@@ -162,80 +162,80 @@ public abstract class InCallComposablesKt {
             // Merge appears if the call reports canMerge or has any conferenceable calls,
             // independent of canSwap.
             boolean canMerge = call.canMerge || !call.call.getConferenceableCalls().isEmpty();
-            x00 fillMaxWidth = lg1.a;
-            ml columnPolicy = kl.a(gd0.c, w2.q, composer, 0);
+            FillElement fillMaxWidth = LayoutSizeModifiers.a;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(ArrangementConstants.c, NodeSetters.q, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             gz0 locals = composer.l();
-            no0 materialized = wl.L(composer, fillMaxWidth);
-            pn.b.getClass();
+            UnifiedModifier materialized = ModifierMaterializer.L(composer, fillMaxWidth);
+            ComposeUiNodeCompanion.b.getClass();
             composer.Y();
             boolean inserting = composer.S;
-            CaptureFreeHandler constructor = ag0.S;
+            CaptureFreeHandler constructor = ComposeLayoutNode.S;
             if (inserting) {
                 composer.k(constructor);
             } else {
                 composer.i0();
             }
-            zm setMeasurePolicy = w2.y;
-            ef1.q(setMeasurePolicy, composer, columnPolicy);
-            zm setLocals = w2.x;
-            ef1.q(setLocals, composer, locals);
+            zm setMeasurePolicy = NodeSetters.y;
+            PropertyUpdater.q(setMeasurePolicy, composer, columnPolicy);
+            zm setLocals = NodeSetters.x;
+            PropertyUpdater.q(setLocals, composer, locals);
             Integer hashKey = keyHash;
-            zm setHash = w2.z;
-            ef1.q(setHash, composer, hashKey);
-            ef1.n(composer);
-            zm setModifier = w2.w;
-            ef1.q(setModifier, composer, materialized);
-            t71 rowArrangement = gd0.e;
-            zd rowAlignment = w2.n;
-            n81 rowPolicy = m81.a(rowArrangement, rowAlignment, composer, 6);
+            zm setHash = NodeSetters.z;
+            PropertyUpdater.q(setHash, composer, hashKey);
+            PropertyUpdater.n(composer);
+            zm setModifier = NodeSetters.w;
+            PropertyUpdater.q(setModifier, composer, materialized);
+            HorizontalOrVerticalArrangement rowArrangement = ArrangementConstants.e;
+            VerticalAlign rowAlignment = NodeSetters.n;
+            RowMeasurePolicy rowPolicy = RowPolicies.a(rowArrangement, rowAlignment, composer, 6);
             int rowHash = Long.hashCode(composer.T);
             gz0 rowLocals = composer.l();
-            no0 rowMaterialized = wl.L(composer, fillMaxWidth);
+            UnifiedModifier rowMaterialized = ModifierMaterializer.L(composer, fillMaxWidth);
             composer.Y();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.i0();
             }
-            ef1.q(setMeasurePolicy, composer, rowPolicy);
-            ef1.q(setLocals, composer, rowLocals);
-            v00.r(rowHash, composer, setHash, composer);
-            ef1.q(setModifier, composer, rowMaterialized);
-            h90 muteIcon = xb1.A;
+            PropertyUpdater.q(setMeasurePolicy, composer, rowPolicy);
+            PropertyUpdater.q(setLocals, composer, rowLocals);
+            KeyHashUpdater.r(rowHash, composer, setHash, composer);
+            PropertyUpdater.q(setModifier, composer, rowMaterialized);
+            ImageVector muteIcon = FilledIcons.A;
             String muteLabel = ze1.i(R.string.mute, composer);
             boolean muted = audioState.isMuted;
             // onMute captures audioState and is rebuilt when audioState changes.
             int audioChanged = (dirty & 0x380) != 256 && !composer.h(audioState) ? 0 : 1;
             Object onMute = composer.K();
-            t71 empty = wn.a;
+            HorizontalOrVerticalArrangement empty = ComposerEmpty.a;
             if (audioChanged != 0 || onMute == empty) {
                 onMute = new MuteToggle(audioState, (byte) 15);
                 composer.f0(onMute);
             }
             actionButton(muteIcon, muteLabel, muted, false, (p40) onMute, composer, 0, 8);
-            actionButton(xb1.n, ze1.i(R.string.keypad, composer), false, false, onShowKeypad, composer, 24960, 8);
+            actionButton(FilledIcons.n, ze1.i(R.string.keypad, composer), false, false, onShowKeypad, composer, 24960, 8);
             // This moves audioState's slot (0x380) down to the callee's first slot (0xe). A
             // changed 256 becomes 256 >> 6 = 4 and an unchanged 128 becomes 2. The added 8 is the
             // bit audioOutputButton reads to choose composer.h over composer.f.
             audioOutputButton(audioState, composer, 8 | dirty >> 6 & 0xe);
             composer.p(true);
-            no0 secondRowModifier = vx1.S(fillMaxWidth, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            n81 secondRowPolicy = m81.a(rowArrangement, rowAlignment, composer, 6);
+            UnifiedModifier secondRowModifier = PaddingAndClip.S(fillMaxWidth, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            RowMeasurePolicy secondRowPolicy = RowPolicies.a(rowArrangement, rowAlignment, composer, 6);
             int secondRowHash = Long.hashCode(composer.T);
             gz0 secondRowLocals = composer.l();
-            no0 secondRowMaterialized = wl.L(composer, secondRowModifier);
+            UnifiedModifier secondRowMaterialized = ModifierMaterializer.L(composer, secondRowModifier);
             composer.Y();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.i0();
             }
-            ef1.q(setMeasurePolicy, composer, secondRowPolicy);
-            ef1.q(setLocals, composer, secondRowLocals);
-            v00.r(secondRowHash, composer, setHash, composer);
-            ef1.q(setModifier, composer, secondRowMaterialized);
-            h90 holdIcon = xb1.E;
+            PropertyUpdater.q(setMeasurePolicy, composer, secondRowPolicy);
+            PropertyUpdater.q(setLocals, composer, secondRowLocals);
+            KeyHashUpdater.r(secondRowHash, composer, setHash, composer);
+            PropertyUpdater.q(setModifier, composer, secondRowMaterialized);
+            ImageVector holdIcon = FilledIcons.E;
             String holdLabel = ze1.i(R.string.hold, composer);
             boolean onHold = call.state == 3;
             boolean canHold = call.canHold;
@@ -251,7 +251,7 @@ public abstract class InCallComposablesKt {
             actionButton(holdIcon, holdLabel, onHold, canHold, (p40) onHoldClick, composer, 0, 0);
             if (canSwap) {
                 composer.V(-1617143852);
-                h90 swapIcon = xb1.G;
+                ImageVector swapIcon = FilledIcons.G;
                 String swapLabel = ze1.i(R.string.swap, composer);
                 Object onSwap = composer.K();
                 if (onSwap == empty) {
@@ -266,7 +266,7 @@ public abstract class InCallComposablesKt {
             composer.p(false);
             if (canMerge) {
                 composer.V(-1617139686);
-                h90 mergeIcon = xb1.H;
+                ImageVector mergeIcon = FilledIcons.H;
                 String mergeLabel = ze1.i(R.string.merge, composer);
                 int mergeCallChanged = callBits != 4 && !composer.h(call) ? 0 : 1;
                 Object onMerge = composer.K();
@@ -280,22 +280,22 @@ public abstract class InCallComposablesKt {
             }
             composer.p(false);
             composer.p(true);
-            ae center = w2.i;
-            no0 hangUpModifier = vx1.S(fillMaxWidth, 0.0F, 24.0F, 0.0F, 16.0F, 5);
-            ln0 boxPolicy = bf.c(center, false);
+            ae center = NodeSetters.i;
+            UnifiedModifier hangUpModifier = PaddingAndClip.S(fillMaxWidth, 0.0F, 24.0F, 0.0F, 16.0F, 5);
+            ln0 boxPolicy = BoxAndSpacer.c(center, false);
             int boxHash = Long.hashCode(composer.T);
             gz0 boxLocals = composer.l();
-            no0 boxMaterialized = wl.L(composer, hangUpModifier);
+            UnifiedModifier boxMaterialized = ModifierMaterializer.L(composer, hangUpModifier);
             composer.Y();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.i0();
             }
-            ef1.q(setMeasurePolicy, composer, boxPolicy);
-            ef1.q(setLocals, composer, boxLocals);
-            v00.r(boxHash, composer, setHash, composer);
-            ef1.q(setModifier, composer, boxMaterialized);
+            PropertyUpdater.q(setMeasurePolicy, composer, boxPolicy);
+            PropertyUpdater.q(setLocals, composer, boxLocals);
+            KeyHashUpdater.r(boxHash, composer, setHash, composer);
+            PropertyUpdater.q(setModifier, composer, boxMaterialized);
             hangUpButton(call, composer, 8 | callBits);
             composer.p(true);
             composer.p(true);
@@ -325,9 +325,9 @@ public abstract class InCallComposablesKt {
         }
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             Object remembered = composer.K();
-            t71 empty = wn.a;
+            HorizontalOrVerticalArrangement empty = ComposerEmpty.a;
             if (remembered == empty) {
-                remembered = ce1.l(Boolean.FALSE);
+                remembered = StateBuilders.l(Boolean.FALSE);
                 composer.f0(remembered);
             }
             yq0 menuExpanded = (yq0) remembered;
@@ -341,27 +341,27 @@ public abstract class InCallComposablesKt {
             }
             // With more than two routes the button opens a route menu instead of toggling the speaker.
             boolean hasMultipleRoutes = audioState.availableRoutes.size() > 2;
-            ln0 boxPolicy = bf.c(w2.e, false);
+            ln0 boxPolicy = BoxAndSpacer.c(NodeSetters.e, false);
             int keyHash = Long.hashCode(composer.T);
             gz0 locals = composer.l();
-            no0 materialized = wl.L(composer, ko0.a);
-            pn.b.getClass();
+            UnifiedModifier materialized = ModifierMaterializer.L(composer, ko0.a);
+            ComposeUiNodeCompanion.b.getClass();
             composer.Y();
             if (composer.S) {
-                composer.k(ag0.S);
+                composer.k(ComposeLayoutNode.S);
             } else {
                 composer.i0();
             }
-            ef1.q(w2.y, composer, boxPolicy);
-            ef1.q(w2.x, composer, locals);
+            PropertyUpdater.q(NodeSetters.y, composer, boxPolicy);
+            PropertyUpdater.q(NodeSetters.x, composer, locals);
             Integer hashKey = keyHash;
-            ef1.q(w2.z, composer, hashKey);
-            ef1.n(composer);
-            ef1.q(w2.w, composer, materialized);
+            PropertyUpdater.q(NodeSetters.z, composer, hashKey);
+            PropertyUpdater.n(composer);
+            PropertyUpdater.q(NodeSetters.w, composer, materialized);
             int ordinal = routeType.ordinal();
-            // The icon is chosen by ordinal: 2 gives xb1.C, 3 gives xb1.D and any other gives
-            // xb1.B. Reordering AudioRouteType changes the icons.
-            h90 icon = ordinal != 2 ? ordinal != 3 ? xb1.B : xb1.D : xb1.C;
+            // The icon is chosen by ordinal: 2 gives FilledIcons.C, 3 gives FilledIcons.D and any other gives
+            // FilledIcons.B. Reordering AudioRouteType changes the icons.
+            ImageVector icon = ordinal != 2 ? ordinal != 3 ? FilledIcons.B : FilledIcons.D : FilledIcons.C;
             String label;
             // In menu mode the label is the current route's name, or audio_output when there is
             // none. In toggle mode it is always audio_speaker.
@@ -407,7 +407,7 @@ public abstract class InCallComposablesKt {
                 composer.f0(onDismiss);
             }
             InCallSlots.f(expanded, (p40) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
-                    vm.S(65625719, new AudioRouteMenu(audioState, menuExpanded, (byte) 4), composer), composer, 48);
+                    ComposableLambdaFactory.S(65625719, new AudioRouteMenu(audioState, menuExpanded, (byte) 4), composer), composer, 48);
             composer.p(true);
         } else {
             composer.Q();
@@ -422,19 +422,19 @@ public abstract class InCallComposablesKt {
      * A row of feature chips; nothing is emitted when none apply.
      */
     public static final void callFeatureLabels(CallInfo call, w50 composer, int changed) {
-        zm setModifier = w2.w;
-        zm setHash = w2.z;
-        zm setLocals = w2.x;
-        zm setMeasurePolicy = w2.y;
+        zm setModifier = NodeSetters.w;
+        zm setHash = NodeSetters.z;
+        zm setLocals = NodeSetters.x;
+        zm setMeasurePolicy = NodeSetters.y;
         composer.W(-301392153);
         int dirty = (composer.h(call) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             String wifiLabel = ze1.i(R.string.wifi_call, composer);
-            mk0 builder = FlowUtils.createListBuilder();
+            MutableListBuilderImpl builder = FlowUtils.createListBuilder();
             // Chips appear in this order: Wi-Fi, HD, then extraLabel verbatim; a null extraLabel
             // adds nothing.
             if (call.isWifi) {
-                h90 wifiIcon = xb1.x;
+                ImageVector wifiIcon = FilledIcons.x;
                 builder.add(new px0(wifiIcon, wifiLabel));
             }
             if (call.isHd) {
@@ -444,7 +444,7 @@ public abstract class InCallComposablesKt {
             if (extraLabel != null) {
                 builder.add(new px0(null, extraLabel));
             }
-            mk0 labels = FlowUtils.build(builder);
+            MutableListBuilderImpl labels = FlowUtils.build(builder);
             // With no labels no row is emitted. composer.r() is still called, and CallPartsRecompose gets tag 2
             // instead of the 3 used on the normal path.
             if (labels.isEmpty()) {
@@ -455,55 +455,55 @@ public abstract class InCallComposablesKt {
                 }
                 return;
             }
-            n81 rowPolicy = m81.a(new sb(8.0F, new ob((byte) 0)), w2.n, composer, 6);
+            RowMeasurePolicy rowPolicy = RowPolicies.a(new NamedArrangement(8.0F, new SpacedByAlignment((byte) 0)), NodeSetters.n, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             gz0 locals = composer.l();
             ko0 modifierCompanion = ko0.a;
-            no0 materialized = wl.L(composer, modifierCompanion);
-            pn.b.getClass();
+            UnifiedModifier materialized = ModifierMaterializer.L(composer, modifierCompanion);
+            ComposeUiNodeCompanion.b.getClass();
             composer.Y();
             boolean inserting = composer.S;
-            CaptureFreeHandler constructor = ag0.S;
+            CaptureFreeHandler constructor = ComposeLayoutNode.S;
             if (inserting) {
                 composer.k(constructor);
             } else {
                 composer.i0();
             }
-            ef1.q(setMeasurePolicy, composer, rowPolicy);
-            ef1.q(setLocals, composer, locals);
-            ef1.q(setHash, composer, keyHash);
-            ef1.n(composer);
-            ef1.q(setModifier, composer, materialized);
+            PropertyUpdater.q(setMeasurePolicy, composer, rowPolicy);
+            PropertyUpdater.q(setLocals, composer, locals);
+            PropertyUpdater.q(setHash, composer, keyHash);
+            PropertyUpdater.n(composer);
+            PropertyUpdater.q(setModifier, composer, materialized);
             composer.V(-444784516);
             ListIterator iterator = labels.listIterator(0);
             while (true) {
-                n70 labelIterator = (n70) iterator;
+                ListBuilderIterator labelIterator = (ListBuilderIterator) iterator;
                 if (!labelIterator.hasNext()) {
                     break;
                 }
                 px0 entry = (px0) labelIterator.next();
-                h90 icon = (h90) entry.d;
+                ImageVector icon = (ImageVector) entry.d;
                 String text = (String) entry.e;
-                zd chipAlignment = w2.o;
-                no0 clipped = vx1.r(modifierCompanion, h81.a);
-                sx colorSchemeLocal = dn0.b;
-                no0 chipModifier = vx1.P(FlowUtils.background(clipped, ((an0) composer.j(colorSchemeLocal)).a.G, FlowUtils.RectangleShape), 12.0F, 6.0F);
-                n81 chipPolicy = m81.a(gd0.b, chipAlignment, composer, 48);
+                VerticalAlign chipAlignment = NodeSetters.o;
+                UnifiedModifier clipped = PaddingAndClip.r(modifierCompanion, CornerShapes.a);
+                sx colorSchemeLocal = LocalThemeValues.b;
+                UnifiedModifier chipModifier = PaddingAndClip.P(FlowUtils.background(clipped, ((MaterialThemeValues) composer.j(colorSchemeLocal)).a.G, FlowUtils.RectangleShape), 12.0F, 6.0F);
+                RowMeasurePolicy chipPolicy = RowPolicies.a(ArrangementConstants.b, chipAlignment, composer, 48);
                 int chipHash = Long.hashCode(composer.T);
                 gz0 chipLocals = composer.l();
-                no0 chipMaterialized = wl.L(composer, chipModifier);
-                pn.b.getClass();
+                UnifiedModifier chipMaterialized = ModifierMaterializer.L(composer, chipModifier);
+                ComposeUiNodeCompanion.b.getClass();
                 composer.Y();
                 if (composer.S) {
                     composer.k(constructor);
                 } else {
                     composer.i0();
                 }
-                ef1.q(setMeasurePolicy, composer, chipPolicy);
-                ef1.q(setLocals, composer, chipLocals);
-                ef1.q(setHash, composer, chipHash);
-                ef1.n(composer);
-                ef1.q(setModifier, composer, chipMaterialized);
+                PropertyUpdater.q(setMeasurePolicy, composer, chipPolicy);
+                PropertyUpdater.q(setLocals, composer, chipLocals);
+                PropertyUpdater.q(setHash, composer, chipHash);
+                PropertyUpdater.n(composer);
+                PropertyUpdater.q(setModifier, composer, chipMaterialized);
                 float textStartPadding;
                 if (icon == null) {
                     composer.V(334551655);
@@ -511,20 +511,20 @@ public abstract class InCallComposablesKt {
                     textStartPadding = 6.0F;
                 } else {
                     composer.V(334551656);
-                    long iconTint = ((an0) composer.j(colorSchemeLocal)).a.s;
-                    no0 iconModifier = lg1.f(modifierCompanion, 16.0F);
+                    long iconTint = ((MaterialThemeValues) composer.j(colorSchemeLocal)).a.s;
+                    UnifiedModifier iconModifier = LayoutSizeModifiers.f(modifierCompanion, 16.0F);
                     textStartPadding = 6.0F;
-                    d90.a(icon, null, iconModifier, iconTint, composer, 432, 0);
+                    Icon.a(icon, null, iconModifier, iconTint, composer, 432, 0);
                     composer.p(false);
                 }
-                yp1 textStyle = ((an0) composer.j(colorSchemeLocal)).b.n;
-                long textColor = ((an0) composer.j(colorSchemeLocal)).a.s;
+                NamedTextStyle textStyle = ((MaterialThemeValues) composer.j(colorSchemeLocal)).b.n;
+                long textColor = ((MaterialThemeValues) composer.j(colorSchemeLocal)).a.s;
                 // textStartPadding ends as 6 only when an icon precedes the text. Without an icon
                 // it is reset to 0 before use.
                 if (icon == null) {
                     textStartPadding = 0.0F;
                 }
-                hp1.b(text, vx1.S(modifierCompanion, textStartPadding, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
+                MaterialText.b(text, PaddingAndClip.S(modifierCompanion, textStartPadding, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
                 composer.p(true);
             }
             composer.p(false);
@@ -542,7 +542,7 @@ public abstract class InCallComposablesKt {
      * A 72-sized icon button inside a 96-wide column, with the label underneath. The corner radius
      * and container colour animate with selected.
      */
-    public static final void actionButton(h90 icon, String label, boolean selected, boolean enabled, p40 onClick, w50 composer, int changed, int defaults) {
+    public static final void actionButton(ImageVector icon, String label, boolean selected, boolean enabled, p40 onClick, w50 composer, int changed, int defaults) {
         composer.W(-1803470156);
         int dirty;
         if ((changed & 6) == 0) {
@@ -575,90 +575,90 @@ public abstract class InCallComposablesKt {
             }
             // The unselected 36 is half the 72 box side used for the clip below; selected drops it
             // to 20.
-            qi1 cornerRadius = f9.a(selected ? 20.0F : 36.0F, null, "corner", composer, 384, 10);
+            qi1 cornerRadius = AnimateDpAsState.a(selected ? 20.0F : 36.0F, null, "corner", composer, 384, 10);
             long containerTarget;
             if (selected) {
                 composer.V(2031980603);
-                containerTarget = an.u(composer).a;
+                containerTarget = MaterialTheme.u(composer).a;
             } else {
                 composer.V(2031981864);
-                containerTarget = an.u(composer).G;
+                containerTarget = MaterialTheme.u(composer).G;
             }
             composer.p(false);
-            qi1 containerColor = ig1.a(containerTarget, null, "container", composer, 384, 10);
+            qi1 containerColor = AnimateColorAsState.a(containerTarget, null, "container", composer, 384, 10);
             long contentColor;
             if (selected) {
                 composer.V(2031985501);
-                contentColor = an.u(composer).b;
+                contentColor = MaterialTheme.u(composer).b;
             } else {
                 composer.V(2031986813);
-                contentColor = an.u(composer).q;
+                contentColor = MaterialTheme.u(composer).q;
             }
             composer.p(false);
-            yd columnAlignment = w2.r;
-            no0 columnModifier = lg1.j(96.0F);
-            ml columnPolicy = kl.a(gd0.c, columnAlignment, composer, 48);
+            HorizontalAlign columnAlignment = NodeSetters.r;
+            UnifiedModifier columnModifier = LayoutSizeModifiers.j(96.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(ArrangementConstants.c, columnAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             gz0 locals = composer.l();
-            no0 materialized = wl.L(composer, columnModifier);
-            pn.b.getClass();
+            UnifiedModifier materialized = ModifierMaterializer.L(composer, columnModifier);
+            ComposeUiNodeCompanion.b.getClass();
             composer.Y();
             boolean inserting = composer.S;
-            CaptureFreeHandler constructor = ag0.S;
+            CaptureFreeHandler constructor = ComposeLayoutNode.S;
             if (inserting) {
                 composer.k(constructor);
             } else {
                 composer.i0();
             }
-            zm setMeasurePolicy = w2.y;
-            ef1.q(setMeasurePolicy, composer, columnPolicy);
-            zm setLocals = w2.x;
-            ef1.q(setLocals, composer, locals);
+            zm setMeasurePolicy = NodeSetters.y;
+            PropertyUpdater.q(setMeasurePolicy, composer, columnPolicy);
+            zm setLocals = NodeSetters.x;
+            PropertyUpdater.q(setLocals, composer, locals);
             Integer hashKey = keyHash;
-            zm setHash = w2.z;
-            ef1.q(setHash, composer, hashKey);
-            ef1.n(composer);
-            zm setModifier = w2.w;
-            ef1.q(setModifier, composer, materialized);
-            ae center = w2.i;
+            zm setHash = NodeSetters.z;
+            PropertyUpdater.q(setHash, composer, hashKey);
+            PropertyUpdater.n(composer);
+            zm setModifier = NodeSetters.w;
+            PropertyUpdater.q(setModifier, composer, materialized);
+            ae center = NodeSetters.i;
             ko0 modifierCompanion = ko0.a;
-            no0 clipped = vx1.r(lg1.f(modifierCompanion, 72.0F), h81.a(((rv) cornerRadius.getValue()).d));
+            UnifiedModifier clipped = PaddingAndClip.r(LayoutSizeModifiers.f(modifierCompanion, 72.0F), CornerShapes.a(((Dp) cornerRadius.getValue()).d));
             long background;
             if (enabled) {
                 composer.V(-1245861241);
                 composer.p(false);
-                // When disabled, the animated container colour is ignored and an.u(composer).F is
+                // When disabled, the animated container colour is ignored and MaterialTheme.u(composer).F is
                 // used directly.
-                background = ((zk) containerColor.getValue()).a;
+                background = ((PackedColor) containerColor.getValue()).a;
             } else {
                 composer.V(-1245859922);
-                background = an.u(composer).F;
+                background = MaterialTheme.u(composer).F;
                 composer.p(false);
             }
-            no0 clickable = zr.l(FlowUtils.background(clipped, background, FlowUtils.RectangleShape), enabled, label, new z71(2), onClick, 8);
-            ln0 boxPolicy = bf.c(center, false);
+            UnifiedModifier clickable = ClickablesAndDialogs.l(FlowUtils.background(clipped, background, FlowUtils.RectangleShape), enabled, label, new Role(2), onClick, 8);
+            ln0 boxPolicy = BoxAndSpacer.c(center, false);
             int boxHash = Long.hashCode(composer.T);
             gz0 boxLocals = composer.l();
-            no0 boxMaterialized = wl.L(composer, clickable);
+            UnifiedModifier boxMaterialized = ModifierMaterializer.L(composer, clickable);
             composer.Y();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.i0();
             }
-            ef1.q(setMeasurePolicy, composer, boxPolicy);
-            ef1.q(setLocals, composer, boxLocals);
-            v00.r(boxHash, composer, setHash, composer);
-            ef1.q(setModifier, composer, boxMaterialized);
+            PropertyUpdater.q(setMeasurePolicy, composer, boxPolicy);
+            PropertyUpdater.q(setLocals, composer, boxLocals);
+            KeyHashUpdater.r(boxHash, composer, setHash, composer);
+            PropertyUpdater.q(setModifier, composer, boxMaterialized);
             // A disabled button tints its icon with contentColor at 0.38. icon's low slot passes
             // through unshifted because icon is the first argument in both methods.
-            d90.a(icon, null, null, enabled ? contentColor : zk.b(0.38F, contentColor), composer, fullDirty & 0xe | 0x30, 4);
+            Icon.a(icon, null, null, enabled ? contentColor : PackedColor.b(0.38F, contentColor), composer, fullDirty & 0xe | 0x30, 4);
             composer.p(true);
-            yp1 labelStyle = an.B(composer).m;
-            long labelColor = an.u(composer).s;
+            NamedTextStyle labelStyle = MaterialTheme.B(composer).m;
+            long labelColor = MaterialTheme.u(composer).s;
             // This moves label's slot (0x70) down to the first slot: 32 >> 3 = 4 for a changed
             // label and 16 >> 3 = 2 for an unchanged one.
-            hp1.b(label, vx1.S(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), labelColor, 0L, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer,
+            MaterialText.b(label, PaddingAndClip.S(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), labelColor, 0L, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer,
                     fullDirty >> 3 & 0xe | 0x30, 24576, 114680);
             composer.p(true);
         } else {
@@ -679,31 +679,31 @@ public abstract class InCallComposablesKt {
         int dirty = changed | (composer.h(call) ? 4 : 2) | (composer.f(calls) ? 32 : 16) | (composer.h(audioState) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             ContactResolver settings = CallManager.settings;
-            String displayName = FlowUtils.getDisplayName(call, (Context) composer.j(r4.b), settings);
+            String displayName = FlowUtils.getDisplayName(call, (Context) composer.j(LocalContext.b), settings);
             ContactInfo contactInfo = call.contactInfo;
             // With no contact, 0 is passed as the color, and the same 0 reaches the avatar below.
-            long accountColor = ((zk) mc1.a(contactInfo != null ? contactInfo.color : 0, composer, 0, 2).d).a;
+            long accountColor = ((PackedColor) AvatarPalette.a(contactInfo != null ? contactInfo.color : 0, composer, 0, 2).d).a;
             Object remembered = composer.K();
-            t71 empty = wn.a;
+            HorizontalOrVerticalArrangement empty = ComposerEmpty.a;
             if (remembered == empty) {
-                remembered = ce1.l(Boolean.FALSE);
+                remembered = StateBuilders.l(Boolean.FALSE);
                 composer.f0(remembered);
             }
             yq0 keypadVisible = (yq0) remembered;
             Object rememberedDialog = composer.K();
             if (rememberedDialog == empty) {
-                rememberedDialog = ce1.l(Boolean.FALSE);
+                rememberedDialog = StateBuilders.l(Boolean.FALSE);
                 composer.f0(rememberedDialog);
             }
             yq0 quickReplyVisible = (yq0) rememberedDialog;
-            no0 fillMaxSize = lg1.b;
-            zk[] gradientColors = new zk[2];
+            UnifiedModifier fillMaxSize = LayoutSizeModifiers.b;
+            PackedColor[] gradientColors = new PackedColor[2];
             // The top stop is accountColor at 0.5 and the bottom stop is the scheme's p color.
-            long topColor = zk.b(0.5F, accountColor);
-            gradientColors[0] = new zk(topColor);
-            sx colorSchemeLocal = dn0.b;
-            long bottomColor = ((an0) composer.j(colorSchemeLocal)).a.p;
-            gradientColors[1] = new zk(bottomColor);
+            long topColor = PackedColor.b(0.5F, accountColor);
+            gradientColors[0] = new PackedColor(topColor);
+            sx colorSchemeLocal = LocalThemeValues.b;
+            long bottomColor = ((MaterialThemeValues) composer.j(colorSchemeLocal)).a.p;
+            gradientColors[1] = new PackedColor(bottomColor);
             List colorList = FlowUtils.listOf(gradientColors);
             // Vertical gradient from (0, 0) to (0, +infinity), offsets packed as two floats in a long.
             long startX = Float.floatToRawIntBits(0.0F);
@@ -713,64 +713,64 @@ public abstract class InCallComposablesKt {
             long endX = Float.floatToRawIntBits(0.0F);
             int endY = Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
             // +infinity's bits are 0x7f800000, so the end offset packs to 0x000000007f800000.
-            fk0 brush = new fk0(colorList, start, endX << 32 | endY & 0xffffffffL);
+            LinearGradient brush = new LinearGradient(colorList, start, endX << 32 | endY & 0xffffffffL);
             r80 shape = FlowUtils.RectangleShape;
-            no0 backgroundModifier = fillMaxSize.c(new fd(0L, brush, shape, 1));
-            ln0 boxPolicy = bf.c(w2.e, false);
+            UnifiedModifier backgroundModifier = fillMaxSize.c(new BackgroundElement(0L, brush, shape, 1));
+            ln0 boxPolicy = BoxAndSpacer.c(NodeSetters.e, false);
             int keyHash = Long.hashCode(composer.T);
             gz0 locals = composer.l();
-            no0 materialized = wl.L(composer, backgroundModifier);
-            pn.b.getClass();
+            UnifiedModifier materialized = ModifierMaterializer.L(composer, backgroundModifier);
+            ComposeUiNodeCompanion.b.getClass();
             composer.Y();
             boolean inserting = composer.S;
-            CaptureFreeHandler constructor = ag0.S;
+            CaptureFreeHandler constructor = ComposeLayoutNode.S;
             if (inserting) {
                 composer.k(constructor);
             } else {
                 composer.i0();
             }
-            zm setMeasurePolicy = w2.y;
-            ef1.q(setMeasurePolicy, composer, boxPolicy);
-            zm setLocals = w2.x;
-            ef1.q(setLocals, composer, locals);
+            zm setMeasurePolicy = NodeSetters.y;
+            PropertyUpdater.q(setMeasurePolicy, composer, boxPolicy);
+            zm setLocals = NodeSetters.x;
+            PropertyUpdater.q(setLocals, composer, locals);
             Integer hashKey = keyHash;
-            zm setHash = w2.z;
-            ef1.q(setHash, composer, hashKey);
-            ef1.n(composer);
-            zm setModifier = w2.w;
-            ef1.q(setModifier, composer, materialized);
-            yd columnAlignment = w2.r;
-            no0 columnModifier = vx1.P(q4.E(fillMaxSize), 24.0F, 16.0F);
-            ml columnPolicy = kl.a(gd0.c, columnAlignment, composer, 48);
+            zm setHash = NodeSetters.z;
+            PropertyUpdater.q(setHash, composer, hashKey);
+            PropertyUpdater.n(composer);
+            zm setModifier = NodeSetters.w;
+            PropertyUpdater.q(setModifier, composer, materialized);
+            HorizontalAlign columnAlignment = NodeSetters.r;
+            UnifiedModifier columnModifier = PaddingAndClip.P(EffectsAndModifiers.E(fillMaxSize), 24.0F, 16.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(ArrangementConstants.c, columnAlignment, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             gz0 columnLocals = composer.l();
-            no0 columnMaterialized = wl.L(composer, columnModifier);
+            UnifiedModifier columnMaterialized = ModifierMaterializer.L(composer, columnModifier);
             composer.Y();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.i0();
             }
-            ef1.q(setMeasurePolicy, composer, columnPolicy);
-            ef1.q(setLocals, composer, columnLocals);
-            v00.r(columnHash, composer, setHash, composer);
-            ef1.q(setModifier, composer, columnMaterialized);
+            PropertyUpdater.q(setMeasurePolicy, composer, columnPolicy);
+            PropertyUpdater.q(setLocals, composer, columnLocals);
+            KeyHashUpdater.r(columnHash, composer, setHash, composer);
+            PropertyUpdater.q(setModifier, composer, columnMaterialized);
             int callBits = dirty & 0xe;
             // This keeps this method's call slot and adds 8. It is reused for every child that
             // takes call as its first argument.
             int callChanged = 8 | callBits;
             callFeatureLabels(call, composer, callChanged);
             // The avatar shrinks from 148 to 72 while the keypad is open, giving the keypad room.
-            qi1 avatarSize = f9.a(((Boolean) keypadVisible.getValue()).booleanValue() ? 72.0F : 148.0F, null, "avatar", composer, 384, 10);
+            qi1 avatarSize = AnimateDpAsState.a(((Boolean) keypadVisible.getValue()).booleanValue() ? 72.0F : 148.0F, null, "avatar", composer, 384, 10);
             String avatarText = NameInitials.a(displayName);
-            float size = ((rv) avatarSize.getValue()).d;
+            float size = ((Dp) avatarSize.getValue()).d;
             int avatarColor = contactInfo != null ? contactInfo.color : 0;
-            c6 photo = ep.b(contactInfo != null ? contactInfo.photoUri : null, composer);
+            Painter photo = ImageLoader.b(contactInfo != null ? contactInfo.photoUri : null, composer);
             ko0 modifierCompanion = ko0.a;
-            an.i(avatarText, null, vx1.S(modifierCompanion, 0.0F, 24.0F, 0.0F, 0.0F, 13), size, avatarColor, displayName, true, photo, composer, 1573296, 0);
-            yp1 nameStyle = ((an0) composer.j(colorSchemeLocal)).b.d;
-            long nameColor = ((an0) composer.j(colorSchemeLocal)).a.q;
-            hp1.b(displayName, vx1.S(modifierCompanion, 0.0F, 20.0F, 0.0F, 0.0F, 13), nameColor, 0L, 0L, new em1(3), 0L, 2, false, 2, 0, nameStyle, composer, 48,
+            MaterialTheme.i(avatarText, null, PaddingAndClip.S(modifierCompanion, 0.0F, 24.0F, 0.0F, 0.0F, 13), size, avatarColor, displayName, true, photo, composer, 1573296, 0);
+            NamedTextStyle nameStyle = ((MaterialThemeValues) composer.j(colorSchemeLocal)).b.d;
+            long nameColor = ((MaterialThemeValues) composer.j(colorSchemeLocal)).a.q;
+            MaterialText.b(displayName, PaddingAndClip.S(modifierCompanion, 0.0F, 20.0F, 0.0F, 0.0F, 13), nameColor, 0L, 0L, new TextAlign(3), 0L, 2, false, 2, 0, nameStyle, composer, 48,
                     24960, 109560);
             String secondaryLabel = FlowUtils.getSecondaryLabel(call, settings);
             if (secondaryLabel == null) {
@@ -786,7 +786,7 @@ public abstract class InCallComposablesKt {
             // otherCallLabel takes call at 0xe and calls at 0x70 as well, so both slots pass
             // through unshifted.
             otherCallLabel(call, calls, composer, callChanged | callsBits);
-            bf.a(new qg0(1.0F, true), composer, 0);
+            BoxAndSpacer.a(new qg0(1.0F, true), composer, 0);
             // Order of the checks: a non-empty phoneAccounts list wins over every state. After
             // that, states 2 and 13 get answer/decline, state 7 gets only a 24 spacer, and any
             // other state gets the keypad or the action buttons.
@@ -833,7 +833,7 @@ public abstract class InCallComposablesKt {
                     }
                 } else {
                     composer.V(1072644799);
-                    bf.a(lg1.c(modifierCompanion, 24.0F), composer, 6);
+                    BoxAndSpacer.a(LayoutSizeModifiers.c(modifierCompanion, 24.0F), composer, 6);
                     composer.p(false);
                 }
             }
@@ -879,37 +879,37 @@ public abstract class InCallComposablesKt {
         composer.W(-1779443464);
         int dirty = (composer.h(call) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            ae center = w2.i;
-            no0 clipped = vx1.r(lg1.c(lg1.j(120.0F), 68.0F), h81.a);
-            sx colorSchemeLocal = dn0.b;
-            no0 withBackground = FlowUtils.background(clipped, ((an0) composer.j(colorSchemeLocal)).a.w, FlowUtils.RectangleShape);
+            ae center = NodeSetters.i;
+            UnifiedModifier clipped = PaddingAndClip.r(LayoutSizeModifiers.c(LayoutSizeModifiers.j(120.0F), 68.0F), CornerShapes.a);
+            sx colorSchemeLocal = LocalThemeValues.b;
+            UnifiedModifier withBackground = FlowUtils.background(clipped, ((MaterialThemeValues) composer.j(colorSchemeLocal)).a.w, FlowUtils.RectangleShape);
             String hangUpLabel = ze1.i(R.string.hang_up, composer);
-            z71 role = new z71(0);
+            Role role = new Role(0);
             int callChanged = (dirty & 0xe) != 4 && !composer.h(call) ? 0 : 1;
             Object onHangUp = composer.K();
-            if (callChanged != 0 || onHangUp == wn.a) {
+            if (callChanged != 0 || onHangUp == ComposerEmpty.a) {
                 onHangUp = new CallControlAction(call, (byte) 5);
                 composer.f0(onHangUp);
             }
-            no0 clickable = zr.l(withBackground, false, hangUpLabel, role, (p40) onHangUp, 9);
-            ln0 boxPolicy = bf.c(center, false);
+            UnifiedModifier clickable = ClickablesAndDialogs.l(withBackground, false, hangUpLabel, role, (p40) onHangUp, 9);
+            ln0 boxPolicy = BoxAndSpacer.c(center, false);
             int keyHash = Long.hashCode(composer.T);
             gz0 locals = composer.l();
-            no0 materialized = wl.L(composer, clickable);
-            pn.b.getClass();
+            UnifiedModifier materialized = ModifierMaterializer.L(composer, clickable);
+            ComposeUiNodeCompanion.b.getClass();
             composer.Y();
             if (composer.S) {
-                composer.k(ag0.S);
+                composer.k(ComposeLayoutNode.S);
             } else {
                 composer.i0();
             }
-            ef1.q(w2.y, composer, boxPolicy);
-            ef1.q(w2.x, composer, locals);
+            PropertyUpdater.q(NodeSetters.y, composer, boxPolicy);
+            PropertyUpdater.q(NodeSetters.x, composer, locals);
             Integer hashKey = keyHash;
-            ef1.q(w2.z, composer, hashKey);
-            ef1.n(composer);
-            ef1.q(w2.w, composer, materialized);
-            d90.a(xb1.F, ze1.i(R.string.hang_up, composer), null, ((an0) composer.j(colorSchemeLocal)).a.x, composer, 0, 4);
+            PropertyUpdater.q(NodeSetters.z, composer, hashKey);
+            PropertyUpdater.n(composer);
+            PropertyUpdater.q(NodeSetters.w, composer, materialized);
+            Icon.a(FilledIcons.F, ze1.i(R.string.hang_up, composer), null, ((MaterialThemeValues) composer.j(colorSchemeLocal)).a.x, composer, 0, 4);
             composer.p(true);
         } else {
             composer.Q();
@@ -933,9 +933,9 @@ public abstract class InCallComposablesKt {
         // The body is skipped only when dirty & 0x13 equals 18 (0x12), that is, bit 0 is clear and
         // both slots hold their unchanged values 2 and 16.
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            yq0 callsState = lf1.c(CallManager.callsSubscription, composer);
-            yq0 audioStateState = lf1.c(CallManager.audioRouteFlow, composer);
-            qi1 currentCallState = lf1.c(CallManager.lastCall, composer);
+            yq0 callsState = CollectAsState.c(CallManager.callsSubscription, composer);
+            yq0 audioStateState = CollectAsState.c(CallManager.audioRouteFlow, composer);
+            qi1 currentCallState = CollectAsState.c(CallManager.lastCall, composer);
             // The call shown is PrimaryCallSelector's pick from the list, or currentCall when
             // there is none. It can still be null, and content receives it as is.
             CallInfo primary = PrimaryCallSelector.selectPrimary((List) callsState.getValue());
@@ -948,12 +948,12 @@ public abstract class InCallComposablesKt {
             // 0x70) == 32 is the test for onFinish's slot.
             boolean invalid = composer.f(callsState) | composer.f(currentCallState) | (dirty & 0x70) == 32;
             Object finishEffect = composer.K();
-            t71 empty = wn.a;
+            HorizontalOrVerticalArrangement empty = ComposerEmpty.a;
             if (invalid || finishEffect == empty) {
                 finishEffect = new InCallFinishEffect(onFinish, callsState, currentCallState, null, (byte) 9);
                 composer.f0(finishEffect);
             }
-            q4.g(noCalls, currentCall, (e50) finishEffect, composer);
+            EffectsAndModifiers.g(noCalls, currentCall, (e50) finishEffect, composer);
             boolean active;
             // Only state 4 counts as active, the same state that starts the duration timer. A null
             // displayedCall is inactive.
@@ -985,8 +985,8 @@ public abstract class InCallComposablesKt {
                 composer.f0(effect);
                 proximityEffect = effect;
             }
-            q4.g(activeKey, earpieceKey, (e50) proximityEffect, composer);
-            Context context = (Context) composer.j(r4.b);
+            EffectsAndModifiers.g(activeKey, earpieceKey, (e50) proximityEffect, composer);
+            Context context = (Context) composer.j(LocalContext.b);
             boolean contextChanged = composer.h(context);
             Object producer = composer.K();
             // producer captures context and is rebuilt when the context changes.
@@ -994,8 +994,8 @@ public abstract class InCallComposablesKt {
                 producer = new InCallStateProducers(context, null, (byte) 18);
                 composer.f0(producer);
             }
-            mn.i((ac1) hf1.s(null, context, (e50) producer, composer).getValue(), false,
-                    vm.S(-321556225, new InCallThemedContent(displayedCall, callsState, audioStateState, (byte) 0), composer), composer, 3078, 4);
+            AppTheme.i((DynamicColorScheme) ProduceState.s(null, context, (e50) producer, composer).getValue(), false,
+                    ComposableLambdaFactory.S(-321556225, new InCallThemedContent(displayedCall, callsState, audioStateState, (byte) 0), composer), composer, 3078, 4);
         } else {
             composer.Q();
         }
@@ -1012,66 +1012,66 @@ public abstract class InCallComposablesKt {
         composer.W(1249361255);
         int dirty = changed | (composer.h(call) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            px0 answerColors = rb1.a(composer);
-            long answerContainer = ((zk) answerColors.d).a;
-            long answerContent = ((zk) answerColors.e).a;
-            yd columnAlignment = w2.r;
-            x00 fillMaxWidth = lg1.a;
-            ml columnPolicy = kl.a(gd0.c, columnAlignment, composer, 48);
+            px0 answerColors = AnswerButtonColors.a(composer);
+            long answerContainer = ((PackedColor) answerColors.d).a;
+            long answerContent = ((PackedColor) answerColors.e).a;
+            HorizontalAlign columnAlignment = NodeSetters.r;
+            FillElement fillMaxWidth = LayoutSizeModifiers.a;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(ArrangementConstants.c, columnAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             gz0 locals = composer.l();
-            no0 materialized = wl.L(composer, fillMaxWidth);
-            pn.b.getClass();
+            UnifiedModifier materialized = ModifierMaterializer.L(composer, fillMaxWidth);
+            ComposeUiNodeCompanion.b.getClass();
             composer.Y();
             boolean inserting = composer.S;
-            CaptureFreeHandler constructor = ag0.S;
+            CaptureFreeHandler constructor = ComposeLayoutNode.S;
             if (inserting) {
                 composer.k(constructor);
             } else {
                 composer.i0();
             }
-            zm setMeasurePolicy = w2.y;
-            ef1.q(setMeasurePolicy, composer, columnPolicy);
-            zm setLocals = w2.x;
-            ef1.q(setLocals, composer, locals);
+            zm setMeasurePolicy = NodeSetters.y;
+            PropertyUpdater.q(setMeasurePolicy, composer, columnPolicy);
+            zm setLocals = NodeSetters.x;
+            PropertyUpdater.q(setLocals, composer, locals);
             Integer hashKey = keyHash;
-            zm setHash = w2.z;
-            ef1.q(setHash, composer, hashKey);
-            ef1.n(composer);
-            zm setModifier = w2.w;
-            ef1.q(setModifier, composer, materialized);
-            zr.h(onQuickReply, null, false, null, null, null, InCallSlots.j, composer, 805306374, 510);
-            t71 rowArrangement = gd0.e;
-            no0 rowModifier = vx1.S(fillMaxWidth, 0.0F, 8.0F, 0.0F, 24.0F, 5);
-            n81 rowPolicy = m81.a(rowArrangement, w2.n, composer, 6);
+            zm setHash = NodeSetters.z;
+            PropertyUpdater.q(setHash, composer, hashKey);
+            PropertyUpdater.n(composer);
+            zm setModifier = NodeSetters.w;
+            PropertyUpdater.q(setModifier, composer, materialized);
+            ClickablesAndDialogs.h(onQuickReply, null, false, null, null, null, InCallSlots.j, composer, 805306374, 510);
+            HorizontalOrVerticalArrangement rowArrangement = ArrangementConstants.e;
+            UnifiedModifier rowModifier = PaddingAndClip.S(fillMaxWidth, 0.0F, 8.0F, 0.0F, 24.0F, 5);
+            RowMeasurePolicy rowPolicy = RowPolicies.a(rowArrangement, NodeSetters.n, composer, 6);
             int rowHash = Long.hashCode(composer.T);
             gz0 rowLocals = composer.l();
-            no0 rowMaterialized = wl.L(composer, rowModifier);
+            UnifiedModifier rowMaterialized = ModifierMaterializer.L(composer, rowModifier);
             composer.Y();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.i0();
             }
-            ef1.q(setMeasurePolicy, composer, rowPolicy);
-            ef1.q(setLocals, composer, rowLocals);
-            v00.r(rowHash, composer, setHash, composer);
-            ef1.q(setModifier, composer, rowMaterialized);
-            h90 declineIcon = xb1.F;
+            PropertyUpdater.q(setMeasurePolicy, composer, rowPolicy);
+            PropertyUpdater.q(setLocals, composer, rowLocals);
+            KeyHashUpdater.r(rowHash, composer, setHash, composer);
+            PropertyUpdater.q(setModifier, composer, rowMaterialized);
+            ImageVector declineIcon = FilledIcons.F;
             String declineLabel = ze1.i(R.string.decline, composer);
-            sx colorSchemeLocal = dn0.b;
-            long declineContainer = ((an0) composer.j(colorSchemeLocal)).a.w;
-            long declineContent = ((an0) composer.j(colorSchemeLocal)).a.x;
+            sx colorSchemeLocal = LocalThemeValues.b;
+            long declineContainer = ((MaterialThemeValues) composer.j(colorSchemeLocal)).a.w;
+            long declineContent = ((MaterialThemeValues) composer.j(colorSchemeLocal)).a.x;
             int callBits = dirty & 0xe;
             int declineCallChanged = callBits != 4 && !composer.h(call) ? 0 : 1;
             Object onDecline = composer.K();
-            t71 empty = wn.a;
+            HorizontalOrVerticalArrangement empty = ComposerEmpty.a;
             if (declineCallChanged != 0 || onDecline == empty) {
                 onDecline = new CallControlAction(call, (byte) 3);
                 composer.f0(onDecline);
             }
             labeledActionButton(declineIcon, declineLabel, declineContainer, declineContent, (p40) onDecline, composer, 0);
-            h90 answerIcon = xb1.b;
+            ImageVector answerIcon = FilledIcons.b;
             String answerLabel = ze1.i(R.string.answer, composer);
             int answerCallChanged = callBits != 4 && !composer.h(call) ? 0 : 1;
             Object onAnswer = composer.K();
@@ -1095,87 +1095,87 @@ public abstract class InCallComposablesKt {
      * A keypad whose typed digits are kept local to this method and shown above the keys.
      */
     public static final void dtmfKeypad(CallInfo call, p40 onHide, w50 composer, int changed) {
-        zm setModifier = w2.w;
-        zm setHash = w2.z;
-        zm setLocals = w2.x;
-        zm setMeasurePolicy = w2.y;
+        zm setModifier = NodeSetters.w;
+        zm setHash = NodeSetters.z;
+        zm setLocals = NodeSetters.x;
+        zm setMeasurePolicy = NodeSetters.y;
         composer.W(1421030127);
         int dirty = changed | (composer.h(call) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composer.K();
-            t71 empty = wn.a;
+            HorizontalOrVerticalArrangement empty = ComposerEmpty.a;
             if (remembered == empty) {
                 // Typed digits start as "" and live only while this keypad stays composed; hiding
                 // it drops them.
-                remembered = ce1.l("");
+                remembered = StateBuilders.l("");
                 composer.f0(remembered);
             }
             yq0 typedDigits = (yq0) remembered;
-            yd columnAlignment = w2.r;
-            no0 columnModifier = vx1.S(lg1.a, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            ml columnPolicy = kl.a(gd0.c, columnAlignment, composer, 48);
+            HorizontalAlign columnAlignment = NodeSetters.r;
+            UnifiedModifier columnModifier = PaddingAndClip.S(LayoutSizeModifiers.a, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(ArrangementConstants.c, columnAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             gz0 locals = composer.l();
-            no0 materialized = wl.L(composer, columnModifier);
-            pn.b.getClass();
+            UnifiedModifier materialized = ModifierMaterializer.L(composer, columnModifier);
+            ComposeUiNodeCompanion.b.getClass();
             composer.Y();
             boolean inserting = composer.S;
-            CaptureFreeHandler constructor = ag0.S;
+            CaptureFreeHandler constructor = ComposeLayoutNode.S;
             if (inserting) {
                 composer.k(constructor);
             } else {
                 composer.i0();
             }
-            ef1.q(setMeasurePolicy, composer, columnPolicy);
-            ef1.q(setLocals, composer, locals);
-            ef1.q(setHash, composer, keyHash);
-            ef1.n(composer);
-            ef1.q(setModifier, composer, materialized);
+            PropertyUpdater.q(setMeasurePolicy, composer, columnPolicy);
+            PropertyUpdater.q(setLocals, composer, locals);
+            PropertyUpdater.q(setHash, composer, keyHash);
+            PropertyUpdater.n(composer);
+            PropertyUpdater.q(setModifier, composer, materialized);
             String digits = (String) typedDigits.getValue();
             // A blank keeps the line height while nothing has been typed.
             String shownDigits = digits.length() == 0 ? " " : digits;
-            sx colorSchemeLocal = dn0.b;
-            yp1 digitsStyle = ((an0) composer.j(colorSchemeLocal)).b.e;
-            long digitsColor = ((an0) composer.j(colorSchemeLocal)).a.q;
+            sx colorSchemeLocal = LocalThemeValues.b;
+            NamedTextStyle digitsStyle = ((MaterialThemeValues) composer.j(colorSchemeLocal)).b.e;
+            long digitsColor = ((MaterialThemeValues) composer.j(colorSchemeLocal)).a.q;
             ko0 modifierCompanion = ko0.a;
-            hp1.b(shownDigits, vx1.S(modifierCompanion, 0.0F, 0.0F, 0.0F, 12.0F, 7), digitsColor, 0L, 0L, null, 0L, 4, false, 1, 0, digitsStyle, composer, 48, 24960,
+            MaterialText.b(shownDigits, PaddingAndClip.S(modifierCompanion, 0.0F, 0.0F, 0.0F, 12.0F, 7), digitsColor, 0L, 0L, null, 0L, 4, false, 1, 0, digitsStyle, composer, 48, 24960,
                     110584);
             composer.V(-438289050);
             // Rows come from the twelve keypadKeys with 3 as the argument. The loop below expects
             // each row to be a List of Character.
-            ArrayList rows = tk.V(InCallComposablesKt.keypadKeys, 3);
+            ArrayList rows = ListFunctions.V(InCallComposablesKt.keypadKeys, 3);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
                 Iterable keys = (List) row;
-                sb rowArrangement = new sb(16.0F, new ob((byte) 0));
-                no0 rowModifier = vx1.S(modifierCompanion, 0.0F, 0.0F, 0.0F, 10.0F, 7);
-                n81 rowPolicy = m81.a(rowArrangement, w2.n, composer, 6);
+                NamedArrangement rowArrangement = new NamedArrangement(16.0F, new SpacedByAlignment((byte) 0));
+                UnifiedModifier rowModifier = PaddingAndClip.S(modifierCompanion, 0.0F, 0.0F, 0.0F, 10.0F, 7);
+                RowMeasurePolicy rowPolicy = RowPolicies.a(rowArrangement, NodeSetters.n, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
                 gz0 rowLocals = composer.l();
-                no0 rowMaterialized = wl.L(composer, rowModifier);
-                pn.b.getClass();
+                UnifiedModifier rowMaterialized = ModifierMaterializer.L(composer, rowModifier);
+                ComposeUiNodeCompanion.b.getClass();
                 composer.Y();
                 if (composer.S) {
                     composer.k(constructor);
                 } else {
                     composer.i0();
                 }
-                ef1.q(setMeasurePolicy, composer, rowPolicy);
-                ef1.q(setLocals, composer, rowLocals);
-                ef1.q(setHash, composer, rowHash);
-                ef1.n(composer);
-                ef1.q(setModifier, composer, rowMaterialized);
+                PropertyUpdater.q(setMeasurePolicy, composer, rowPolicy);
+                PropertyUpdater.q(setLocals, composer, rowLocals);
+                PropertyUpdater.q(setHash, composer, rowHash);
+                PropertyUpdater.n(composer);
+                PropertyUpdater.q(setModifier, composer, rowMaterialized);
                 composer.V(-1438330835);
                 for (Character key : (Iterable<Character>) keys) {
                     char digit = key;
-                    ae center = w2.i;
-                    no0 clipped = vx1.r(lg1.f(modifierCompanion, 68.0F), h81.a);
-                    sx keyColorLocal = dn0.b;
-                    no0 keyBackground = FlowUtils.background(clipped, ((an0) composer.j(keyColorLocal)).a.G, FlowUtils.RectangleShape);
-                    z71 role = new z71(0);
+                    ae center = NodeSetters.i;
+                    UnifiedModifier clipped = PaddingAndClip.r(LayoutSizeModifiers.f(modifierCompanion, 68.0F), CornerShapes.a);
+                    sx keyColorLocal = LocalThemeValues.b;
+                    UnifiedModifier keyBackground = FlowUtils.background(clipped, ((MaterialThemeValues) composer.j(keyColorLocal)).a.G, FlowUtils.RectangleShape);
+                    Role role = new Role(0);
                     // previous is compared with digit. On a mismatch, key goes to composer.g0 and
                     // digitChanged is 1, which forces onPress to be rebuilt, so a handler made for
                     // one key is never kept for another.
@@ -1194,57 +1194,57 @@ public abstract class InCallComposablesKt {
                         onPress = new DtmfKeyPress(digit, call, typedDigits);
                         composer.f0(onPress);
                     }
-                    no0 keyModifier = zr.l(keyBackground, false, null, role, (p40) onPress, 11);
-                    ln0 keyPolicy = bf.c(center, false);
+                    UnifiedModifier keyModifier = ClickablesAndDialogs.l(keyBackground, false, null, role, (p40) onPress, 11);
+                    ln0 keyPolicy = BoxAndSpacer.c(center, false);
                     int keyBoxHash = Long.hashCode(composer.T);
                     gz0 keyLocals = composer.l();
-                    no0 keyMaterialized = wl.L(composer, keyModifier);
-                    pn.b.getClass();
+                    UnifiedModifier keyMaterialized = ModifierMaterializer.L(composer, keyModifier);
+                    ComposeUiNodeCompanion.b.getClass();
                     composer.Y();
                     if (composer.S) {
                         composer.k(constructor);
                     } else {
                         composer.i0();
                     }
-                    ef1.q(setMeasurePolicy, composer, keyPolicy);
-                    ef1.q(setLocals, composer, keyLocals);
-                    ef1.q(setHash, composer, keyBoxHash);
-                    ef1.n(composer);
-                    ef1.q(setModifier, composer, keyMaterialized);
+                    PropertyUpdater.q(setMeasurePolicy, composer, keyPolicy);
+                    PropertyUpdater.q(setLocals, composer, keyLocals);
+                    PropertyUpdater.q(setHash, composer, keyBoxHash);
+                    PropertyUpdater.n(composer);
+                    PropertyUpdater.q(setModifier, composer, keyMaterialized);
                     String keyText = String.valueOf(digit);
-                    yp1 keyStyle = ((an0) composer.j(keyColorLocal)).b.e;
-                    long keyColor = ((an0) composer.j(keyColorLocal)).a.q;
-                    hp1.b(keyText, null, keyColor, 0L, 0L, null, 0L, 0, false, 0, 0, keyStyle, composer, 0, 0, 131066);
+                    NamedTextStyle keyStyle = ((MaterialThemeValues) composer.j(keyColorLocal)).b.e;
+                    long keyColor = ((MaterialThemeValues) composer.j(keyColorLocal)).a.q;
+                    MaterialText.b(keyText, null, keyColor, 0L, 0L, null, 0L, 0, false, 0, 0, keyStyle, composer, 0, 0, 131066);
                     composer.p(true);
                 }
                 composer.p(false);
                 composer.p(true);
             }
             composer.p(false);
-            zd bottomAlignment = w2.o;
-            t71 bottomArrangement = gd0.e;
-            no0 bottomModifier = vx1.S(lg1.a, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            n81 bottomPolicy = m81.a(bottomArrangement, bottomAlignment, composer, 54);
+            VerticalAlign bottomAlignment = NodeSetters.o;
+            HorizontalOrVerticalArrangement bottomArrangement = ArrangementConstants.e;
+            UnifiedModifier bottomModifier = PaddingAndClip.S(LayoutSizeModifiers.a, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            RowMeasurePolicy bottomPolicy = RowPolicies.a(bottomArrangement, bottomAlignment, composer, 54);
             int bottomHash = Long.hashCode(composer.T);
             gz0 bottomLocals = composer.l();
-            no0 bottomMaterialized = wl.L(composer, bottomModifier);
-            pn.b.getClass();
+            UnifiedModifier bottomMaterialized = ModifierMaterializer.L(composer, bottomModifier);
+            ComposeUiNodeCompanion.b.getClass();
             composer.Y();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.i0();
             }
-            ef1.q(setMeasurePolicy, composer, bottomPolicy);
-            ef1.q(setLocals, composer, bottomLocals);
-            ef1.q(setHash, composer, bottomHash);
-            ef1.n(composer);
-            ef1.q(setModifier, composer, bottomMaterialized);
-            zr.h(onHide, lg1.j(96.0F), false, null, null, null, InCallSlots.m, composer, 805306422, 508);
+            PropertyUpdater.q(setMeasurePolicy, composer, bottomPolicy);
+            PropertyUpdater.q(setLocals, composer, bottomLocals);
+            PropertyUpdater.q(setHash, composer, bottomHash);
+            PropertyUpdater.n(composer);
+            PropertyUpdater.q(setModifier, composer, bottomMaterialized);
+            ClickablesAndDialogs.h(onHide, LayoutSizeModifiers.j(96.0F), false, null, null, null, InCallSlots.m, composer, 805306422, 508);
             hangUpButton(call, composer, dirty & 0xe | 8);
             // This spacer repeats the 96 width given to the hide button on the other side of
             // hang-up.
-            bf.a(lg1.j(96.0F), composer, 6);
+            BoxAndSpacer.a(LayoutSizeModifiers.j(96.0F), composer, 6);
             composer.p(true);
             composer.p(true);
         } else {
@@ -1284,16 +1284,16 @@ public abstract class InCallComposablesKt {
                 return;
             }
             Object[] formatArgs = new Object[2];
-            Context context = (Context) composer.j(r4.b);
+            Context context = (Context) composer.j(LocalContext.b);
             // The other call's name and then its status fill the two format arguments of
             // other_call, in that order.
             formatArgs[0] = FlowUtils.getDisplayName(otherCall, context, CallManager.settings);
             formatArgs[1] = FlowUtils.getStatusText(otherCall, context);
             String text = ze1.j(R.string.other_call, formatArgs, composer);
-            sx colorSchemeLocal = dn0.b;
-            yp1 textStyle = ((an0) composer.j(colorSchemeLocal)).b.k;
-            long textColor = ((an0) composer.j(colorSchemeLocal)).a.s;
-            hp1.b(text, vx1.S(ko0.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), textColor, 0L, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 48, 24960,
+            sx colorSchemeLocal = LocalThemeValues.b;
+            NamedTextStyle textStyle = ((MaterialThemeValues) composer.j(colorSchemeLocal)).b.k;
+            long textColor = ((MaterialThemeValues) composer.j(colorSchemeLocal)).a.s;
+            MaterialText.b(text, PaddingAndClip.S(ko0.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), textColor, 0L, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 48, 24960,
                     110584);
         } else {
             composer.Q();
@@ -1314,38 +1314,38 @@ public abstract class InCallComposablesKt {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             ContactInfo contactInfo = call.contactInfo;
             ko0 modifierCompanion = ko0.a;
-            z31 avatar;
+            PhotoModel avatar;
             // The chip form is used only when a contact exists and its avatar's a differs from
-            // z31.c's. Inside, contactInfo is non-null, which the color read relies on.
-            if (contactInfo != null && !(avatar = contactInfo.avatar).a.equals(z31.c.a)) {
+            // PhotoModel.c's. Inside, contactInfo is non-null, which the color read relies on.
+            if (contactInfo != null && !(avatar = contactInfo.avatar).a.equals(PhotoModel.c.a)) {
                 composer.V(656914175);
-                zd rowAlignment = w2.o;
-                no0 clipped = vx1.r(vx1.S(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13), h81.a);
-                sx colorSchemeLocal = dn0.b;
-                no0 chipModifier = vx1.R(FlowUtils.background(clipped, ((an0) composer.j(colorSchemeLocal)).a.G, FlowUtils.RectangleShape), 4.0F, 4.0F, 12.0F, 4.0F);
-                n81 rowPolicy = m81.a(gd0.b, rowAlignment, composer, 48);
+                VerticalAlign rowAlignment = NodeSetters.o;
+                UnifiedModifier clipped = PaddingAndClip.r(PaddingAndClip.S(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13), CornerShapes.a);
+                sx colorSchemeLocal = LocalThemeValues.b;
+                UnifiedModifier chipModifier = PaddingAndClip.R(FlowUtils.background(clipped, ((MaterialThemeValues) composer.j(colorSchemeLocal)).a.G, FlowUtils.RectangleShape), 4.0F, 4.0F, 12.0F, 4.0F);
+                RowMeasurePolicy rowPolicy = RowPolicies.a(ArrangementConstants.b, rowAlignment, composer, 48);
                 int keyHash = Long.hashCode(composer.T);
                 gz0 locals = composer.l();
-                no0 materialized = wl.L(composer, chipModifier);
-                pn.b.getClass();
+                UnifiedModifier materialized = ModifierMaterializer.L(composer, chipModifier);
+                ComposeUiNodeCompanion.b.getClass();
                 composer.Y();
                 if (composer.S) {
-                    composer.k(ag0.S);
+                    composer.k(ComposeLayoutNode.S);
                 } else {
                     composer.i0();
                 }
-                ef1.q(w2.y, composer, rowPolicy);
-                ef1.q(w2.x, composer, locals);
+                PropertyUpdater.q(NodeSetters.y, composer, rowPolicy);
+                PropertyUpdater.q(NodeSetters.x, composer, locals);
                 Integer hashKey = keyHash;
-                ef1.q(w2.z, composer, hashKey);
-                ef1.n(composer);
-                ef1.q(w2.w, composer, materialized);
-                vm.n(mn.G(avatar, composer), contactInfo.color, null, 28.0F, composer, 3072);
-                yp1 textStyle = ((an0) composer.j(colorSchemeLocal)).b.m;
-                long textColor = ((an0) composer.j(colorSchemeLocal)).a.q;
+                PropertyUpdater.q(NodeSetters.z, composer, hashKey);
+                PropertyUpdater.n(composer);
+                PropertyUpdater.q(NodeSetters.w, composer, materialized);
+                ComposableLambdaFactory.n(AppTheme.G(avatar, composer), contactInfo.color, null, 28.0F, composer, 3072);
+                NamedTextStyle textStyle = ((MaterialThemeValues) composer.j(colorSchemeLocal)).b.m;
+                long textColor = ((MaterialThemeValues) composer.j(colorSchemeLocal)).a.q;
                 // This is the same shift as elsewhere: label's 0x70 slot moves down to 0xe, so 32
                 // becomes 4.
-                hp1.b(label, vx1.S(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
+                MaterialText.b(label, PaddingAndClip.S(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                         dirty >> 3 & 0xe | 0x30, 0, 131064);
                 composer.p(true);
                 composer.p(false);
@@ -1353,10 +1353,10 @@ public abstract class InCallComposablesKt {
                 // The plain form uses a different style and colour and an 8 top padding instead of
                 // the chip's 12.
                 composer.V(657596206);
-                sx colorSchemeLocal = dn0.b;
-                yp1 textStyle = ((an0) composer.j(colorSchemeLocal)).b.j;
-                long textColor = ((an0) composer.j(colorSchemeLocal)).a.s;
-                hp1.b(label, vx1.S(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
+                sx colorSchemeLocal = LocalThemeValues.b;
+                NamedTextStyle textStyle = ((MaterialThemeValues) composer.j(colorSchemeLocal)).b.j;
+                long textColor = ((MaterialThemeValues) composer.j(colorSchemeLocal)).a.s;
+                MaterialText.b(label, PaddingAndClip.S(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                         dirty >> 3 & 0xe | 0x30, 0, 131064);
                 composer.p(false);
             }
@@ -1375,7 +1375,7 @@ public abstract class InCallComposablesKt {
         // callDetailsContent passes 6. onSelect's slot is 32 or 16.
         int dirty = (composer.h(onSelect) ? 32 : 16) | changed;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            zr.a(onDismiss, vm.S(96822290, new QuickReplyCancelButton(onDismiss, (byte) 2), composer), null, null, InCallSlots.o, InCallSlots.p, vm.S(1795328151, new QuickReplyList(onSelect), composer),
+            ClickablesAndDialogs.a(onDismiss, ComposableLambdaFactory.S(96822290, new QuickReplyCancelButton(onDismiss, (byte) 2), composer), null, null, InCallSlots.o, InCallSlots.p, ComposableLambdaFactory.S(1795328151, new QuickReplyList(onSelect), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1794102, 0, 16268);
         } else {
             composer.Q();
@@ -1389,60 +1389,60 @@ public abstract class InCallComposablesKt {
     /**
      * A 76-sized round button in the caller's colours, with its label below.
      */
-    public static final void labeledActionButton(h90 icon, String label, long containerColor, long contentColor, p40 onClick, w50 composer, int changed) {
+    public static final void labeledActionButton(ImageVector icon, String label, long containerColor, long contentColor, p40 onClick, w50 composer, int changed) {
         composer.W(2115061893);
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.e(containerColor) ? 256 : 128) | (composer.e(contentColor) ? 2048 : 1024)
                 | (composer.h(onClick) ? 16384 : 8192);
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            yd columnAlignment = w2.r;
-            ml columnPolicy = kl.a(gd0.c, columnAlignment, composer, 48);
+            HorizontalAlign columnAlignment = NodeSetters.r;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(ArrangementConstants.c, columnAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             gz0 locals = composer.l();
             ko0 modifierCompanion = ko0.a;
-            no0 materialized = wl.L(composer, modifierCompanion);
-            pn.b.getClass();
+            UnifiedModifier materialized = ModifierMaterializer.L(composer, modifierCompanion);
+            ComposeUiNodeCompanion.b.getClass();
             composer.Y();
             boolean inserting = composer.S;
-            CaptureFreeHandler constructor = ag0.S;
+            CaptureFreeHandler constructor = ComposeLayoutNode.S;
             if (inserting) {
                 composer.k(constructor);
             } else {
                 composer.i0();
             }
-            zm setMeasurePolicy = w2.y;
-            ef1.q(setMeasurePolicy, composer, columnPolicy);
-            zm setLocals = w2.x;
-            ef1.q(setLocals, composer, locals);
+            zm setMeasurePolicy = NodeSetters.y;
+            PropertyUpdater.q(setMeasurePolicy, composer, columnPolicy);
+            zm setLocals = NodeSetters.x;
+            PropertyUpdater.q(setLocals, composer, locals);
             Integer hashKey = keyHash;
-            zm setHash = w2.z;
-            ef1.q(setHash, composer, hashKey);
-            ef1.n(composer);
-            zm setModifier = w2.w;
-            ef1.q(setModifier, composer, materialized);
-            ae center = w2.i;
-            no0 clickable = zr.l(FlowUtils.background(vx1.r(lg1.f(modifierCompanion, 76.0F), h81.a), containerColor, FlowUtils.RectangleShape), false, label, new z71(0), onClick, 9);
-            ln0 boxPolicy = bf.c(center, false);
+            zm setHash = NodeSetters.z;
+            PropertyUpdater.q(setHash, composer, hashKey);
+            PropertyUpdater.n(composer);
+            zm setModifier = NodeSetters.w;
+            PropertyUpdater.q(setModifier, composer, materialized);
+            ae center = NodeSetters.i;
+            UnifiedModifier clickable = ClickablesAndDialogs.l(FlowUtils.background(PaddingAndClip.r(LayoutSizeModifiers.f(modifierCompanion, 76.0F), CornerShapes.a), containerColor, FlowUtils.RectangleShape), false, label, new Role(0), onClick, 9);
+            ln0 boxPolicy = BoxAndSpacer.c(center, false);
             int boxHash = Long.hashCode(composer.T);
             gz0 boxLocals = composer.l();
-            no0 boxMaterialized = wl.L(composer, clickable);
+            UnifiedModifier boxMaterialized = ModifierMaterializer.L(composer, clickable);
             composer.Y();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.i0();
             }
-            ef1.q(setMeasurePolicy, composer, boxPolicy);
-            ef1.q(setLocals, composer, boxLocals);
-            v00.r(boxHash, composer, setHash, composer);
-            ef1.q(setModifier, composer, boxMaterialized);
+            PropertyUpdater.q(setMeasurePolicy, composer, boxPolicy);
+            PropertyUpdater.q(setLocals, composer, boxLocals);
+            KeyHashUpdater.r(boxHash, composer, setHash, composer);
+            PropertyUpdater.q(setModifier, composer, boxMaterialized);
             // icon's bits (0xe) and contentColor's bits (0x1c00) keep their positions because both
             // are passed as the first and fourth arguments again.
-            d90.a(icon, null, null, contentColor, composer, dirty & 0xe | 0x30 | dirty & 0x1c00, 4);
+            Icon.a(icon, null, null, contentColor, composer, dirty & 0xe | 0x30 | dirty & 0x1c00, 4);
             composer.p(true);
-            sx colorSchemeLocal = dn0.b;
-            yp1 labelStyle = ((an0) composer.j(colorSchemeLocal)).b.m;
-            long labelColor = ((an0) composer.j(colorSchemeLocal)).a.q;
-            hp1.b(label, vx1.S(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
+            sx colorSchemeLocal = LocalThemeValues.b;
+            NamedTextStyle labelStyle = ((MaterialThemeValues) composer.j(colorSchemeLocal)).b.m;
+            long labelColor = ((MaterialThemeValues) composer.j(colorSchemeLocal)).a.q;
+            MaterialText.b(label, PaddingAndClip.S(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     dirty >> 3 & 0xe | 0x30, 0, 131064);
             composer.p(true);
         } else {
@@ -1461,7 +1461,7 @@ public abstract class InCallComposablesKt {
         composer.W(384882257);
         int dirty = changed | (composer.h(call) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.j(r4.b);
+            Context context = (Context) composer.j(LocalContext.b);
             int state = call.state;
             long connectTime = call.connectTimeMillis;
             String text;
@@ -1475,13 +1475,13 @@ public abstract class InCallComposablesKt {
                     Long key = connectTime;
                     int callChanged = (dirty & 0xe) != 4 && !composer.h(call) ? 0 : 1;
                     Object producer = composer.K();
-                    if (callChanged != 0 || producer == wn.a) {
+                    if (callChanged != 0 || producer == ComposerEmpty.a) {
                         producer = new InCallStateProducers(call, null, (byte) 17);
                         composer.f0(producer);
                     }
                     // The produced value starts at 0L and is keyed on connectTime. The producer is
                     // rebuilt when the call changes.
-                    long elapsed = ((Number) hf1.s(initialValue, key, (e50) producer, composer).getValue()).longValue();
+                    long elapsed = ((Number) ProduceState.s(initialValue, key, (e50) producer, composer).getValue()).longValue();
                     // Negative elapsed time is clamped, so -1500 gives formatDuration(0).
                     text = FlowUtils.formatDuration(elapsed >= 0L ? elapsed : zero);
                     composer.p(false);
@@ -1497,10 +1497,10 @@ public abstract class InCallComposablesKt {
                 composer.p(false);
                 text = FlowUtils.getStatusText(call, context);
             }
-            sx colorSchemeLocal = dn0.b;
-            yp1 textStyle = ((an0) composer.j(colorSchemeLocal)).b.h;
-            long textColor = ((an0) composer.j(colorSchemeLocal)).a.s;
-            hp1.b(text, vx1.S(ko0.a, 0.0F, 12.0F, 0.0F, 0.0F, 13), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0,
+            sx colorSchemeLocal = LocalThemeValues.b;
+            NamedTextStyle textStyle = ((MaterialThemeValues) composer.j(colorSchemeLocal)).b.h;
+            long textColor = ((MaterialThemeValues) composer.j(colorSchemeLocal)).a.s;
+            MaterialText.b(text, PaddingAndClip.S(ko0.a, 0.0F, 12.0F, 0.0F, 0.0F, 13), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0,
                     131064);
         } else {
             composer.Q();

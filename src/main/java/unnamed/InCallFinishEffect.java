@@ -13,7 +13,7 @@ public final class InCallFinishEffect extends SuspendLambda implements e50<Objec
     public final qi1 callsState;
     public final qi1 currentCallState;
     public final byte kind;
-    public final qr1 transition;
+    public final Transition transition;
     public final qi1 disposeBlock;
     public Object receiver;
     public int label;
@@ -28,7 +28,7 @@ public final class InCallFinishEffect extends SuspendLambda implements e50<Objec
         this.disposeBlock = null;
     }
 
-    public InCallFinishEffect(qr1 transition, qi1 disposeBlock, Continuation completion, byte kind) {
+    public InCallFinishEffect(Transition transition, qi1 disposeBlock, Continuation completion, byte kind) {
         super(2, completion);
         this.onFinish = null;
         this.callsState = null;

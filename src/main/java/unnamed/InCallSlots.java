@@ -15,7 +15,7 @@ public final class InCallSlots {
     public static final ComposableBlock p = new ComposableBlock(-5, false, new InCallTexts(R.string.reply_with_message, null));
 
     /** colorspace's Illuminant.D50. */
-    public static final mv1 u = new mv1(0.34567F, 0.3585F);
+    public static final WhitePoint u = new WhitePoint(0.34567F, 0.3585F);
 
     private InCallSlots() {
     }
@@ -25,12 +25,12 @@ public final class InCallSlots {
         return model == other;
     }
 
-    public static void f(boolean expanded, p40 onDismiss, no0 modifier, long offset, Object scrollState, Object properties, Object shape,
+    public static void f(boolean expanded, p40 onDismiss, UnifiedModifier modifier, long offset, Object scrollState, Object properties, Object shape,
                          long containerColor, float elevation, ComposableBlock content, Composer composer, int changed) {
         ComposeParts.dropdownMenu(expanded, onDismiss, modifier, content, composer);
     }
 
-    public static void i(int index, int count, no0 modifier, p40 onClick, ComposableBlock content, Composer composer, int changed, int defaults) {
+    public static void i(int index, int count, UnifiedModifier modifier, p40 onClick, ComposableBlock content, Composer composer, int changed, int defaults) {
         ComposeParts.listItem(onClick, modifier, content, composer);
     }
 
@@ -38,7 +38,7 @@ public final class InCallSlots {
     static final class InCallIcon implements kotlin.jvm.functions.Function2 {
         @Override
         public Object invoke(Object composer, Object changed) {
-            d90.a(new h90("Message"), null, ko0.a, 0L, Composer.of(composer), 0, 0);
+            Icon.a(new ImageVector("Message"), null, ko0.a, 0L, Composer.of(composer), 0, 0);
             return UnitValue.INSTANCE;
         }
     }

@@ -38,7 +38,7 @@ public final class InCallStateProducers extends SuspendLambda implements e50<Obj
         androidx.compose.runtime.MutableState value = (androidx.compose.runtime.MutableState) scope;
         if (kind == 18) {
             int night = ((Context) target).getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
-            value.setValue(new ac1(night == Configuration.UI_MODE_NIGHT_YES));
+            value.setValue(new DynamicColorScheme(night == Configuration.UI_MODE_NIGHT_YES));
             return UnitValue.INSTANCE;
         }
         if (label > 1) {

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 
 /** Restarts labeledActionButton. */
 public final class LabeledActionButtonRecompose implements Function2 {
-    public final h90 icon;
+    public final ImageVector icon;
     public final String label;
     public final long containerColor;
     public final long contentColor;
     public final p40 onClick;
     public final int changed;
 
-    public LabeledActionButtonRecompose(h90 icon, String label, long containerColor, long contentColor, p40 onClick, int changed) {
+    public LabeledActionButtonRecompose(ImageVector icon, String label, long containerColor, long contentColor, p40 onClick, int changed) {
         this.icon = icon;
         this.label = label;
         this.containerColor = containerColor;

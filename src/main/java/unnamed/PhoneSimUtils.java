@@ -26,8 +26,8 @@ import java.util.concurrent.locks.LockSupport;
 
 public abstract class PhoneSimUtils {
     public static CompositionRecord activeComposition;
-    public static final m41 lock;
-    public static final xy resumeToken;
+    public static final SynchronizedObject lock;
+    public static final Symbol resumeToken;
     public static final um fastSpringSpec;
     public static final um mediumSpringSpec;
     public static final um lowSpringSpec;
@@ -45,77 +45,77 @@ public abstract class PhoneSimUtils {
     public static final long[] emptyLongArray;
     public static final Object[] emptyObjectArray;
     public static final CompositionRecord emptyComposition;
-    public static final qr0 identityMapper;
-    public static final ym visibleTransitionFactory;
-    public static final k91 animatorConfig;
+    public static final MappingLambda identityMapper;
+    public static final TransitionFactoryLambda visibleTransitionFactory;
+    public static final AnimatorConfig animatorConfig;
     public static final StackTraceElement[] emptyStackTrace;
-    public static final xy noThreadElements;
-    public static final v91 defaultEnterSpec;
-    public static final v91 defaultExitSpec;
-    public static final v91 zeroSize;
+    public static final Symbol noThreadElements;
+    public static final ThreadContextFold defaultEnterSpec;
+    public static final ThreadContextFold defaultExitSpec;
+    public static final ThreadContextFold zeroSize;
 
     static {
-        lock = new m41();
-        resumeToken = new xy("RESUME_TOKEN", (byte) 2);
-        fastSpringSpec = new um(-584957300, false, new xm((byte) 3));
-        mediumSpringSpec = new um(243434002, false, new qg((byte) 5));
-        lowSpringSpec = new um(2037619347, false, new qg((byte) 6));
-        scaleSpringSpec = new um(-2092194700, false, new xm((byte) 4));
-        dampedSpringSpec = new um(-1083922675, false, new qg((byte) 17));
-        bouncySpringSpec = new um(-1295809446, false, new qg((byte) 24));
-        stiffSpringSpec = new um(-909822150, false, new qg((byte) 25));
-        slowSpringSpec = new um(905665339, false, new qg((byte) 26));
-        offsetSpringSpec = new um(-1260999856, false, new xm((byte) 24));
-        rotationSpringSpec = new um(635979602, false, new xm((byte) 25));
-        visibilitySpringSpec = new um(-1296962602, false, new qg((byte) 27));
-        alphaSpringSpec = new um(-348472873, false, new qg((byte) 28));
-        sizeSpringSpec = new um(600016856, false, new qg((byte) 29));
+        lock = new SynchronizedObject();
+        resumeToken = new Symbol("RESUME_TOKEN", (byte) 2);
+        fastSpringSpec = new um(-584957300, false, new TransformSpecLambda((byte) 3));
+        mediumSpringSpec = new um(243434002, false, new AnimationSpecLambda((byte) 5));
+        lowSpringSpec = new um(2037619347, false, new AnimationSpecLambda((byte) 6));
+        scaleSpringSpec = new um(-2092194700, false, new TransformSpecLambda((byte) 4));
+        dampedSpringSpec = new um(-1083922675, false, new AnimationSpecLambda((byte) 17));
+        bouncySpringSpec = new um(-1295809446, false, new AnimationSpecLambda((byte) 24));
+        stiffSpringSpec = new um(-909822150, false, new AnimationSpecLambda((byte) 25));
+        slowSpringSpec = new um(905665339, false, new AnimationSpecLambda((byte) 26));
+        offsetSpringSpec = new um(-1260999856, false, new TransformSpecLambda((byte) 24));
+        rotationSpringSpec = new um(635979602, false, new TransformSpecLambda((byte) 25));
+        visibilitySpringSpec = new um(-1296962602, false, new AnimationSpecLambda((byte) 27));
+        alphaSpringSpec = new um(-348472873, false, new AnimationSpecLambda((byte) 28));
+        sizeSpringSpec = new um(600016856, false, new AnimationSpecLambda((byte) 29));
         // Zero-length arrays have no elements to change, so one shared instance serves every
         // caller.
         emptyIntArray = new int[0];
         emptyLongArray = new long[0];
         emptyObjectArray = new Object[0];
         emptyComposition = new CompositionRecord(null, null, null);
-        identityMapper = new qr0((byte) 18);
-        visibleTransitionFactory = new ym((byte) 2);
-        animatorConfig = new k91(new zm((byte) 28), new qr0((byte) 24), (byte) 1);
+        identityMapper = new MappingLambda((byte) 18);
+        visibleTransitionFactory = new TransitionFactoryLambda((byte) 2);
+        animatorConfig = new AnimatorConfig(new zm((byte) 28), new MappingLambda((byte) 24), (byte) 1);
         emptyStackTrace = new StackTraceElement[0];
-        noThreadElements = new xy("NO_THREAD_ELEMENTS", (byte) 2);
-        defaultEnterSpec = new v91((byte) 25);
-        defaultExitSpec = new v91((byte) 26);
-        zeroSize = new v91((byte) 27);
+        noThreadElements = new Symbol("NO_THREAD_ELEMENTS", (byte) 2);
+        defaultEnterSpec = new ThreadContextFold((byte) 25);
+        defaultExitSpec = new ThreadContextFold((byte) 26);
+        zeroSize = new ThreadContextFold((byte) 27);
     }
 
-    public static final no0 withLayoutChange(no0 modifier, a50 callback) {
-        return modifier.c(new lx(callback));
+    public static final UnifiedModifier withLayoutChange(UnifiedModifier modifier, a50 callback) {
+        return modifier.c(new OnGloballyPositionedElement(callback));
     }
 
-    public static final boolean isNotSelectable(sd1 semanticsNode) {
-        nd1 k = semanticsNode.k();
-        yd1 semanticsProperty = wd1.j;
+    public static final boolean isNotSelectable(SemanticsNode semanticsNode) {
+        SemanticsConfiguration k = semanticsNode.k();
+        SemanticsPropertyKey semanticsProperty = SemanticsProperties.j;
         return !k.d.c(semanticsProperty);
     }
 
-    public static final no0 withPointerInput(no0 modifier, d30 handlers) {
-        return modifier.c(new e30(handlers));
+    public static final UnifiedModifier withPointerInput(UnifiedModifier modifier, PointerInputHandlers handlers) {
+        return modifier.c(new PointerInputElement(handlers));
     }
 
     /**
      * True when the node has a toggle state, or when it has a selected flag and its role is absent
      * or other than 4. A selected flag under role 4 alone does not count.
      */
-    public static final boolean hasToggleState(sd1 semanticsNode) {
-        yd1 semanticsProperty = wd1.L;
-        nd1 nodeConfig = semanticsNode.d;
+    public static final boolean hasToggleState(SemanticsNode semanticsNode) {
+        SemanticsPropertyKey semanticsProperty = SemanticsProperties.L;
+        SemanticsConfiguration nodeConfig = semanticsNode.d;
         Object g = nodeConfig.d.g(semanticsProperty);
-        vq1 toggleState = (vq1) (g == null ? null : g);
-        sq0 d = semanticsNode.d.d;
+        ToggleableState toggleState = (ToggleableState) (g == null ? null : g);
+        MutableScatterMap d = semanticsNode.d.d;
 
-        Object g2 = d.g(wd1.z);
-        z71 role = (z71) (g2 == null ? null : g2);
+        Object g2 = d.g(SemanticsProperties.z);
+        Role role = (Role) (g2 == null ? null : g2);
 
         boolean b = toggleState != null;
-        Object g3 = d.g(wd1.K);
+        Object g3 = d.g(SemanticsProperties.K);
         if (((Boolean) (g3 != null ? g3 : null)) != null && (role == null || role.a != 4)) {
             return true;
         }
@@ -128,28 +128,28 @@ public abstract class PhoneSimUtils {
      * it is still null, in the order toggle, selection, progress. The editable-text step at the
      * end is the exception.
      */
-    public static final String getStateDescription(sd1 semanticsNode, Resources resources) {
-        nd1 nodeConfig = semanticsNode.d;
-        nd1 nodeConfig2 = semanticsNode.d;
-        yd1 stateProperty = wd1.b;
+    public static final String getStateDescription(SemanticsNode semanticsNode, Resources resources) {
+        SemanticsConfiguration nodeConfig = semanticsNode.d;
+        SemanticsConfiguration nodeConfig2 = semanticsNode.d;
+        SemanticsPropertyKey stateProperty = SemanticsProperties.b;
         Object valueOf = nodeConfig.d.g(stateProperty);
         String emptyDescription = null;
 
-        sq0 semanticsConfiguration = nodeConfig2.d;
-        Object g2 = semanticsConfiguration.g(wd1.L);
-        vq1 toggleableState = (vq1) (g2 == null ? null : g2);
+        MutableScatterMap semanticsConfiguration = nodeConfig2.d;
+        Object g2 = semanticsConfiguration.g(SemanticsProperties.L);
+        ToggleableState toggleableState = (ToggleableState) (g2 == null ? null : g2);
 
-        Object g3 = semanticsConfiguration.g(wd1.z);
-        z71 role = (z71) (g3 == null ? null : g3);
+        Object g3 = semanticsConfiguration.g(SemanticsProperties.z);
+        Role role = (Role) (g3 == null ? null : g3);
 
         if (toggleableState != null) {
             int ordinal = toggleableState.ordinal();
             // Ordinals 0 and 1 give state_on and state_off only for role 2, while ordinal 2 gives
-            // indeterminate for any role. Any other ordinal calls ob.o() and returns null.
+            // indeterminate for any role. Any other ordinal calls SpacedByAlignment.o() and returns null.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        ob.o();
+                        SpacedByAlignment.o();
                         return null;
                     }
                     if (valueOf == null) {
@@ -163,7 +163,7 @@ public abstract class PhoneSimUtils {
             }
         }
 
-        Object g4 = semanticsConfiguration.g(wd1.K);
+        Object g4 = semanticsConfiguration.g(SemanticsProperties.K);
         Boolean bool = (Boolean) (g4 == null ? null : g4);
         if (bool != null) {
             boolean booleanValue = bool;
@@ -176,12 +176,12 @@ public abstract class PhoneSimUtils {
             }
         }
 
-        Object g5 = semanticsConfiguration.g(wd1.c);
-        g41 progressType = (g41) (g5 == null ? null : g5);
+        Object g5 = semanticsConfiguration.g(SemanticsProperties.c);
+        ProgressBarRangeInfo progressType = (ProgressBarRangeInfo) (g5 == null ? null : g5);
         if (progressType != null) {
-            // Every progress type other than g41.b fills the percent template with its current
-            // value's share of the range 0..1; g41.b gives in_progress.
-            if (progressType != g41.b) {
+            // Every progress type other than ProgressBarRangeInfo.b fills the percent template with its current
+            // value's share of the range 0..1; ProgressBarRangeInfo.b gives in_progress.
+            if (progressType != ProgressBarRangeInfo.b) {
                 if (valueOf == null) {
                     valueOf = resources.getString(R.string.template_percent, Integer.valueOf(Math.round(Math.max(0.0F, Math.min(1.0F, progressType.a)) * 100.0F)));
                 }
@@ -191,16 +191,16 @@ public abstract class PhoneSimUtils {
         }
 
         // Editable text nodes only report a state when the merged node has no content at all
-        yd1 editableTextProperty = wd1.G;
+        SemanticsPropertyKey editableTextProperty = SemanticsProperties.G;
         if (semanticsConfiguration.c(editableTextProperty)) {
             // The node is rebuilt with the flag set to true, and the description, text and
             // editable text below are all read from that configuration.
-            sq0 mergedConfig = new sd1(semanticsNode.a, true, semanticsNode.c, nodeConfig2).k().d;
+            MutableScatterMap mergedConfig = new SemanticsNode(semanticsNode.a, true, semanticsNode.c, nodeConfig2).k().d;
 
-            Object g6 = mergedConfig.g(wd1.a);
+            Object g6 = mergedConfig.g(SemanticsProperties.a);
             Collection cdList = (Collection) (g6 == null ? null : g6);
             if (cdList == null || cdList.isEmpty()) {
-                Object g7 = mergedConfig.g(wd1.C);
+                Object g7 = mergedConfig.g(SemanticsProperties.C);
                 Collection textList = (Collection) (g7 == null ? null : g7);
                 if (textList == null || textList.isEmpty()) {
                     Object g8 = mergedConfig.g(editableTextProperty);
@@ -222,19 +222,19 @@ public abstract class PhoneSimUtils {
      * Editable text takes precedence. Otherwise the first entry of the text list is returned, or
      * null when there is no text list.
      */
-    public static final za getFirstTextNode(sd1 semanticsNode) {
-        nd1 nodeConfig = semanticsNode.d;
-        yd1 editableText = wd1.G;
+    public static final za getFirstTextNode(SemanticsNode semanticsNode) {
+        SemanticsConfiguration nodeConfig = semanticsNode.d;
+        SemanticsPropertyKey editableText = SemanticsProperties.G;
         Object g = nodeConfig.d.g(editableText);
         za textItem = null;
         za editableItem = (za) (g == null ? null : g);
 
-        nd1 nodeConfig2 = semanticsNode.d;
-        yd1 text = wd1.C;
+        SemanticsConfiguration nodeConfig2 = semanticsNode.d;
+        SemanticsPropertyKey text = SemanticsProperties.C;
         Object g2 = nodeConfig2.d.g(text);
         List textList = (List) (g2 == null ? null : g2);
         if (textList != null) {
-            textItem = (za) tk.Y(textList);
+            textItem = (za) ListFunctions.Y(textList);
         }
 
         if (editableItem == null) {
@@ -276,19 +276,19 @@ public abstract class PhoneSimUtils {
     }
 
     /**
-     * Nodes passing gd0.s give false, and nodes whose configuration has f set give true. Otherwise
+     * Nodes passing ArrangementConstants.s give false, and nodes whose configuration has f set give true. Otherwise
      * the result is true only when the node has a description, text, state or toggle state and
      * hasNoVisibleChildren holds. && binds tighter than ||, so content combined with a visible
      * child still gives false.
      */
-    public static final boolean isBlankNode(sd1 semanticsNode, Resources resources) {
-        if (!gd0.s(semanticsNode)) {
-            nd1 nodeConfig = semanticsNode.d;
+    public static final boolean isBlankNode(SemanticsNode semanticsNode, Resources resources) {
+        if (!ArrangementConstants.s(semanticsNode)) {
+            SemanticsConfiguration nodeConfig = semanticsNode.d;
             if (!nodeConfig.f) {
-                yd1 semanticsKey = wd1.a;
+                SemanticsPropertyKey semanticsKey = SemanticsProperties.a;
                 Object g = nodeConfig.d.g(semanticsKey);
                 List list = (List) (g == null ? null : g);
-                if ((list != null ? (String) tk.Y(list) : null) == null && getFirstTextNode(semanticsNode) == null
+                if ((list != null ? (String) ListFunctions.Y(list) : null) == null && getFirstTextNode(semanticsNode) == null
                         && getStateDescription(semanticsNode, resources) == null && !hasToggleState(semanticsNode)
                         || !hasNoVisibleChildren(semanticsNode)) {
                     return false;
@@ -300,25 +300,25 @@ public abstract class PhoneSimUtils {
     }
 
     /**
-     * True only when n() is false, every child from sd1.j(4, node) passes un.S, and no ancestor
+     * True only when n() is false, every child from SemanticsNode.j(4, node) passes SemanticsHiddenCheck.S, and no ancestor
      * configuration has f set. A node without children passes the child check.
      */
-    public static final boolean hasNoVisibleChildren(sd1 semanticsNode) {
+    public static final boolean hasNoVisibleChildren(SemanticsNode semanticsNode) {
         if (semanticsNode.n()) {
             return false;
         }
-        List children = sd1.j(4, semanticsNode);
+        List children = SemanticsNode.j(4, semanticsNode);
         int size = children.size();
         for (int i = 0; i < size; i++) {
-            if (!un.S((sd1) children.get(i))) {
+            if (!SemanticsHiddenCheck.S((SemanticsNode) children.get(i))) {
                 return false;
             }
         }
         // Look for an ancestor that merges its descendants
-        ag0 layoutNode = semanticsNode.c.u();
+        ComposeLayoutNode layoutNode = semanticsNode.c.u();
         // The walk stops at the first match; reaching u() == null means none was found.
         while (layoutNode != null) {
-            nd1 k = layoutNode.w();
+            SemanticsConfiguration k = layoutNode.w();
             if (k != null && k.f) {
                 break;
             }
@@ -327,8 +327,8 @@ public abstract class PhoneSimUtils {
         return layoutNode == null;
     }
 
-    public static final no0 withDraw(no0 modifier, f50 lambda) {
-        return modifier.c(new kf0(lambda));
+    public static final UnifiedModifier withDraw(UnifiedModifier modifier, f50 lambda) {
+        return modifier.c(new LayoutElement(lambda));
     }
 
     /**
@@ -371,61 +371,61 @@ public abstract class PhoneSimUtils {
         return vector;
     }
 
-    public static final no0 withFocusChange(no0 modifier, a50 callback) {
-        return modifier.c(new ap(callback));
+    public static final UnifiedModifier withFocusChange(UnifiedModifier modifier, a50 callback) {
+        return modifier.c(new OnFocusChangedElement(callback));
     }
 
-    public static final no0 withPadding(no0 modifier, ix0 padding) {
-        return modifier.c(new jx0(padding));
+    public static final UnifiedModifier withPadding(UnifiedModifier modifier, DirectionalPadding padding) {
+        return modifier.c(new PaddingValuesElement(padding));
     }
 
-    public static final no0 padAll(no0 modifier, float padding) {
-        return modifier.c(new gx0(padding, padding, padding, padding));
+    public static final UnifiedModifier padAll(UnifiedModifier modifier, float padding) {
+        return modifier.c(new PaddingElement(padding, padding, padding, padding));
     }
 
-    public static final no0 padSymmetric(no0 modifier, float horizontal, float vertical) {
-        // gx0 takes start, top, end, bottom, so horizontal fills both start and end.
-        return modifier.c(new gx0(horizontal, vertical, horizontal, vertical));
+    public static final UnifiedModifier padSymmetric(UnifiedModifier modifier, float horizontal, float vertical) {
+        // PaddingElement takes start, top, end, bottom, so horizontal fills both start and end.
+        return modifier.c(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
     /**
      * Bit 1 of defaults replaces horizontal with 0, and bit 2 replaces vertical. (16, 0, 2) gives
      * 16 at the sides and 0 above and below.
      */
-    public static no0 padSymmetricDefaults(no0 modifier, float horizontal, float vertical, int defaults) {
+    public static UnifiedModifier padSymmetricDefaults(UnifiedModifier modifier, float horizontal, float vertical, int defaults) {
         return padSymmetric(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
     }
 
-    public static final no0 padFourSides(no0 modifier, float start, float top, float end, float bottom) {
-        return modifier.c(new gx0(start, top, end, bottom));
+    public static final UnifiedModifier padFourSides(UnifiedModifier modifier, float start, float top, float end, float bottom) {
+        return modifier.c(new PaddingElement(start, top, end, bottom));
     }
 
     /**
      * Bits 1, 2, 4 and 8 zero start, top, end and bottom. (12, 0, 0, 0, 14) leaves only the start
      * padding of 12.
      */
-    public static no0 padFourSidesDefaults(no0 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static UnifiedModifier padFourSidesDefaults(UnifiedModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return padFourSides(modifier, (defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
                 (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom);
     }
 
     /**
-     * Closes what resolveTransitionState opened. noThreadElements opened nothing, a gq1 holder
+     * Closes what resolveTransitionState opened. noThreadElements opened nothing, a ThreadState holder
      * ends one section per entry, and any other token ends exactly one. Trace.endSection ends the
      * latest section begun on the calling thread, so this must run on the thread that began them.
      */
     public static final void endReplaceGroup(yq context, Object traceToken) {
         if (traceToken != noThreadElements) {
-            if (!(traceToken instanceof gq1)) {
+            if (!(traceToken instanceof ThreadState)) {
                 Object element = context.o(defaultExitSpec, null);
                 element.getClass();
-                br1 replaceGroupEntry = (br1) element;
-                ws1 state = (ws1) traceToken;
+                ThreadContextElement replaceGroupEntry = (ThreadContextElement) element;
+                UnitToken state = (UnitToken) traceToken;
                 Trace.endSection();
                 return;
             }
-            gq1 holder = (gq1) traceToken;
-            br1[] entries = holder.c;
+            ThreadState holder = (ThreadState) traceToken;
+            ThreadContextElement[] entries = holder.c;
             // Entries are ended from last to first. With three entries, indices 2, 1 and 0 are
             // ended in that order, and an empty array ends none.
             int i = entries.length - 1;
@@ -433,7 +433,7 @@ public abstract class PhoneSimUtils {
                 while (true) {
                     int next = i - 1;
                     entries[i].getClass();
-                    ws1 state = (ws1) holder.b[i];
+                    UnitToken state = (UnitToken) holder.b[i];
                     Trace.endSection();
                     if (next < 0) {
                         return;
@@ -498,10 +498,10 @@ public abstract class PhoneSimUtils {
                                 contactResult = null;
                             }
                         } catch (Throwable throwable) {
-                            // Any failure while reading the row is rethrown after zr.m and caught
+                            // Any failure while reading the row is rethrown after ClickablesAndDialogs.m and caught
                             // by the outer handler, so a failing cursor counts as no contact. The
                             // cursor.close() below runs only on the success path.
-                            zr.m(cursor, throwable);
+                            ClickablesAndDialogs.m(cursor, throwable);
                             throw throwable;
                         }
                         cursor.close();
@@ -516,16 +516,16 @@ public abstract class PhoneSimUtils {
                 // to the normalized number.
                 px0 contactInfo = (px0) (contactResult instanceof p61 ? null : contactResult);
                 String lookupKey = contactInfo != null ? (String) contactInfo.d : null;
-                String contactKey = buildContactKey(lookupKey, phoneNumber, new ContactResolver(wl.z(context)));
+                String contactKey = buildContactKey(lookupKey, phoneNumber, new ContactResolver(ModifierMaterializer.z(context)));
 
                 // Stored as "<flattened component>|<account id>"
                 String storedValue = context.getSharedPreferences("seca_sim_choice", 0).getString(contactKey, null);
 
                 PhoneAccountHandle resolvedHandle = null;
                 if (storedValue != null) {
-                    ComponentName componentName = ComponentName.unflattenFromString(ej1.F(storedValue, '|'));
+                    ComponentName componentName = ComponentName.unflattenFromString(TextFunctions.F(storedValue, '|'));
                     if (componentName != null) {
-                        resolvedHandle = new PhoneAccountHandle(componentName, ej1.D(storedValue, '|'));
+                        resolvedHandle = new PhoneAccountHandle(componentName, TextFunctions.D(storedValue, '|'));
                     }
                 }
 
@@ -584,12 +584,12 @@ public abstract class PhoneSimUtils {
      * and PreEnter if not. When not seeking, it is PreEnter if the pending target is accepted or
      * nothing was ever an enter target, and PostExit otherwise.
      */
-    public static final lz targetEnterExit(qr1 transitionState, a50 predicate, Object state, w50 composer) {
+    public static final EnterExitState targetEnterExit(Transition transitionState, a50 predicate, Object state, w50 composer) {
         composer.V(-422486566);
         boolean isSeeking = transitionState.g();
-        lz resultState = lz.PostExit;
-        lz visibleState = lz.Visible;
-        lz preEnterState = lz.PreEnter;
+        EnterExitState resultState = EnterExitState.PostExit;
+        EnterExitState visibleState = EnterExitState.Visible;
+        EnterExitState preEnterState = EnterExitState.PreEnter;
         if (isSeeking) {
             composer.V(-212166497);
             composer.p(false);
@@ -601,8 +601,8 @@ public abstract class PhoneSimUtils {
         } else {
             composer.V(-211886815);
             Object remembered = composer.K();
-            if (remembered == wn.a) {
-                remembered = ce1.l(Boolean.FALSE);
+            if (remembered == ComposerEmpty.a) {
+                remembered = StateBuilders.l(Boolean.FALSE);
                 composer.f0(remembered);
             }
             // Remembered across recompositions and only ever set to true here. Once the target or
@@ -639,8 +639,8 @@ public abstract class PhoneSimUtils {
 
     /**
      * A null token is first replaced by the integer read from the context. Zero yields
-     * noThreadElements and any other integer a gq1 holder built from it. Anything else is cast to
-     * br1, opens one trace section and yields ws1.a. The value returned here is what
+     * noThreadElements and any other integer a ThreadState holder built from it. Anything else is cast to
+     * ThreadContextElement, opens one trace section and yields UnitToken.a. The value returned here is what
      * endReplaceGroup expects.
      */
     public static final Object resolveTransitionState(yq context, Object traceToken) {
@@ -649,17 +649,17 @@ public abstract class PhoneSimUtils {
         }
         // This compares references, not values. It matches because boxing 0 goes through
         // Integer.valueOf, whose cache hands out one shared instance for small values. A zero
-        // Integer created any other way would take the gq1 branch instead.
+        // Integer created any other way would take the ThreadState branch instead.
         if (traceToken == Integer.valueOf(0)) {
             return noThreadElements;
         }
         if (traceToken instanceof Integer) {
-            gq1 holder = new gq1(((Number) traceToken).intValue(), context);
+            ThreadState holder = new ThreadState(((Number) traceToken).intValue(), context);
             return context.o(zeroSize, holder);
         }
-        br1 replaceGroupEntry = (br1) traceToken;
+        ThreadContextElement replaceGroupEntry = (ThreadContextElement) traceToken;
         Trace.beginSection(null);
-        return ws1.a;
+        return UnitToken.a;
     }
 
     /**
@@ -672,42 +672,42 @@ public abstract class PhoneSimUtils {
     }
 
     /**
-     * Runs block on the calling thread and parks that thread until the coroutine leaves the ea0
+     * Runs block on the calling thread and parks that thread until the coroutine leaves the Incomplete
      * state. It then returns the result or throws the failure, so the caller is blocked for the
      * whole run.
      */
     public static final Object runBlockingCoroutine(yq context, e50 block) {
         try {
-            w2 key = w2.E;
+            NodeSetters key = NodeSetters.E;
             ar interceptor = (ar) context.k(key);
-            dz unconfined = dz.d;
-            f00 eventLoop;
+            GlobalScope unconfined = GlobalScope.d;
+            EventLoop eventLoop;
             yq contextWithDispatcher;
-            // With no w2.E element in the context, a new event loop from dq1.a() is added to it.
-            // With one, the thread's current loop from dq1.a.get() is reused and the context is
-            // kept as given. In both branches xu.a is added while the combined context still lacks
-            // a w2.E element.
+            // With no NodeSetters.E element in the context, a new event loop from ThreadLocalEventLoop.a() is added to it.
+            // With one, the thread's current loop from ThreadLocalEventLoop.a.get() is reused and the context is
+            // kept as given. In both branches DefaultDispatcher.a is added while the combined context still lacks
+            // a NodeSetters.E element.
             if (interceptor == null) {
-                eventLoop = dq1.a();
-                contextWithDispatcher = on.t(unconfined, context.i(eventLoop), true);
-                ts dispatcherJob = xu.a;
+                eventLoop = ThreadLocalEventLoop.a();
+                contextWithDispatcher = ContextAndSectionTitle.t(unconfined, context.i(eventLoop), true);
+                Dispatcher dispatcherJob = DefaultDispatcher.a;
                 if (contextWithDispatcher != dispatcherJob && contextWithDispatcher.k(key) == null) {
                     contextWithDispatcher = contextWithDispatcher.i(dispatcherJob);
                 }
             } else {
-                eventLoop = (f00) dq1.a.get();
-                contextWithDispatcher = on.t(unconfined, context, true);
-                ts dispatcherJob = xu.a;
+                eventLoop = (EventLoop) ThreadLocalEventLoop.a.get();
+                contextWithDispatcher = ContextAndSectionTitle.t(unconfined, context, true);
+                Dispatcher dispatcherJob = DefaultDispatcher.a;
                 if (contextWithDispatcher != dispatcherJob && contextWithDispatcher.k(key) == null) {
                     contextWithDispatcher = contextWithDispatcher.i(dispatcherJob);
                 }
             }
 
-            oe coroutine = new oe(contextWithDispatcher, Thread.currentThread(), eventLoop);
-            coroutine.h0(kr.DEFAULT, coroutine, block);
-            f00 eventLoop1 = coroutine.h;
+            BlockingCoroutine coroutine = new BlockingCoroutine(contextWithDispatcher, Thread.currentThread(), eventLoop);
+            coroutine.h0(CoroutineStarts.DEFAULT, coroutine, block);
+            EventLoop eventLoop1 = coroutine.h;
             if (eventLoop1 != null) {
-                int unref = f00.i;
+                int unref = EventLoop.i;
                 // Paired with eventLoop1.j(false) in the finally below. Every exit from the wait
                 // loop reaches that call, including an exception, so the two calls must stay
                 // matched.
@@ -721,12 +721,12 @@ public abstract class PhoneSimUtils {
                     // checked before parking, so a coroutine that has already finished never
                     // parks.
                     long parkNanos = eventLoop1 != null ? eventLoop1.r() : Long.MAX_VALUE;
-                    if (!(coroutine.M() instanceof ea0)) {
+                    if (!(coroutine.M() instanceof Incomplete)) {
                         break;
                     }
                     LockSupport.parkNanos(coroutine, parkNanos);
                     // An interrupt does not end the wait. It passes an InterruptedException to
-                    // coroutine.z, and the loop keeps parking until the state is no longer ea0.
+                    // coroutine.z, and the loop keeps parking until the state is no longer Incomplete.
                     // Thread.interrupted() clears the flag, so one interrupt is passed on once.
                     if (Thread.interrupted()) {
                         coroutine.z(new InterruptedException());
@@ -734,17 +734,17 @@ public abstract class PhoneSimUtils {
                 }
             } finally {
                 if (eventLoop1 != null) {
-                    int unref = f00.i;
+                    int unref = EventLoop.i;
                     eventLoop1.j(false);
                 }
             }
 
-            Object result = q4.I(coroutine.M());
-            bm completedExceptionally;
+            Object result = EffectsAndModifiers.I(coroutine.M());
+            CompletedExceptionally completedExceptionally;
             // A bm completion carries its failure in field a, which is thrown instead of returned.
             // Any other completion value is the result.
-            if (result instanceof bm) {
-                completedExceptionally = (bm) result;
+            if (result instanceof CompletedExceptionally) {
+                completedExceptionally = (CompletedExceptionally) result;
             } else {
                 completedExceptionally = null;
             }
@@ -765,7 +765,7 @@ public abstract class PhoneSimUtils {
      * When the low two bits of a slot (6 << 3n) are 0, the argument is compared and the slot is
      * set to 4 << 3n if composer.f or h returns true, or 2 << 3n otherwise.
      */
-    public static final void animatedEnterExit(qr1 transition, a50 visible, no0 modifier, a00 enter, n00 exit,
+    public static final void animatedEnterExit(Transition transition, a50 visible, UnifiedModifier modifier, EnterTransition enter, ExitTransition exit,
             e50 shouldDisposeBlock, um content, w50 composer, int changed) {
         ay0 pendingTargetState = transition.e;
         composer.W(-1310802509);
@@ -801,21 +801,21 @@ public abstract class PhoneSimUtils {
             ay0 currentState = transition.d;
             Object pendingTarget = pendingTargetState.getValue();
             Object rememberedFlag = composer.K();
-            t71 empty = wn.a;
+            HorizontalOrVerticalArrangement empty = ComposerEmpty.a;
             if (rememberedFlag == empty) {
-                rememberedFlag = ce1.l(Boolean.FALSE);
+                rememberedFlag = StateBuilders.l(Boolean.FALSE);
                 composer.f0(rememberedFlag);
             }
             yq0 hasBeenVisible = (yq0) rememberedFlag;
             Object rememberedReset = composer.K();
             if (rememberedReset == empty) {
-                rememberedReset = new aa(hasBeenVisible, (byte) 0);
+                rememberedReset = new ResetVisibleFlag(hasBeenVisible, (byte) 0);
                 composer.f0(rememberedReset);
             }
             p40 resetCallback = (p40) rememberedReset;
             int transitionBits = dirtyAll & 0xe;
             int effectChanged = transitionBits | 0x30;
-            vz.a(transition, resetCallback, composer, effectChanged);
+            TransitionEffects.a(transition, resetCallback, composer, effectChanged);
             if (pendingTarget != null && (Boolean) visible.i(pendingTarget)) {
                 hasBeenVisible.setValue(Boolean.TRUE);
             }
@@ -825,7 +825,7 @@ public abstract class PhoneSimUtils {
             // its target and current state must agree.
             if (!(Boolean) visible.i(currentState.getValue()) && !(Boolean) visible.i(transition.c())
                     && (pendingTarget == null || !(Boolean) visible.i(pendingTarget))
-                    && (!(Boolean) hasBeenVisible.getValue() || hd0.g(transition.c(), currentState.getValue()))
+                    && (!(Boolean) hasBeenVisible.getValue() || EqualsAndBackground.g(transition.c(), currentState.getValue()))
                     && !transition.g() && !transition.d()) {
                 composer.V(-270514673);
                 composer.p(false);
@@ -842,11 +842,11 @@ public abstract class PhoneSimUtils {
                 // transition last changed.
                 Object initialTarget = transition.g() ? transition.c() : rememberedTarget;
                 composer.V(2016262395);
-                lz initialState = targetEnterExit(transition, visible, initialTarget, composer);
+                EnterExitState initialState = targetEnterExit(transition, visible, initialTarget, composer);
                 composer.p(false);
                 Object currentValue = currentState.getValue();
                 composer.V(2016262395);
-                lz targetState = targetEnterExit(transition, visible, currentValue, composer);
+                EnterExitState targetState = targetEnterExit(transition, visible, currentValue, composer);
                 composer.p(false);
                 int childChanged = ownBits | 0xc00;
                 int childBits = childChanged & 0xe ^ 6;
@@ -861,18 +861,18 @@ public abstract class PhoneSimUtils {
                     // One child transition exists per parent transition and is recreated only when
                     // transition's slot reports a change. Its label is the parent's c followed by
                     // " > EnterExitTransition".
-                    rememberedChild = new qr1(new zq0(initialState), transition, transition.c + " > EnterExitTransition");
+                    rememberedChild = new Transition(new MutableTransitionState(initialState), transition, transition.c + " > EnterExitTransition");
                     composer.f0(rememberedChild);
                 }
-                qr1 childTransition = (qr1) rememberedChild;
+                Transition childTransition = (Transition) rememberedChild;
                 boolean disposerChanged = (childBits > 4 && composer.f(transition) || (childChanged & 6) == 4)
                         | composer.f(childTransition);
                 Object rememberedDisposer = composer.K();
                 if (disposerChanged || rememberedDisposer == empty) {
-                    rememberedDisposer = new mn1(transition, childTransition, (byte) 6);
+                    rememberedDisposer = new ChildTransitionEffect(transition, childTransition, (byte) 6);
                     composer.f0(rememberedDisposer);
                 }
-                q4.d(childTransition, (a50) rememberedDisposer, composer);
+                EffectsAndModifiers.d(childTransition, (a50) rememberedDisposer, composer);
                 // Seeking passes both ends to the child through j. Otherwise only the target is
                 // set through k, and l is cleared.
                 if (transition.g()) {
@@ -884,7 +884,7 @@ public abstract class PhoneSimUtils {
                 if (!transition.g()) {
                     composer.V(782386797);
                     Object pendingValue = pendingTargetState.getValue();
-                    lz pendingState;
+                    EnterExitState pendingState;
                     if (pendingValue == null) {
                         composer.V(782437481);
                         composer.p(false);
@@ -904,19 +904,19 @@ public abstract class PhoneSimUtils {
                     // are then reset from the old pending value, and every child animation
                     // receives h(-2.0F).
                     int clearPending = previousPending != null && pendingState == null
-                            && hd0.g(childCurrentState.getValue(), childTransition.c()) ? 1 : 0;
+                            && EqualsAndBackground.g(childCurrentState.getValue(), childTransition.c()) ? 1 : 0;
                     childPendingState.setValue(pendingState);
                     if (clearPending != 0) {
-                        nr1 segment = new nr1(previousPending, childCurrentState.getValue());
+                        TransitionSegment segment = new TransitionSegment(previousPending, childCurrentState.getValue());
                         childTransition.f.setValue(segment);
                         childTransition.a.b.setValue(previousPending);
                         if (childTransition.h.g() == Long.MIN_VALUE) {
                             childTransition.i.setValue(Boolean.TRUE);
                         }
-                        th1 animations = childTransition.j;
+                        SnapshotStateList animations = childTransition.j;
                         int size = animations.size();
                         for (int i = 0; i < size; i++) {
-                            ((or1) animations.get(i)).i.h(-2.0F);
+                            ((TransitionAnimationState) animations.get(i)).i.h(-2.0F);
                         }
                     }
                     composer.p(false);
@@ -927,40 +927,40 @@ public abstract class PhoneSimUtils {
                 boolean enterChanged = composer.f(childTransition);
                 Object rememberedEnter = composer.K();
                 if (enterChanged || rememberedEnter == empty) {
-                    rememberedEnter = ce1.l(enter);
+                    rememberedEnter = StateBuilders.l(enter);
                     composer.f0(rememberedEnter);
                 }
                 yq0 enterState = (yq0) rememberedEnter;
                 Object childTarget = childTransition.c();
                 ay0 childCurrent = childTransition.d;
                 Object childCurrentValue = childCurrent.getValue();
-                lz postExit = lz.PostExit;
-                lz visibleState = lz.Visible;
+                EnterExitState postExit = EnterExitState.PostExit;
+                EnterExitState visibleState = EnterExitState.Visible;
                 // Once the child has settled at Visible, the enter spec resets to enter while
-                // seeking, or to a00.b otherwise. While the child is not at PostExit, enter is
+                // seeking, or to EnterTransition.b otherwise. While the child is not at PostExit, enter is
                 // merged into the remembered spec with a(enter).
                 if (childTarget == childCurrentValue && childTransition.c() == visibleState) {
                     if (childTransition.g()) {
                         enterState.setValue(enter);
                     } else {
-                        enterState.setValue(a00.b);
+                        enterState.setValue(EnterTransition.b);
                     }
                 } else if (childCurrent.getValue() != postExit) {
-                    enterState.setValue(((a00) enterState.getValue()).a(enter));
+                    enterState.setValue(((EnterTransition) enterState.getValue()).a(enter));
                 }
-                a00 finalEnter = (a00) enterState.getValue();
+                EnterTransition finalEnter = (EnterTransition) enterState.getValue();
                 ay0 childState = childTransition.d;
                 boolean exitChanged = composer.f(childTransition);
                 Object rememberedExit = composer.K();
                 if (exitChanged || rememberedExit == empty) {
-                    rememberedExit = ce1.l(exit);
+                    rememberedExit = StateBuilders.l(exit);
                     composer.f0(rememberedExit);
                 }
                 yq0 exitState = (yq0) rememberedExit;
-                // Mirrors the enter handling, where settling at Visible resets to exit or n00.b.
+                // Mirrors the enter handling, where settling at Visible resets to exit or ExitTransition.b.
                 // While the child is away from Visible, the remembered exit is rebuilt with fade
                 // and scale targets of 1.0F, keeping their specs and the scale origin. Slide and
-                // size use the remembered g9.m and g9.n functions, and the result is merged with
+                // size use the remembered IdentityLambda.m and IdentityLambda.n functions, and the result is merged with
                 // exit.
                 if (childTransition.c() == childState.getValue() && childTransition.c() == visibleState) {
                     composer.V(-505142498);
@@ -968,29 +968,29 @@ public abstract class PhoneSimUtils {
                     if (childTransition.g()) {
                         exitState.setValue(exit);
                     } else {
-                        exitState.setValue(n00.b);
+                        exitState.setValue(ExitTransition.b);
                     }
                 } else if (childState.getValue() != visibleState) {
                     composer.V(-504838512);
-                    p00 exitFade = ((n00) exitState.getValue()).a.a;
-                    p00 newFade;
+                    Fade exitFade = ((ExitTransition) exitState.getValue()).a.a;
+                    Fade newFade;
                     if (exitFade != null) {
-                        a10 fadeSpec = exitFade.b;
-                        newFade = new p00(1.0F, fadeSpec);
+                        FiniteAnimationSpec fadeSpec = exitFade.b;
+                        newFade = new Fade(1.0F, fadeSpec);
                     } else {
                         newFade = null;
                     }
-                    da1 exitScale = ((n00) exitState.getValue()).a.d;
-                    da1 newScale;
+                    Scale exitScale = ((ExitTransition) exitState.getValue()).a.d;
+                    Scale newScale;
                     if (exitScale != null) {
                         long origin = exitScale.b;
-                        a10 scaleSpec = exitScale.c;
-                        newScale = new da1(1.0F, origin, scaleSpec);
+                        FiniteAnimationSpec scaleSpec = exitScale.c;
+                        newScale = new Scale(1.0F, origin, scaleSpec);
                     } else {
                         newScale = null;
                     }
-                    og1 exitSlide = ((n00) exitState.getValue()).a.b;
-                    og1 newSlide;
+                    Slide exitSlide = ((ExitTransition) exitState.getValue()).a.b;
+                    Slide newSlide;
                     if (exitSlide == null) {
                         composer.V(-504119809);
                         composer.p(false);
@@ -999,16 +999,16 @@ public abstract class PhoneSimUtils {
                         composer.V(-708998590);
                         Object rememberedOffset = composer.K();
                         if (rememberedOffset == empty) {
-                            rememberedOffset = g9.m;
+                            rememberedOffset = IdentityLambda.m;
                             composer.f0(rememberedOffset);
                         }
                         a50 offsetFunction = (a50) rememberedOffset;
-                        a10 slideSpec = exitSlide.b;
-                        newSlide = new og1(offsetFunction, slideSpec);
+                        FiniteAnimationSpec slideSpec = exitSlide.b;
+                        newSlide = new Slide(offsetFunction, slideSpec);
                         composer.p(false);
                     }
-                    zi exitSizeChange = ((n00) exitState.getValue()).a.c;
-                    zi newSizeChange;
+                    ChangeSize exitSizeChange = ((ExitTransition) exitState.getValue()).a.c;
+                    ChangeSize newSizeChange;
                     if (exitSizeChange == null) {
                         composer.V(-504024174);
                         composer.p(false);
@@ -1017,26 +1017,26 @@ public abstract class PhoneSimUtils {
                         composer.V(-708995505);
                         Object rememberedSize = composer.K();
                         if (rememberedSize == empty) {
-                            rememberedSize = g9.n;
+                            rememberedSize = IdentityLambda.n;
                             composer.f0(rememberedSize);
                         }
                         a50 sizeFunction = (a50) rememberedSize;
-                        y2 alignment = exitSizeChange.a;
-                        a10 sizeSpec = exitSizeChange.c;
+                        UiAlignment alignment = exitSizeChange.a;
+                        FiniteAnimationSpec sizeSpec = exitSizeChange.c;
                         boolean clip = exitSizeChange.d;
-                        newSizeChange = new zi(alignment, sizeFunction, sizeSpec, clip);
+                        newSizeChange = new ChangeSize(alignment, sizeFunction, sizeSpec, clip);
                         composer.p(false);
                     }
-                    pr1 previousData = ((n00) exitState.getValue()).a;
-                    pr1 transitionData = new pr1(newFade, newSlide, newSizeChange, newScale, null, 96);
-                    exitState.setValue(new n00(transitionData).a(exit));
+                    TransitionData previousData = ((ExitTransition) exitState.getValue()).a;
+                    TransitionData transitionData = new TransitionData(newFade, newSlide, newSizeChange, newScale, null, 96);
+                    exitState.setValue(new ExitTransition(transitionData).a(exit));
                     composer.p(false);
                 } else {
                     composer.V(-503833306);
                     composer.p(false);
                 }
-                n00 finalExit = (n00) exitState.getValue();
-                yq0 disposeBlockState = ce1.m(shouldDisposeBlock, composer);
+                ExitTransition finalExit = (ExitTransition) exitState.getValue();
+                yq0 disposeBlockState = StateBuilders.m(shouldDisposeBlock, composer);
                 Object shouldDispose = shouldDisposeBlock.g(childTransition.c(), childState.getValue());
                 boolean producerChanged = composer.f(childTransition) | composer.f(disposeBlockState);
                 Object rememberedProducer = composer.K();
@@ -1044,7 +1044,7 @@ public abstract class PhoneSimUtils {
                     rememberedProducer = new InCallFinishEffect(childTransition, disposeBlockState, null, (byte) 1);
                     composer.f0(rememberedProducer);
                 }
-                qi1 disposeState = hf1.r((e50) rememberedProducer, composer, shouldDispose);
+                qi1 disposeState = ProduceState.r((e50) rememberedProducer, composer, shouldDispose);
                 // The content is removed only when the child's target and current state are both
                 // PostExit and the state produced from shouldDisposeBlock reads true. Until then
                 // it stays composed through the exit.
@@ -1059,15 +1059,15 @@ public abstract class PhoneSimUtils {
                     int scopeChanged = transitionBits == 4 ? 1 : 0;
                     Object rememberedScope = composer.K();
                     if (scopeChanged != 0 || rememberedScope == empty) {
-                        rememberedScope = new ia();
+                        rememberedScope = new AnimatedVisibilityScope();
                         composer.f0(rememberedScope);
                     }
-                    ia contentScope = (ia) rememberedScope;
-                    rf1 graphicsState = contentScope.b;
-                    is1 offsetConverter = gd0.R;
+                    AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) rememberedScope;
+                    EnterExitLayerState graphicsState = contentScope.b;
+                    TwoWayConverter offsetConverter = ArrangementConstants.R;
                     Object rememberedLayerBlock = composer.K();
                     if (rememberedLayerBlock == empty) {
-                        rememberedLayerBlock = sz.e;
+                        rememberedLayerBlock = DefaultLayerBlock.e;
                         composer.f0(rememberedLayerBlock);
                     }
                     p40 layerBlock = (p40) rememberedLayerBlock;
@@ -1081,21 +1081,21 @@ public abstract class PhoneSimUtils {
                     boolean stateChanged = composer.h(graphicsState);
                     Object rememberedEffect = composer.K();
                     if (stateChanged || rememberedEffect == empty) {
-                        rememberedEffect = new tz(graphicsState, (byte) 1);
+                        rememberedEffect = new LayerStateCallback(graphicsState, (byte) 1);
                         composer.f0(rememberedEffect);
                     }
-                    vz.a(childTransition, (p40) rememberedEffect, composer, 0);
-                    pr1 enterData = finalEnter.a;
-                    pr1 exitData = finalExit.a;
-                    zi exitSizeChange = exitData.c;
-                    boolean sameVeil = qs1.a(graphicsState.e, zk.f);
-                    og1 enterSlide = enterData.b;
-                    zi enterSizeChange = enterData.c;
+                    TransitionEffects.a(childTransition, (p40) rememberedEffect, composer, 0);
+                    TransitionData enterData = finalEnter.a;
+                    TransitionData exitData = finalExit.a;
+                    ChangeSize exitSizeChange = exitData.c;
+                    boolean sameVeil = ColorEquality.a(graphicsState.e, PackedColor.f);
+                    Slide enterSlide = enterData.b;
+                    ChangeSize enterSizeChange = enterData.c;
                     int needsSlide;
                     // A slide animation is created when either side slides or graphicsState.i is
                     // not 0. The offset animation further down follows the size change, not the
                     // slide.
-                    if (enterSlide == null && exitData.b == null && kc0.a(graphicsState.i, 0L)) {
+                    if (enterSlide == null && exitData.b == null && IntOffsetEquality.a(graphicsState.i, 0L)) {
                         needsSlide = 0;
                     } else {
                         needsSlide = 1;
@@ -1106,7 +1106,7 @@ public abstract class PhoneSimUtils {
                     } else {
                         needsSizeChange = 1;
                     }
-                    lr1 slideAnimation;
+                    DeferredAnimation slideAnimation;
                     if (needsSlide != 0) {
                         composer.V(1018653691);
                         Object label = composer.K();
@@ -1114,30 +1114,30 @@ public abstract class PhoneSimUtils {
                             label = "Built-in slide";
                             composer.f0("Built-in slide");
                         }
-                        slideAnimation = ue1.e(childTransition, offsetConverter, (String) label, composer, 384, 0);
+                        slideAnimation = Transitions.e(childTransition, offsetConverter, (String) label, composer, 384, 0);
                         composer.p(false);
                     } else {
                         composer.V(1018759494);
                         composer.p(false);
                         slideAnimation = null;
                     }
-                    lr1 sizeAnimation;
+                    DeferredAnimation sizeAnimation;
                     if (needsSizeChange != 0) {
                         composer.V(1018851285);
-                        is1 sizeConverter = gd0.S;
+                        TwoWayConverter sizeConverter = ArrangementConstants.S;
                         Object label = composer.K();
                         if (label == empty) {
                             label = "Built-in shrink/expand";
                             composer.f0("Built-in shrink/expand");
                         }
-                        sizeAnimation = ue1.e(childTransition, sizeConverter, (String) label, composer, 384, 0);
+                        sizeAnimation = Transitions.e(childTransition, sizeConverter, (String) label, composer, 384, 0);
                         composer.p(false);
                     } else {
                         composer.V(1018962109);
                         composer.p(false);
                         sizeAnimation = null;
                     }
-                    lr1 offsetAnimation;
+                    DeferredAnimation offsetAnimation;
                     if (needsSizeChange != 0) {
                         composer.V(1019035735);
                         Object label = composer.K();
@@ -1145,7 +1145,7 @@ public abstract class PhoneSimUtils {
                             label = "Built-in InterruptionHandlingOffset";
                             composer.f0("Built-in InterruptionHandlingOffset");
                         }
-                        offsetAnimation = ue1.e(childTransition, offsetConverter, (String) label, composer, 384, 0);
+                        offsetAnimation = Transitions.e(childTransition, offsetConverter, (String) label, composer, 384, 0);
                         composer.p(false);
                     } else {
                         composer.V(1019206141);
@@ -1161,23 +1161,23 @@ public abstract class PhoneSimUtils {
                     } else {
                         clipToBounds = false;
                     }
-                    b71 colorSpace = gl.e;
+                    Rgb colorSpace = ColorSpaces.e;
                     ko0 emptyModifier = ko0.a;
-                    no0 veilModifier;
-                    rf1 layerState;
+                    UnifiedModifier veilModifier;
+                    EnterExitLayerState layerState;
                     if (!sameVeil) {
                         composer.V(1019733235);
-                        g9 toVector = g9.i;
-                        j9 fromVector = new j9(colorSpace, (byte) 2);
-                        is1 colorConverter = new is1(toVector, fromVector);
+                        IdentityLambda toVector = IdentityLambda.i;
+                        ColorFromVector fromVector = new ColorFromVector(colorSpace, (byte) 2);
+                        TwoWayConverter colorConverter = new TwoWayConverter(toVector, fromVector);
                         Object label = composer.K();
                         if (label == empty) {
                             label = "Built-in veil";
                             composer.f0("Built-in veil");
                         }
-                        lr1 veilAnimation = ue1.e(childTransition, colorConverter, (String) label, composer, 384, 0);
+                        DeferredAnimation veilAnimation = Transitions.e(childTransition, colorConverter, (String) label, composer, 384, 0);
                         layerState = graphicsState;
-                        veilModifier = new bu1(childTransition, veilAnimation, finalEnter, finalExit, layerState);
+                        veilModifier = new VeilElement(childTransition, veilAnimation, finalEnter, finalExit, layerState);
                         composer.p(false);
                     } else {
                         layerState = graphicsState;
@@ -1185,7 +1185,7 @@ public abstract class PhoneSimUtils {
                         composer.p(false);
                         veilModifier = emptyModifier;
                     }
-                    is1 floatConverter = gd0.L;
+                    TwoWayConverter floatConverter = ArrangementConstants.L;
                     // Alpha is animated when either side has a fade or layerState.f is not 1.0.
                     // Scale, and the origin animation with it, follow the same rule with scale
                     // data and layerState.g.
@@ -1196,7 +1196,7 @@ public abstract class PhoneSimUtils {
                     } else {
                         needsScale = 1;
                     }
-                    lr1 alphaAnimation;
+                    DeferredAnimation alphaAnimation;
                     if (needsAlpha != 0) {
                         composer.V(-1511865571);
                         Object label = composer.K();
@@ -1204,14 +1204,14 @@ public abstract class PhoneSimUtils {
                             label = "Built-in alpha";
                             composer.f0("Built-in alpha");
                         }
-                        alphaAnimation = ue1.e(childTransition, floatConverter, (String) label, composer, 384, 0);
+                        alphaAnimation = Transitions.e(childTransition, floatConverter, (String) label, composer, 384, 0);
                         composer.p(false);
                     } else {
                         composer.V(-1511696126);
                         composer.p(false);
                         alphaAnimation = null;
                     }
-                    lr1 scaleAnimation;
+                    DeferredAnimation scaleAnimation;
                     if (needsScale != 0) {
                         composer.V(-1511628483);
                         Object label = composer.K();
@@ -1219,17 +1219,17 @@ public abstract class PhoneSimUtils {
                             label = "Built-in scale";
                             composer.f0("Built-in scale");
                         }
-                        scaleAnimation = ue1.e(childTransition, floatConverter, (String) label, composer, 384, 0);
+                        scaleAnimation = Transitions.e(childTransition, floatConverter, (String) label, composer, 384, 0);
                         composer.p(false);
                     } else {
                         composer.V(-1511459038);
                         composer.p(false);
                         scaleAnimation = null;
                     }
-                    lr1 originAnimation;
+                    DeferredAnimation originAnimation;
                     if (needsScale != 0) {
                         composer.V(-1511381382);
-                        originAnimation = ue1.e(childTransition, vz.a, "TransformOriginInterruptionHandling", composer, 384, 0);
+                        originAnimation = Transitions.e(childTransition, TransitionEffects.a, "TransformOriginInterruptionHandling", composer, 384, 0);
                         composer.p(false);
                     } else {
                         composer.V(-1511209054);
@@ -1241,59 +1241,59 @@ public abstract class PhoneSimUtils {
                             | composer.h(originAnimation);
                     Object rememberedLayer = composer.K();
                     if (layerChanged || rememberedLayer == empty) {
-                        rememberedLayer = new nz(alphaAnimation, layerState, scaleAnimation, childTransition, finalEnter,
+                        rememberedLayer = new EnterExitGraphicsLayerBlock(alphaAnimation, layerState, scaleAnimation, childTransition, finalEnter,
                                 finalExit, originAnimation);
                         composer.f0(rememberedLayer);
                     }
-                    nz layerTransform = (nz) rememberedLayer;
+                    EnterExitGraphicsLayerBlock layerTransform = (EnterExitGraphicsLayerBlock) rememberedLayer;
                     boolean layerStateChanged = composer.h(layerState);
                     Object rememberedGraphicsBlock = composer.K();
                     if (layerStateChanged || rememberedGraphicsBlock == empty) {
-                        rememberedGraphicsBlock = new tz(layerState, (byte) 0);
+                        rememberedGraphicsBlock = new LayerStateCallback(layerState, (byte) 0);
                         composer.f0(rememberedGraphicsBlock);
                     }
                     p40 graphicsBlock = (p40) rememberedGraphicsBlock;
-                    no0 layerModifier = new qo0(graphicsBlock).c(emptyModifier);
+                    UnifiedModifier layerModifier = new GraphicsLayerElement(graphicsBlock).c(emptyModifier);
                     boolean clipChanged = composer.g(clipToBounds) | composer.f(layerBlock);
                     Object rememberedClip = composer.K();
                     if (clipChanged || rememberedClip == empty) {
-                        rememberedClip = new uz(layerBlock, clipToBounds);
+                        rememberedClip = new ClipLayerBlock(layerBlock, clipToBounds);
                         composer.f0(rememberedClip);
                     }
-                    no0 enterExitModifier = layerModifier.c(gd0.p(emptyModifier, (a50) rememberedClip))
-                            .c(new mz(childTransition, sizeAnimation, offsetAnimation, slideAnimation, finalEnter,
+                    UnifiedModifier enterExitModifier = layerModifier.c(ArrangementConstants.p(emptyModifier, (a50) rememberedClip))
+                            .c(new EnterExitTransitionElement(childTransition, sizeAnimation, offsetAnimation, slideAnimation, finalEnter,
                                     finalExit, layerState, layerBlock, layerTransform))
                             .c(veilModifier);
                     composer.V(-1255657861);
                     composer.p(false);
-                    no0 combinedModifier = modifier.c(enterExitModifier.c(emptyModifier));
+                    UnifiedModifier combinedModifier = modifier.c(enterExitModifier.c(emptyModifier));
                     Object rememberedPolicy = composer.K();
                     if (rememberedPolicy == empty) {
-                        rememberedPolicy = new z9(contentScope);
+                        rememberedPolicy = new AnimatedEnterExitMeasurePolicy(contentScope);
                         composer.f0(rememberedPolicy);
                     }
-                    z9 measurePolicy = (z9) rememberedPolicy;
+                    AnimatedEnterExitMeasurePolicy measurePolicy = (AnimatedEnterExitMeasurePolicy) rememberedPolicy;
                     int hashCode = Long.hashCode(composer.T);
                     gz0 localMap = composer.l();
-                    no0 materialized = wl.L(composer, combinedModifier);
-                    pn.b.getClass();
+                    UnifiedModifier materialized = ModifierMaterializer.L(composer, combinedModifier);
+                    ComposeUiNodeCompanion.b.getClass();
                     composer.Y();
-                    // composer.S marks insertion: the node is created through ag0.S then, and
+                    // composer.S marks insertion: the node is created through ComposeLayoutNode.S then, and
                     // reused through i0() otherwise. The hash is written only while inserting.
                     if (composer.S) {
-                        composer.k(ag0.S);
+                        composer.k(ComposeLayoutNode.S);
                     } else {
                         composer.i0();
                     }
-                    ef1.q(w2.y, composer, measurePolicy);
-                    ef1.q(w2.x, composer, localMap);
+                    PropertyUpdater.q(NodeSetters.y, composer, measurePolicy);
+                    PropertyUpdater.q(NodeSetters.x, composer, localMap);
                     Integer hash = hashCode;
-                    zm setHash = w2.z;
+                    zm setHash = NodeSetters.z;
                     if (composer.S) {
                         composer.b(setHash, hash);
                     }
-                    ef1.n(composer);
-                    ef1.q(w2.w, composer, materialized);
+                    PropertyUpdater.n(composer);
+                    PropertyUpdater.q(NodeSetters.w, composer, materialized);
                     // dirtyAll >> 21 & 0x70 moves content's slot (bits 25 to 27) into the second
                     // slot of this call, because contentScope takes the first.
                     content.f(contentScope, composer, dirtyAll >> 21 & 0x70);
@@ -1309,12 +1309,12 @@ public abstract class PhoneSimUtils {
         if (restartScope != null) {
             // The restart lambda stores the original changed, not dirtyAll, so a rerun compares
             // every argument again.
-            restartScope.d = new ba(transition, visible, modifier, enter, exit, shouldDisposeBlock, content, changed);
+            restartScope.d = new AnimatedEnterExitRestart(transition, visible, modifier, enter, exit, shouldDisposeBlock, content, changed);
         }
     }
 
-    public static final no0 withCenterCrop(no0 modifier) {
-        return modifier.c(new dd0());
+    public static final UnifiedModifier withCenterCrop(UnifiedModifier modifier) {
+        return modifier.c(new CenterCropElement());
     }
 
     /**
@@ -1322,22 +1322,22 @@ public abstract class PhoneSimUtils {
      * fixed "AnimatedVisibility", and the restart scope records those instead of the caller's
      * values.
      */
-    public static final void animatedVisibility(boolean visible, no0 modifier, a00 enter, n00 exit, String label, um content,
+    public static final void animatedVisibility(boolean visible, UnifiedModifier modifier, EnterTransition enter, ExitTransition exit, String label, um content,
             w50 composer, int changed) {
         composer.W(234057107);
         // visible, enter and exit are always compared. 0x180 and 0x30000 write 3 into the modifier
         // and label slots without comparing them, and content is never compared.
         int dirty = changed | (composer.g(visible) ? 32 : 16) | 0x180 | (composer.f(enter) ? 2048 : 1024)
                 | (composer.f(exit) ? 16384 : 8192) | 0x30000;
-        no0 usedModifier;
+        UnifiedModifier usedModifier;
         String usedLabel;
         if (composer.N(dirty & 1, (0x92491 & dirty) != 599184)) {
-            // dirty >> 3 & 0xe moves visible's slot into the first slot of ue1.u, and 0x30 gives
+            // dirty >> 3 & 0xe moves visible's slot into the first slot of Transitions.u, and 0x30 gives
             // its label slot the value 3.
-            qr1 transition = ue1.u(visible, "AnimatedVisibility", composer, dirty >> 3 & 0xe | 0x30, 0);
+            Transition transition = Transitions.u(visible, "AnimatedVisibility", composer, dirty >> 3 & 0xe | 0x30, 0);
             Object remembered = composer.K();
-            if (remembered == wn.a) {
-                remembered = g9.h;
+            if (remembered == ComposerEmpty.a) {
+                remembered = IdentityLambda.h;
                 composer.f0(remembered);
             }
             animatedVisibilityTransition(transition, (a50) remembered, enter, exit, content, composer,
@@ -1351,15 +1351,15 @@ public abstract class PhoneSimUtils {
         }
         x41 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new da(visible, usedModifier, enter, exit, usedLabel, content, changed);
+            restartScope.d = new AnimatedVisibilityRestart(visible, usedModifier, enter, exit, usedLabel, content, changed);
         }
     }
 
-    public static final no0 withParameter(no0 modifier, rv1 parameter) {
-        return modifier.c(new yb0(parameter));
+    public static final UnifiedModifier withParameter(UnifiedModifier modifier, SemanticsParameter parameter) {
+        return modifier.c(new SemanticsModifierElement(parameter));
     }
 
-    public static final void animatedVisibilityTransition(qr1 transition, a50 visible, a00 enter, n00 exit, um content,
+    public static final void animatedVisibilityTransition(Transition transition, a50 visible, EnterTransition enter, ExitTransition exit, um content,
             w50 composer, int changed) {
         composer.W(-497872534);
         int dirty;
@@ -1390,15 +1390,15 @@ public abstract class PhoneSimUtils {
             // the same for transition. Either one rebuilds the fa draw block.
             int inputsChanged = (visibleBits == 32 ? 1 : 0) | (transitionBits == 4 ? 1 : 0);
             Object rememberedLayout = composer.K();
-            t71 empty = wn.a;
+            HorizontalOrVerticalArrangement empty = ComposerEmpty.a;
             if (inputsChanged != 0 || rememberedLayout == empty) {
-                rememberedLayout = new fa(visible, transition);
+                rememberedLayout = new AnimatedVisibilityLayoutBlock(visible, transition);
                 composer.f0(rememberedLayout);
             }
-            no0 layoutModifier = withDraw(emptyModifier, (f50) rememberedLayout);
+            UnifiedModifier layoutModifier = withDraw(emptyModifier, (f50) rememberedLayout);
             Object rememberedDispose = composer.K();
             if (rememberedDispose == empty) {
-                rememberedDispose = o9.g;
+                rememberedDispose = ShouldDisposeBlock.g;
                 composer.f0(rememberedDispose);
             }
             e50 shouldDisposeBlock = (e50) rememberedDispose;
@@ -1415,50 +1415,50 @@ public abstract class PhoneSimUtils {
         }
         x41 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ga(transition, visible, enter, exit, content, changed);
+            restartScope.d = new AnimatedVisibilityTransitionRestart(transition, visible, enter, exit, content, changed);
         }
     }
 
-    public static final void renderSlot(int changed, a50 callback, w50 composer, no0 modifier) {
+    public static final void renderSlot(int changed, a50 callback, w50 composer, UnifiedModifier modifier) {
         composer.W(-932836462);
 
         int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.h(callback) ? 32 : 16);
         // 0x13 keeps bit 0 and bit 2 of the first two slots. The body is skipped only when the
         // masked value is 18.
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            ef1.a(composer, withSelectable(modifier, callback));
+            PropertyUpdater.a(composer, withSelectable(modifier, callback));
         } else {
             composer.Q();
         }
 
         x41 scope = composer.r();
         if (scope != null) {
-            scope.d = new xi(modifier, callback, changed);
+            scope.d = new CanvasRestart(modifier, callback, changed);
         }
     }
 
     /**
      * Only bit 1 is read; the top and bottom are always 0.
      */
-    public static kx0 horizontalPaddingValues(float horizontal, int defaults) {
+    public static PaddingValuesImpl horizontalPaddingValues(float horizontal, int defaults) {
         if ((defaults & 1) != 0) {
             horizontal = 0.0F;
         }
-        return new kx0(horizontal, 0.0F, horizontal, 0.0F);
+        return new PaddingValuesImpl(horizontal, 0.0F, horizontal, 0.0F);
     }
 
     /**
      * Defaults to start 12, top 0, end 4 and the given bottom. Bits 1, 4 and 8 zero start, end and
      * bottom, and bit 2 has no effect. Bottom 8 with defaults 0 gives (12, 0, 4, 8).
      */
-    public static kx0 paddingValues(float bottom, int defaults) {
+    public static PaddingValuesImpl paddingValues(float bottom, int defaults) {
         float start = (defaults & 1) != 0 ? 0.0F : 12.0F;
         float end = (defaults & 4) != 0 ? 0.0F : 4.0F;
         float bottomPadding = (defaults & 8) != 0 ? 0.0F : bottom;
-        return new kx0(start, 0.0F, end, bottomPadding);
+        return new PaddingValuesImpl(start, 0.0F, end, bottomPadding);
     }
 
-    public static final void simOptionRow(boolean selected, String label, a50 onClick, no0 modifier, w50 composer,
+    public static final void simOptionRow(boolean selected, String label, a50 onClick, UnifiedModifier modifier, w50 composer,
             int changed) {
         label.getClass();
         onClick.getClass();
@@ -1467,37 +1467,37 @@ public abstract class PhoneSimUtils {
         // 0x493 covers bit 0 and bit 2 << 3n of the first four slots. onClick and modifier are
         // never compared, so skipping depends on changed already holding their bits.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            zd verticalAlignment = w2.o;
-            no0 fillWidth = modifier.c(lg1.a);
-            sx localTheme = dn0.b;
+            VerticalAlign verticalAlignment = NodeSetters.o;
+            UnifiedModifier fillWidth = modifier.c(LayoutSizeModifiers.a);
+            sx localTheme = LocalThemeValues.b;
             // Bit 1 of defaults only zeroes the horizontal value, which is already 0, leaving 4
             // above and below.
-            no0 rowModifier = padSymmetricDefaults(
-                    q4.G(withColorFilter(fillWidth, ((an0) composer.j(localTheme)).c.d), selected, false, new z71(1),
+            UnifiedModifier rowModifier = padSymmetricDefaults(
+                    EffectsAndModifiers.G(withColorFilter(fillWidth, ((MaterialThemeValues) composer.j(localTheme)).c.d), selected, false, new Role(1),
                             onClick, 10),
                     0.0F, 4.0F, 1);
-            n81 rowPolicy = m81.a(gd0.b, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.a(ArrangementConstants.b, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             gz0 localMap = composer.l();
-            no0 materialized = wl.L(composer, rowModifier);
-            pn.b.getClass();
+            UnifiedModifier materialized = ModifierMaterializer.L(composer, rowModifier);
+            ComposeUiNodeCompanion.b.getClass();
             composer.Y();
             if (composer.S) {
-                composer.k(ag0.S);
+                composer.k(ComposeLayoutNode.S);
             } else {
                 composer.i0();
             }
-            ef1.q(w2.y, composer, rowPolicy);
-            ef1.q(w2.x, composer, localMap);
+            PropertyUpdater.q(NodeSetters.y, composer, rowPolicy);
+            PropertyUpdater.q(NodeSetters.x, composer, localMap);
             Integer hash = hashCode;
-            ef1.q(w2.z, composer, hash);
-            ef1.n(composer);
-            ef1.q(w2.w, composer, materialized);
-            en0.b(selected, null, false, null, composer, dirty & 0xe | 0x30);
-            yp1 textStyle = ((an0) composer.j(localTheme)).b.k;
-            long textColor = ((an0) composer.j(localTheme)).a.q;
+            PropertyUpdater.q(NodeSetters.z, composer, hash);
+            PropertyUpdater.n(composer);
+            PropertyUpdater.q(NodeSetters.w, composer, materialized);
+            Checkbox.b(selected, null, false, null, composer, dirty & 0xe | 0x30);
+            NamedTextStyle textStyle = ((MaterialThemeValues) composer.j(localTheme)).b.k;
+            long textColor = ((MaterialThemeValues) composer.j(localTheme)).a.q;
             // 14 is 2 | 4 | 8, so only the start padding of 12 remains.
-            hp1.b(label, padFourSidesDefaults(ko0.a, 12.0F, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, 0L, null, 0L, 0, false,
+            MaterialText.b(label, padFourSidesDefaults(ko0.a, 12.0F, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, 0L, null, 0L, 0, false,
                     0, 0, textStyle, composer, dirty >> 3 & 0xe | 0x30, 0, 131064);
             composer.p(true);
         } else {
@@ -1514,14 +1514,14 @@ public abstract class PhoneSimUtils {
      * are then set to 3 (384, 24576) instead of being compared. The restart scope gets the
      * resolved modifier and content together with defaults.
      */
-    public static final void renderSimCard(int changed, int defaults, e50 content, w50 composer, h90 icon,
-            no0 modifier, String simName, String name) {
+    public static final void renderSimCard(int changed, int defaults, e50 content, w50 composer, ImageVector icon,
+            UnifiedModifier modifier, String simName, String name) {
         icon.getClass();
         simName.getClass();
         composer.W(1675446677);
         int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.f(simName) ? 32 : 16);
         int modifierDefault = defaults & 4;
-        no0 realModifier = modifier;
+        UnifiedModifier realModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 384;
         } else {
@@ -1536,7 +1536,7 @@ public abstract class PhoneSimUtils {
             dirty |= composer.h(content) ? 16384 : 8192;
         }
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            no0 emptyModifier = ko0.a;
+            UnifiedModifier emptyModifier = ko0.a;
             if (modifierDefault != 0) {
                 realModifier = emptyModifier;
             }
@@ -1544,71 +1544,71 @@ public abstract class PhoneSimUtils {
                 realContent = null;
             }
 
-            zd rowAlignment = w2.o;
-            no0 paddedModifier = padAll(realModifier.c(lg1.a), 16.0F);
-            n81 rowPolicy = m81.a(gd0.b, rowAlignment, composer, 48);
+            VerticalAlign rowAlignment = NodeSetters.o;
+            UnifiedModifier paddedModifier = padAll(realModifier.c(LayoutSizeModifiers.a), 16.0F);
+            RowMeasurePolicy rowPolicy = RowPolicies.a(ArrangementConstants.b, rowAlignment, composer, 48);
             int composerHash = Long.hashCode(composer.T);
             gz0 compositionState = composer.l();
-            no0 composed = wl.L(composer, paddedModifier);
-            pn.b.getClass();
+            UnifiedModifier composed = ModifierMaterializer.L(composer, paddedModifier);
+            ComposeUiNodeCompanion.b.getClass();
             composer.Y();
             boolean inserting = composer.S;
-            CaptureFreeHandler nodeFactory = ag0.S;
+            CaptureFreeHandler nodeFactory = ComposeLayoutNode.S;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            zm setMeasurePolicy = w2.y;
-            ef1.q(setMeasurePolicy, composer, rowPolicy);
-            zm setLocalMap = w2.x;
-            ef1.q(setLocalMap, composer, compositionState);
+            zm setMeasurePolicy = NodeSetters.y;
+            PropertyUpdater.q(setMeasurePolicy, composer, rowPolicy);
+            zm setLocalMap = NodeSetters.x;
+            PropertyUpdater.q(setLocalMap, composer, compositionState);
             Integer hash = composerHash;
-            zm setHash = w2.z;
-            ef1.q(setHash, composer, hash);
-            ef1.n(composer);
-            zm setModifier = w2.w;
-            ef1.q(setModifier, composer, composed);
+            zm setHash = NodeSetters.z;
+            PropertyUpdater.q(setHash, composer, hash);
+            PropertyUpdater.n(composer);
+            zm setModifier = NodeSetters.w;
+            PropertyUpdater.q(setModifier, composer, composed);
 
-            ae centerAlignment = w2.i;
-            no0 iconBackground = hd0.k(withColorFilter(lg1.f(emptyModifier, 40.0F), h81.a), an.u(composer).h, hd0.s);
-            ln0 boxPolicy = bf.c(centerAlignment, false);
+            ae centerAlignment = NodeSetters.i;
+            UnifiedModifier iconBackground = EqualsAndBackground.k(withColorFilter(LayoutSizeModifiers.f(emptyModifier, 40.0F), CornerShapes.a), MaterialTheme.u(composer).h, EqualsAndBackground.s);
+            ln0 boxPolicy = BoxAndSpacer.c(centerAlignment, false);
             int iconHash = Long.hashCode(composer.T);
             gz0 iconState = composer.l();
-            no0 iconComposed = wl.L(composer, iconBackground);
+            UnifiedModifier iconComposed = ModifierMaterializer.L(composer, iconBackground);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            ef1.q(setMeasurePolicy, composer, boxPolicy);
-            ef1.q(setLocalMap, composer, iconState);
-            v00.r(iconHash, composer, setHash, composer);
-            ef1.q(setModifier, composer, iconComposed);
-            long accentColor = an.u(composer).i;
-            d90.a(icon, null, lg1.f(emptyModifier, 22.0F), accentColor, composer, dirty & 0xe | 0x1b0, 0);
+            PropertyUpdater.q(setMeasurePolicy, composer, boxPolicy);
+            PropertyUpdater.q(setLocalMap, composer, iconState);
+            KeyHashUpdater.r(iconHash, composer, setHash, composer);
+            PropertyUpdater.q(setModifier, composer, iconComposed);
+            long accentColor = MaterialTheme.u(composer).i;
+            Icon.a(icon, null, LayoutSizeModifiers.f(emptyModifier, 22.0F), accentColor, composer, dirty & 0xe | 0x1b0, 0);
             composer.p(true);
 
             // Defaults 2 keeps 16 horizontal padding and drops the vertical one.
-            no0 weightedModifier = padSymmetricDefaults(new qg0(1.0F, true), 16.0F, 0.0F, 2);
-            ml columnPolicy = kl.a(gd0.c, w2.q, composer, 0);
+            UnifiedModifier weightedModifier = padSymmetricDefaults(new qg0(1.0F, true), 16.0F, 0.0F, 2);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(ArrangementConstants.c, NodeSetters.q, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             gz0 columnState = composer.l();
-            no0 columnComposed = wl.L(composer, weightedModifier);
+            UnifiedModifier columnComposed = ModifierMaterializer.L(composer, weightedModifier);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            ef1.q(setMeasurePolicy, composer, columnPolicy);
-            ef1.q(setLocalMap, composer, columnState);
-            v00.r(columnHash, composer, setHash, composer);
-            ef1.q(setModifier, composer, columnComposed);
+            PropertyUpdater.q(setMeasurePolicy, composer, columnPolicy);
+            PropertyUpdater.q(setLocalMap, composer, columnState);
+            KeyHashUpdater.r(columnHash, composer, setHash, composer);
+            PropertyUpdater.q(setModifier, composer, columnComposed);
 
-            yp1 nameStyle = an.B(composer).h;
-            hp1.b(simName, null, an.u(composer).q, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer,
+            NamedTextStyle nameStyle = MaterialTheme.B(composer).h;
+            MaterialText.b(simName, null, MaterialTheme.u(composer).q, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer,
                     dirty >> 3 & 0xe, 0, 131066);
 
             // A null name emits only an empty group; the second text line needs a name.
@@ -1617,8 +1617,8 @@ public abstract class PhoneSimUtils {
                 composer.p(false);
             } else {
                 composer.V(-1194645798);
-                yp1 carrierStyle = an.B(composer).k;
-                hp1.b(name, null, an.u(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, carrierStyle, composer, 0, 0,
+                NamedTextStyle carrierStyle = MaterialTheme.B(composer).k;
+                MaterialText.b(name, null, MaterialTheme.u(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, carrierStyle, composer, 0, 0,
                         131066);
                 composer.p(false);
             }
@@ -1660,16 +1660,16 @@ public abstract class PhoneSimUtils {
                 | (composer.h(onSelect) ? 16384 : 8192);
         if (composer.N(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             Object remembered = composer.K();
-            if (remembered == wn.a) {
+            if (remembered == ComposerEmpty.a) {
                 // The flag starts as true and goes to the list content together with onSelect.
-                remembered = ce1.l(Boolean.TRUE);
+                remembered = StateBuilders.l(Boolean.TRUE);
                 composer.f0(remembered);
             }
             yq0 rememberChoice = (yq0) remembered;
-            cl colors = ((an0) composer.j(dn0.b)).a;
-            zr.a(onDismiss, vm.S(1230391423, new DialogButtonLambdas(onDismiss, (byte) 4), composer), null, null, q4.q,
-                    vm.S(-954878981, new DialogTitleLambdas(title, (byte) 6), composer),
-                    vm.S(646287066, new SimChoiceListContent(accounts, subtitle, colors, onSelect, rememberChoice), composer),
+            MaterialColorScheme colors = ((MaterialThemeValues) composer.j(LocalThemeValues.b)).a;
+            ClickablesAndDialogs.a(onDismiss, ComposableLambdaFactory.S(1230391423, new DialogButtonLambdas(onDismiss, (byte) 4), composer), null, null, EffectsAndModifiers.q,
+                    ComposableLambdaFactory.S(-954878981, new DialogTitleLambdas(title, (byte) 6), composer),
+                    ComposableLambdaFactory.S(646287066, new SimChoiceListContent(accounts, subtitle, colors, onSelect, rememberChoice), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1794102, 0, 16268);
         } else {
             composer.Q();
@@ -1694,9 +1694,9 @@ public abstract class PhoneSimUtils {
         x41 restartScope;
         SimChoiceSettingScope restartLambda;
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composer.j(r4.b);
+            Context context = (Context) composer.j(LocalContext.b);
             Object rememberedAccounts = composer.K();
-            t71 empty = wn.a;
+            HorizontalOrVerticalArrangement empty = ComposerEmpty.a;
             if (rememberedAccounts == empty) {
                 // The account list is read once and remembered. It is not refreshed while this
                 // stays in the composition.
@@ -1743,8 +1743,8 @@ public abstract class PhoneSimUtils {
                 ComponentName componentName;
                 PhoneAccountHandle handle;
                 if (storedValue != null
-                        && (componentName = ComponentName.unflattenFromString(ej1.F(storedValue, '|'))) != null) {
-                    handle = new PhoneAccountHandle(componentName, ej1.D(storedValue, '|'));
+                        && (componentName = ComponentName.unflattenFromString(TextFunctions.F(storedValue, '|'))) != null) {
+                    handle = new PhoneAccountHandle(componentName, TextFunctions.D(storedValue, '|'));
                 } else {
                     handle = null;
                 }
@@ -1763,41 +1763,41 @@ public abstract class PhoneSimUtils {
                 } else {
                     selectedAccount = null;
                 }
-                rememberedSelection = ce1.l(selectedAccount);
+                rememberedSelection = StateBuilders.l(selectedAccount);
                 composer.f0(rememberedSelection);
             }
             yq0 selectedState = (yq0) rememberedSelection;
             Object rememberedShowDialog = composer.K();
             if (rememberedShowDialog == empty) {
-                rememberedShowDialog = ce1.l(Boolean.FALSE);
+                rememberedShowDialog = StateBuilders.l(Boolean.FALSE);
                 composer.f0(rememberedShowDialog);
             }
             yq0 showDialog = (yq0) rememberedShowDialog;
-            ml columnPolicy = kl.a(gd0.c, w2.q, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(ArrangementConstants.c, NodeSetters.q, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             gz0 localMap = composer.l();
-            no0 materialized = wl.L(composer, ko0.a);
-            pn.b.getClass();
+            UnifiedModifier materialized = ModifierMaterializer.L(composer, ko0.a);
+            ComposeUiNodeCompanion.b.getClass();
             composer.Y();
             if (composer.S) {
-                composer.k(ag0.S);
+                composer.k(ComposeLayoutNode.S);
             } else {
                 composer.i0();
             }
-            ef1.q(w2.y, composer, columnPolicy);
-            ef1.q(w2.x, composer, localMap);
+            PropertyUpdater.q(NodeSetters.y, composer, columnPolicy);
+            PropertyUpdater.q(NodeSetters.x, composer, localMap);
             Integer hash = hashCode;
-            ef1.q(w2.z, composer, hash);
-            ef1.n(composer);
-            ef1.q(w2.w, composer, materialized);
-            on.h(ze1.i(R.string.sim_card, composer), null, composer, 0);
+            PropertyUpdater.q(NodeSetters.z, composer, hash);
+            PropertyUpdater.n(composer);
+            PropertyUpdater.q(NodeSetters.w, composer, materialized);
+            ContextAndSectionTitle.h(ze1.i(R.string.sim_card, composer), null, composer, 0);
             Object rememberedOpen = composer.K();
             if (rememberedOpen == empty) {
                 rememberedOpen = new FlagLambdas(showDialog, (byte) 26);
                 composer.f0(rememberedOpen);
             }
             InCallSlots.i(0, 1, null, (p40) rememberedOpen,
-                    vm.S(84027357, new SimChoiceLambdas(contactName, selectedState, store, contactKey, (byte) 7), composer),
+                    ComposableLambdaFactory.S(84027357, new SimChoiceLambdas(contactName, selectedState, store, contactKey, (byte) 7), composer),
                     composer, 27702, 4);
             composer.p(true);
             if ((Boolean) showDialog.getValue()) {
@@ -1840,15 +1840,15 @@ public abstract class PhoneSimUtils {
      * either axis is rebuilt with InCallSlots.u. Its matrix i is left-multiplied by the adaptation from
      * computeColorTransform. Every other value is returned as it is.
      */
-    public static el inverseTransformed(el colorValue) {
-        mv1 destWhitePoint = InCallSlots.u;
+    public static ColorSpace inverseTransformed(ColorSpace colorValue) {
+        WhitePoint destWhitePoint = InCallSlots.u;
         if (InCallSlots.t(colorValue.b, 12884901888L)) {
-            b71 transformed = (b71) colorValue;
-            mv1 whitePoint = transformed.d;
+            Rgb transformed = (Rgb) colorValue;
+            WhitePoint whitePoint = transformed.d;
             if (!isSameOffset(whitePoint, destWhitePoint)) {
                 float[] destXyz = destWhitePoint.a();
-                float[] transform = multiplyMatrix3x3(computeColorTransform(e2.c.b, whitePoint.a(), destXyz), transformed.i);
-                return new b71(transformed.a, transformed.h, destWhitePoint, transform, transformed.k, transformed.n,
+                float[] transform = multiplyMatrix3x3(computeColorTransform(Adaptation.c.b, whitePoint.a(), destXyz), transformed.i);
+                return new Rgb(transformed.a, transformed.h, destWhitePoint, transform, transformed.k, transformed.n,
                         transformed.e, transformed.f, transformed.g, -1);
             }
         }
@@ -1908,15 +1908,15 @@ public abstract class PhoneSimUtils {
      * In Ltr the end side is padding.b and in any other direction the sides swap, so startPadding
      * must change together with this.
      */
-    public static final float endPadding(ix0 padding, jf0 direction) {
-        if (direction == jf0.Ltr) {
+    public static final float endPadding(DirectionalPadding padding, LayoutDirection direction) {
+        if (direction == LayoutDirection.Ltr) {
             return padding.b(direction);
         }
         return padding.a(direction);
     }
 
-    public static final float startPadding(ix0 padding, jf0 direction) {
-        if (direction == jf0.Ltr) {
+    public static final float startPadding(DirectionalPadding padding, LayoutDirection direction) {
+        if (direction == LayoutDirection.Ltr) {
             return padding.a(direction);
         }
         return padding.b(direction);
@@ -1925,14 +1925,14 @@ public abstract class PhoneSimUtils {
     /**
      * Returns one SimAccount per call-capable phone account, sorted with SimSortLambdas. A denied
      * permission, no TelecomManager, or a failure anywhere while building the list gives the
-     * shared empty fz.d. A partial list is never returned.
+     * shared empty EmptyListImpl.d. A partial list is never returned.
      */
     public static final List getSimAccounts(Context context) {
         context.getClass();
         // 0 is PackageManager.PERMISSION_GRANTED. Without READ_PHONE_STATE no accounts are
         // queried.
         int permission = context.checkSelfPermission("android.permission.READ_PHONE_STATE");
-        fz emptyList = fz.d;
+        EmptyListImpl emptyList = EmptyListImpl.d;
         Object fallback = emptyList;
         if (permission == 0) {
             TelecomManager telecomManager = context.getSystemService(TelecomManager.class);
@@ -1943,7 +1943,7 @@ public abstract class PhoneSimUtils {
                 try {
                     Iterable handles = telecomManager.getCallCapablePhoneAccounts();
                     handles.getClass();
-                    ArrayList accounts = new ArrayList<>(uk.R(handles));
+                    ArrayList accounts = new ArrayList<>(CollectionSizeOrDefault.R(handles));
                     for (PhoneAccountHandle handle : (Iterable<PhoneAccountHandle>) handles) {
                         PhoneAccount phoneAccount = telecomManager.getPhoneAccount(handle);
                         Object slot = null;
@@ -1953,7 +1953,7 @@ public abstract class PhoneSimUtils {
                             CharSequence accountLabel = phoneAccount.getLabel();
                             if (accountLabel != null) {
                                 String text = accountLabel.toString();
-                                if (text != null && !ej1.A(text)) {
+                                if (text != null && !TextFunctions.A(text)) {
                                     label = text;
                                 }
                             }
@@ -1988,10 +1988,10 @@ public abstract class PhoneSimUtils {
                         }
                         Integer slotNumber = (Integer) slot;
                         // A null handle makes requireNonNull throw. The outer catch then replaces
-                        // the whole result with fz.d, not just this entry.
+                        // the whole result with EmptyListImpl.d, not just this entry.
                         accounts.add(new SimAccount(Objects.requireNonNull(handle), label, slotNumber));
                     }
-                    result = tk.h0(accounts, new SimSortLambdas((byte) 8));
+                    result = ListFunctions.h0(accounts, new SimSortLambdas((byte) 8));
                 } catch (Throwable throwable) {
                     result = new p61(throwable);
                 }
@@ -2035,12 +2035,12 @@ public abstract class PhoneSimUtils {
         return multiplyMatrix3x3(transformed, result);
     }
 
-    public static final no0 withColorFilter(no0 modifier, gf1 colorFilter) {
-        return gd0.q(modifier, 0.0F, 0.0F, colorFilter, true, 1042431);
+    public static final UnifiedModifier withColorFilter(UnifiedModifier modifier, Shape colorFilter) {
+        return ArrangementConstants.q(modifier, 0.0F, 0.0F, colorFilter, true, 1042431);
     }
 
-    public static final no0 withDefaultLayer(no0 modifier) {
-        return gd0.q(modifier, 0.0F, 0.0F, null, true, 1044479);
+    public static final UnifiedModifier withDefaultLayer(UnifiedModifier modifier) {
+        return ArrangementConstants.q(modifier, 0.0F, 0.0F, null, true, 1044479);
     }
 
     /**
@@ -2048,7 +2048,7 @@ public abstract class PhoneSimUtils {
      * instance returns at once. (0.5, 0.5) and (0.5005, 0.5) count as equal, while (0.5, 0.5) and
      * (0.502, 0.5) do not.
      */
-    public static final boolean isSameOffset(mv1 a, mv1 b) {
+    public static final boolean isSameOffset(WhitePoint a, WhitePoint b) {
         float f = 0.001f;
         if (a == b) {
             return true;
@@ -2062,8 +2062,8 @@ public abstract class PhoneSimUtils {
      * The entry count comes from the copy's b(), and entry i of source is written to the same
      * index of the copy.
      */
-    public static final ta copyEntries(ta source) {
-        ta copy = source.c();
+    public static final IndexedEntries copyEntries(IndexedEntries source) {
+        IndexedEntries copy = source.c();
         int count = copy.b();
         for (int i = 0; i < count; i++) {
             copy.e(source.a(i), i);
@@ -2072,17 +2072,17 @@ public abstract class PhoneSimUtils {
     }
 
     /**
-     * Identity is checked by reference, so equal but distinct color spaces take the uo or vo path.
-     * The casts to b71 depend on both values passing the InCallSlots.t check.
+     * Identity is checked by reference, so equal but distinct color spaces take the RgbConnector or vo path.
+     * The casts to Rgb depend on both values passing the InCallSlots.t check.
      */
-    public static final vo connectColorSpaces(el source, el destination) {
+    public static final Connector connectColorSpaces(ColorSpace source, ColorSpace destination) {
         if (source == destination) {
-            return new to(source, source, 1);
+            return new IdentityConnector(source, source, 1);
         }
         if (InCallSlots.t(source.b, 12884901888L) && InCallSlots.t(destination.b, 12884901888L)) {
-            return new uo((b71) source, (b71) destination);
+            return new RgbConnector((Rgb) source, (Rgb) destination);
         }
-        return new vo(source, destination, 0);
+        return new Connector(source, destination, 0);
     }
 
     // Deletes the files below a directory; directories themselves are left in place
@@ -2112,16 +2112,16 @@ public abstract class PhoneSimUtils {
         return true;
     }
 
-    public static final no0 withSelectable(no0 modifier, a50 callback) {
-        return modifier.c(new dx(callback));
+    public static final UnifiedModifier withSelectable(UnifiedModifier modifier, a50 callback) {
+        return modifier.c(new DrawBehindElement(callback));
     }
 
-    public static final void drawChildren(mp0 scope, ti drawScope, uf coordinates, float alpha, cf1 colorFilterHolder,
-            en1 bounds, ix layerPaint) {
+    public static final void drawChildren(VectorGroup scope, DrawScope drawScope, DrawCanvas coordinates, float alpha, DrawColorFilter colorFilterHolder,
+            DrawBounds bounds, LayerPaint layerPaint) {
         ArrayList children = scope.h;
         int size = children.size();
         for (int i = 0; i < size; i++) {
-            qx0 child = (qx0) children.get(i);
+            VectorGroupChild child = (VectorGroupChild) children.get(i);
             // Children are drawn in list order. After each one, h is applied with 0 and that
             // child's f before the next child draws.
             child.a.f(drawScope, coordinates, alpha, colorFilterHolder, bounds, layerPaint);
@@ -2129,39 +2129,39 @@ public abstract class PhoneSimUtils {
         }
     }
 
-    public static final no0 withPointerEnter(no0 modifier, a50 callback) {
-        return modifier.c(new kx(callback));
+    public static final UnifiedModifier withPointerEnter(UnifiedModifier modifier, a50 callback) {
+        return modifier.c(new PointerHoverIconElement(callback));
     }
 
     // Members the dialer screens call.
 
     /** padding(start, top, end, bottom); sides left to their default (bits of mask) are 0. */
-    public static final no0 paddingEdges(no0 modifier, float start, float top, float end, float bottom, int mask) {
+    public static final UnifiedModifier paddingEdges(UnifiedModifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutModifiers.padding(modifier, start, top, end, bottom);
     }
 
     /** padding(horizontal, vertical); sides left to their default (bits of mask) are 0. */
-    public static final no0 paddingSized(no0 modifier, float horizontal, float vertical, int mask) {
+    public static final UnifiedModifier paddingSized(UnifiedModifier modifier, float horizontal, float vertical, int mask) {
         return LayoutModifiers.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
     /** padding(start, top, end, bottom) under the name the call log gives it. */
-    public static final no0 padding(Modifier modifier, float start, float top, float end, float bottom) {
+    public static final UnifiedModifier padding(Modifier modifier, float start, float top, float end, float bottom) {
         return LayoutModifiers.padding(modifier, start, top, end, bottom);
     }
 
     /** padding(start, top, end, bottom) with Kotlin's default mask: sides left to their default are 0. */
-    public static final no0 paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static final UnifiedModifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutModifiers.padding(modifier, start, top, end, bottom);
     }
 
     /** The same padding under the name the action buttons give it. */
-    public static final no0 paddingModifier(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static final UnifiedModifier paddingModifier(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutModifiers.padding(modifier, start, top, end, bottom);
     }
 
     /** padding(horizontal, vertical) with Kotlin's default mask, under the name the segmented column gives it. */
-    public static final no0 weightedModifier(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static final UnifiedModifier weightedModifier(Modifier modifier, float horizontal, float vertical, int mask) {
         return LayoutModifiers.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 

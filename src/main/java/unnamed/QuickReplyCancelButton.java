@@ -16,7 +16,7 @@ public final class QuickReplyCancelButton implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         w50 c = Composer.of(composer);
         if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            zr.h(onDismiss, null, false, null, null, null, InCallSlots.l, c, 805306368, 510);
+            ClickablesAndDialogs.h(onDismiss, null, false, null, null, null, InCallSlots.l, c, 805306368, 510);
         } else {
             c.Q();
         }

@@ -21,12 +21,12 @@ public final class ScreenContent implements SuspendFunction2, p40, a50 {
         w50 c = Composer.of(composer);
         if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             Object onFinish = c.K();
-            if (onFinish == wn.a) {
+            if (onFinish == ComposerEmpty.a) {
                 onFinish = new ScreenContent(target, (byte) 14);
                 c.f0(onFinish);
             }
             Object onProximity = c.K();
-            if (onProximity == wn.a) {
+            if (onProximity == ComposerEmpty.a) {
                 onProximity = new ScreenContent(target, (byte) 15);
                 c.f0(onProximity);
             }

@@ -74,7 +74,7 @@ public final class SimChoiceLambdas implements p40, a50, e50 {
         w50 composer = Composer.of(first);
         int changed = (Integer) second;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            hp1.b(ze1.j(R.string.sim_for, new Object[]{contactName}, composer), ko0.a, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            MaterialText.b(ze1.j(R.string.sim_for, new Object[]{contactName}, composer), ko0.a, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131070);
             SimAccount selected = (SimAccount) selectedState.getValue();
             if (selected == null) {
@@ -82,15 +82,15 @@ public final class SimChoiceLambdas implements p40, a50, e50 {
                 composer.p(false);
             } else {
                 composer.V(-1317503020);
-                hp1.b(selected.label, ko0.a, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                MaterialText.b(selected.label, ko0.a, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 boolean changedInputs = composer.h(store) | composer.f(contactKey) | composer.f(selectedState);
                 Object remembered = composer.K();
-                if (changedInputs || remembered == wn.a) {
+                if (changedInputs || remembered == ComposerEmpty.a) {
                     remembered = new SimChoiceLambdas(store, contactKey, selectedState, null, (byte) 9);
                     composer.f0(remembered);
                 }
-                zr.h((p40) remembered, ko0.a, true, null, null, null,
-                        vm.S(-1317502710, new InCallTexts(R.string.forget, null), composer), composer, 0, 0);
+                ClickablesAndDialogs.h((p40) remembered, ko0.a, true, null, null, null,
+                        ComposableLambdaFactory.S(-1317502710, new InCallTexts(R.string.forget, null), composer), composer, 0, 0);
                 composer.p(false);
             }
         } else {

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  * use" flag) and, when there is a subtitle, the "Always use this SIM for ..." toggle.
  */
 public final class SimChoiceListContent implements Function2 {
-    public static final h90 SIM_ICON = new h90("SimCard");
+    public static final ImageVector SIM_ICON = new ImageVector("SimCard");
     public final List accounts;
     public final String subtitle;
-    public final cl colors;
+    public final MaterialColorScheme colors;
     public final e50 onSelect;
     public final yq0 rememberChoice;
 
-    public SimChoiceListContent(List accounts, String subtitle, cl colors, e50 onSelect, yq0 rememberChoice) {
+    public SimChoiceListContent(List accounts, String subtitle, MaterialColorScheme colors, e50 onSelect, yq0 rememberChoice) {
         this.accounts = accounts;
         this.subtitle = subtitle;
         this.colors = colors;
@@ -31,31 +31,31 @@ public final class SimChoiceListContent implements Function2 {
         w50 composer = Composer.of(p1);
         int changed = (Integer) p2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            ml columnPolicy = kl.a(gd0.c, w2.q, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(ArrangementConstants.c, NodeSetters.q, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             gz0 localMap = composer.l();
-            no0 materialized = wl.L(composer, ko0.a);
+            UnifiedModifier materialized = ModifierMaterializer.L(composer, ko0.a);
             composer.Y();
             if (composer.S) {
-                composer.k(ag0.S);
+                composer.k(ComposeLayoutNode.S);
             } else {
                 composer.i0();
             }
-            ef1.q(w2.y, composer, columnPolicy);
-            ef1.q(w2.x, composer, localMap);
-            ef1.q(w2.z, composer, hashCode);
-            ef1.n(composer);
-            ef1.q(w2.w, composer, materialized);
+            PropertyUpdater.q(NodeSetters.y, composer, columnPolicy);
+            PropertyUpdater.q(NodeSetters.x, composer, localMap);
+            PropertyUpdater.q(NodeSetters.z, composer, hashCode);
+            PropertyUpdater.n(composer);
+            PropertyUpdater.q(NodeSetters.w, composer, materialized);
             for (Object item : accounts) {
                 SimAccount account = (SimAccount) item;
                 composer.V(-1480311410);
                 boolean inputsChanged = composer.h(onSelect) | composer.f(account) | composer.f(rememberChoice);
                 Object remembered = composer.K();
-                if (inputsChanged || remembered == wn.a) {
+                if (inputsChanged || remembered == ComposerEmpty.a) {
                     remembered = new SimChoiceLambdas(onSelect, account, rememberChoice, (byte) 10);
                     composer.f0(remembered);
                 }
-                no0 card = zr.l(ko0.a, true, null, null, (p40) remembered, 6);
+                UnifiedModifier card = ClickablesAndDialogs.l(ko0.a, true, null, null, (p40) remembered, 6);
                 String slot = account.slot != null ? "SIM " + account.slot : null;
                 PhoneSimUtils.renderSimCard(0, 16, null, composer, SIM_ICON, card, account.label, slot);
                 composer.p(false);
@@ -66,7 +66,7 @@ public final class SimChoiceListContent implements Function2 {
             } else {
                 composer.V(-1480309010);
                 Object remembered = composer.K();
-                if (remembered == wn.a) {
+                if (remembered == ComposerEmpty.a) {
                     remembered = new SimChoiceLambdas(null, null, rememberChoice, (byte) 11);
                     composer.f0(remembered);
                 }

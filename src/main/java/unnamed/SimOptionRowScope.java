@@ -7,10 +7,10 @@ public final class SimOptionRowScope implements Function2 {
     public final boolean selected;
     public final String label;
     public final a50 onClick;
-    public final no0 modifier;
+    public final UnifiedModifier modifier;
     public final int changed;
 
-    public SimOptionRowScope(boolean selected, String label, a50 onClick, no0 modifier, int changed) {
+    public SimOptionRowScope(boolean selected, String label, a50 onClick, UnifiedModifier modifier, int changed) {
         this.selected = selected;
         this.label = label;
         this.onClick = onClick;

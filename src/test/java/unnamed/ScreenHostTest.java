@@ -42,9 +42,9 @@ public class ScreenHostTest {
 
     @Test
     public void progressStateDescriptionGivesTheCurrentShare() {
-        nd1 config = new nd1();
-        config.d.put(wd1.c, new g41(0.5F));
-        assertEquals("50%", PhoneSimUtils.getStateDescription(new sd1(null, false, null, config), RuntimeEnvironment.getApplication().getResources()));
+        SemanticsConfiguration config = new SemanticsConfiguration();
+        config.d.put(SemanticsProperties.c, new ProgressBarRangeInfo(0.5F));
+        assertEquals("50%", PhoneSimUtils.getStateDescription(new SemanticsNode(null, false, null, config), RuntimeEnvironment.getApplication().getResources()));
     }
 
     @Test

@@ -1,0 +1,26 @@
+// Stands in for AnimatedVisibility(transition)'s restart lambda: composes PhoneSimUtils.animatedVisibilityTransition again.
+package unnamed;
+
+public final class AnimatedVisibilityTransitionRestart implements kotlin.jvm.functions.Function2 {
+    public final Transition a;
+    public final a50 b;
+    public final EnterTransition c;
+    public final ExitTransition d;
+    public final um e;
+    public final int f;
+
+    public AnimatedVisibilityTransitionRestart(Transition transition, a50 visible, EnterTransition enter, ExitTransition exit, um content, int changed) {
+        this.a = transition;
+        this.b = visible;
+        this.c = enter;
+        this.d = exit;
+        this.e = content;
+        this.f = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        PhoneSimUtils.animatedVisibilityTransition(a, b, c, d, e, Composer.of(composer), RuntimeHelpers.updateChangedFlags(f | 1));
+        return UnitValue.INSTANCE;
+    }
+}

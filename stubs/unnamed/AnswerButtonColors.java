@@ -1,0 +1,11 @@
+// Stands in for the answer button's colours: container and content.
+package unnamed;
+
+public final class AnswerButtonColors {
+    private AnswerButtonColors() {
+    }
+
+    public static px0 a(Composer composer) {
+        return new px0(new PackedColor(PackedColor.of(0xff1e8e3e)), new PackedColor(PackedColor.of(0xffffffff)));
+    }
+}

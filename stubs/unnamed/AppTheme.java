@@ -1,0 +1,16 @@
+// Stands in for the app theme (MaterialTheme) and an avatar image painter.
+package unnamed;
+
+public final class AppTheme {
+    private AppTheme() {
+    }
+
+    /** MaterialTheme(colorScheme, content): the plain renderer has one theme, so the content is composed as is. */
+    public static void i(DynamicColorScheme colorScheme, boolean dark, ComposableBlock content, Composer composer, int changed, int defaults) {
+        content.invoke(composer, 6);
+    }
+
+    public static Painter G(PhotoModel avatar, Composer composer) {
+        return new Painter(avatar.a);
+    }
+}

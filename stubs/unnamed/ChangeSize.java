@@ -1,0 +1,16 @@
+// Stands in for animation's ChangeSize: alignment, size function, spec and clip.
+package unnamed;
+
+public final class ChangeSize {
+    public final UiAlignment a;
+    public final a50 b;
+    public final FiniteAnimationSpec c;
+    public final boolean d;
+
+    public ChangeSize(UiAlignment a, a50 b, FiniteAnimationSpec c, boolean d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.runtime's collectAsState: the real one.
+package unnamed;
+
+public final class CollectAsState {
+    private CollectAsState() {
+    }
+
+    public static yq0 c(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return new StateView(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer.real, 0, 1));
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for the stdlib's collectionSizeOrDefault (IterableSizes.java).
+package unnamed;
+
+public final class CollectionSizeOrDefault {
+    private CollectionSizeOrDefault() {
+    }
+
+    public static int R(Iterable iterable) {
+        return IterableSizes.sizeOrDefault(iterable);
+    }
+}

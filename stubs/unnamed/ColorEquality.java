@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.graphics.Color's equality.
+package unnamed;
+
+public final class ColorEquality {
+    private ColorEquality() {
+    }
+
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+}

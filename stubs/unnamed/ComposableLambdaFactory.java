@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.runtime.internal's composableLambda.
+package unnamed;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    /** An avatar image of the given size. */
+    public static void n(Painter image, int color, Modifier modifier, float size, Composer composer, int changed) {
+        ComposeParts.image(image, null, modifier, composer);
+    }
+
+    public static ComposableBlock S(int key, Object block, Composer composer) {
+        return ComposableBlock.remember(key, block, composer);
+    }
+}

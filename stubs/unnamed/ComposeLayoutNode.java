@@ -1,0 +1,22 @@
+// Stands in for ComposeUiNode.Constructor: LayoutNode's parent (u) and semantics (w), and the node constructor (ko's default kind makes a plain node).
+package unnamed;
+
+public final class ComposeLayoutNode {
+    public static final CaptureFreeHandler S = new CaptureFreeHandler((byte) 0);
+
+    public ComposeLayoutNode parent;
+    public SemanticsConfiguration semantics;
+
+    private ComposeLayoutNode() {
+    }
+
+    /** The parent layout node. */
+    public final ComposeLayoutNode u() {
+        return parent;
+    }
+
+    /** The node's collapsed semantics configuration. */
+    public final SemanticsConfiguration w() {
+        return semantics;
+    }
+}

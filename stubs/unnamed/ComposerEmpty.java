@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.Composer.Empty (ComposerConstants.java).
+package unnamed;
+
+public final class ComposerEmpty {
+    public static final EmptyMarker a = ComposerConstants.EMPTY;
+
+    private ComposerEmpty() {
+    }
+}

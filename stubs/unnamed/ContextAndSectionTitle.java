@@ -1,0 +1,16 @@
+// Stands in for kotlinx.coroutines' newCoroutineContext (t) and a settings section title (h).
+package unnamed;
+
+public final class ContextAndSectionTitle {
+    private ContextAndSectionTitle() {
+    }
+
+    /** The scope's context with context added, as a new coroutine gets it. */
+    public static yq t(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, boolean isNewCoroutine) {
+        return yq.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context));
+    }
+
+    public static void h(String title, Modifier modifier, Composer composer, int changed) {
+        ComposeParts.text(title, modifier == null ? ko0.a : modifier, composer);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for kotlinx.coroutines.Dispatchers.Default (Dispatchers.Default).
+package unnamed;
+
+public final class DefaultDispatcher {
+    public static final Dispatcher a = Dispatchers.Default;
+
+    private DefaultDispatcher() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for foundation.layout.PaddingValues: a is the left side, b the right, for a layout direction.
+package unnamed;
+
+public interface DirectionalPadding {
+    float a(LayoutDirection direction);
+
+    float b(LayoutDirection direction);
+}

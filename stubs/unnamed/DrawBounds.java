@@ -1,0 +1,5 @@
+// Stands in for a draw's bounds.
+package unnamed;
+
+public final class DrawBounds {
+}

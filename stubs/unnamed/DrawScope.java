@@ -1,0 +1,12 @@
+// Stands in for ui's DrawScope: h translates (nothing is drawn here).
+package unnamed;
+
+public final class DrawScope {
+    public float left;
+    public float top;
+
+    public final void h(float dx, float dy) {
+        left += dx;
+        top += dy;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for animation's EnterExitTransitionElement (ModifierElement.java): the transition and its parts.
+package unnamed;
+
+public final class EnterExitTransitionElement extends ModifierElement {
+    public EnterExitTransitionElement(Transition transition, DeferredAnimation size, DeferredAnimation offset, DeferredAnimation slide, EnterTransition enter, ExitTransition exit, EnterExitLayerState layer, p40 layerBlock, EnterExitGraphicsLayerBlock transform) {
+        super("enterExitTransition", transition, size, offset, slide, enter, exit, layer, layerBlock, transform);
+    }
+}

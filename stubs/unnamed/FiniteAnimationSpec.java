@@ -1,0 +1,5 @@
+// Stands in for animation's FiniteAnimationSpec.
+package unnamed;
+
+public interface FiniteAnimationSpec {
+}

@@ -1,0 +1,19 @@
+// Stands in for animation's converter and default lambdas (h: the visibility predicate; i, m, n: conversions): each hands its value back (nothing animates).
+package unnamed;
+
+public final class IdentityLambda implements a50 {
+    public static final IdentityLambda h = new IdentityLambda((byte) 0);
+    public static final IdentityLambda i = new IdentityLambda((byte) 1);
+    public static final IdentityLambda m = new IdentityLambda((byte) 2);
+    public static final IdentityLambda n = new IdentityLambda((byte) 3);
+    public final byte kind;
+
+    public IdentityLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return value;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for an image loader (rememberAsyncImagePainter).
+package unnamed;
+
+public final class ImageLoader {
+    private ImageLoader() {
+    }
+
+    public static Painter b(String uri, Composer composer) {
+        return uri == null ? null : new Painter(uri);
+    }
+}

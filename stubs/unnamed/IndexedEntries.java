@@ -1,0 +1,26 @@
+// Stands in for an indexed entry list with a same-sized copy: b() count, a(i) get, e(v, i) set, c() copy.
+package unnamed;
+
+public final class IndexedEntries {
+    private final Object[] entries;
+
+    public IndexedEntries(int size) {
+        this.entries = new Object[size];
+    }
+
+    public final int b() {
+        return entries.length;
+    }
+
+    public final Object a(int index) {
+        return entries[index];
+    }
+
+    public final void e(Object value, int index) {
+        entries[index] = value;
+    }
+
+    public final IndexedEntries c() {
+        return new IndexedEntries(entries.length);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.unit.IntOffset's equality.
+package unnamed;
+
+public final class IntOffsetEquality {
+    private IntOffsetEquality() {
+    }
+
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for animation's layer-state callbacks (nothing to update here).
+package unnamed;
+
+public final class LayerStateCallback implements p40 {
+    public final EnterExitLayerState a;
+    public final byte kind;
+
+    public LayerStateCallback(EnterExitLayerState a, byte kind) {
+        this.a = a;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for kotlin.collections' chunked, firstOrNull (Y) and sortedWith (h0).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ListFunctions {
+    private ListFunctions() {
+    }
+
+    public static Object Y(List list) {
+        return CollectionUtils.firstOrNull(list);
+    }
+
+    public static List h0(Iterable items, java.util.Comparator comparator) {
+        return Lists.sortedWith(items, comparator);
+    }
+
+    public static ArrayList V(Iterable items, int size) {
+        return new ArrayList(kotlin.collections.CollectionsKt.chunked(items, size));
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.platform's LocalContext (CompositionLocals.localContext).
+package unnamed;
+
+public final class LocalContext {
+    public static final LocalKey b = CompositionLocals.localContext;
+
+    private LocalContext() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for material3's LocalColorScheme/theme local: the default theme where nothing provides one.
+package unnamed;
+
+public final class LocalThemeValues {
+    public static final sx b = new sx(MaterialThemeValues::new);
+
+    private LocalThemeValues() {
+    }
+}

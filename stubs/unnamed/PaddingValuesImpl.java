@@ -1,0 +1,18 @@
+// Stands in for foundation.layout's PaddingValues(start, top, end, bottom) (PaddingValues.java).
+package unnamed;
+
+public final class PaddingValuesImpl extends PaddingValues implements DirectionalPadding {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+
+    @Override
+    public float a(LayoutDirection direction) {
+        return direction == LayoutDirection.Ltr ? start : end;
+    }
+
+    @Override
+    public float b(LayoutDirection direction) {
+        return direction == LayoutDirection.Ltr ? end : start;
+    }
+}

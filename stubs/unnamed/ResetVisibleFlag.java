@@ -1,0 +1,18 @@
+// Stands in for animation's reset of the has-been-visible flag.
+package unnamed;
+
+public final class ResetVisibleFlag implements p40 {
+    public final yq0 a;
+    public final byte kind;
+
+    public ResetVisibleFlag(yq0 a, byte kind) {
+        this.a = a;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        a.setValue(Boolean.FALSE);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.layout's rowMeasurePolicy.
+package unnamed;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static RowMeasurePolicy a(HorizontalOrVerticalArrangement arrangement, VerticalAlign alignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a semantics parameter.
+package unnamed;
+
+public final class SemanticsParameter {
+}

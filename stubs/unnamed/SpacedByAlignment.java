@@ -1,0 +1,15 @@
+// Stands in for the alignment lambda of Arrangement.spacedBy and the stdlib's no-branch failure (o).
+package unnamed;
+
+public final class SpacedByAlignment {
+    public final byte kind;
+
+    /** NoWhenBranchMatchedException (Logger.unexpectedBranch). */
+    public static void o() {
+        Logger.unexpectedBranch();
+    }
+
+    public SpacedByAlignment(byte kind) {
+        this.kind = kind;
+    }
+}

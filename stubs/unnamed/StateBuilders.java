@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.runtime's mutableStateOf and rememberUpdatedState (m) (StateFactory.java).
+package unnamed;
+
+public final class StateBuilders extends StateFactory {
+    private StateBuilders() {
+    }
+
+    /** rememberUpdatedState(value): the real one. */
+    public static yq0 m(Object value, Composer composer) {
+        return new StateView(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer.real, 0));
+    }
+
+    public static <T> MutableValue<T> l(T value) {
+        return create(value);
+    }
+}

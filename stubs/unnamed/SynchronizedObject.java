@@ -1,0 +1,5 @@
+// Stands in for a lock object (kotlinx's SynchronizedObject).
+package unnamed;
+
+public final class SynchronizedObject {
+}

@@ -1,0 +1,19 @@
+// Stands in for kotlin.text's isBlank (A), substringAfter (D) and substringBefore (F).
+package unnamed;
+
+public final class TextFunctions {
+    private TextFunctions() {
+    }
+
+    public static boolean A(CharSequence text) {
+        return StringChecks.isBlank(text);
+    }
+
+    public static String D(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    public static String F(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
+}

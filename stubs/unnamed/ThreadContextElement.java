@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.ThreadContextElement.
+package unnamed;
+
+public interface ThreadContextElement extends kotlin.coroutines.CoroutineContext.Element {
+}

@@ -1,0 +1,13 @@
+// Stands in for animation's TransformOrigin converter (a) and the transition's effect (a(...)).
+package unnamed;
+
+public final class TransitionEffects {
+    public static final TwoWayConverter a = new TwoWayConverter(IdentityLambda.h, IdentityLambda.h);
+
+    private TransitionEffects() {
+    }
+
+    /** The transition's effect: the stand-in transitions keep nothing to reset. */
+    public static void a(Transition transition, p40 onReset, Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.Modifier: every modifier object is each modifier name (Modifier.java).
+package unnamed;
+
+public interface UnifiedModifier extends Modifier, UiModifier, BaseModifier {
+    default UnifiedModifier c(Modifier other) {
+        return then(other);
+    }
+}

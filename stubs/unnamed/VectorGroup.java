@@ -1,0 +1,8 @@
+// Stands in for a vector group: its children (h).
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class VectorGroup {
+    public final ArrayList<VectorGroupChild> h = new ArrayList<>();
+}

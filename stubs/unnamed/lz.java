@@ -1,8 +1,0 @@
-// Stands in for animation's EnterExitState under the name lz.
-package unnamed;
-
-public enum lz {
-    PreEnter,
-    Visible,
-    PostExit
-}
