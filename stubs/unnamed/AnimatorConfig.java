@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class AnimatorConfig {
-    public final zm a;
+    public final NodeSetter a;
     public final MappingLambda b;
     public final byte kind;
 
-    public AnimatorConfig(zm a, MappingLambda b, byte kind) {
+    public AnimatorConfig(NodeSetter a, MappingLambda b, byte kind) {
         this.a = a;
         this.b = b;
         this.kind = kind;

@@ -5,8 +5,8 @@ public final class BoxAndSpacer extends BoxLayouts {
     private BoxAndSpacer() {
     }
 
-    public static ln0 c(ae alignment, boolean propagateMinConstraints) {
-        return (ln0) boxPolicy(alignment, propagateMinConstraints);
+    public static BoxPolicy c(AlignmentSpec alignment, boolean propagateMinConstraints) {
+        return (BoxPolicy) boxPolicy(alignment, propagateMinConstraints);
     }
 
     public static void a(Modifier modifier, Composer composer, int changed) {

@@ -5,11 +5,11 @@ public class BoxLayouts {
     BoxLayouts() {
     }
 
-    public static ln0 boxPolicy(AlignmentSpec alignment, boolean propagateMinConstraints) {
-        return new ln0(alignment, propagateMinConstraints);
+    public static BoxPolicy boxPolicy(AlignmentSpec alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
-    public static ln0 measurePolicy(AlignmentSpec alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy measurePolicy(AlignmentSpec alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
 }

@@ -191,8 +191,8 @@ public class Composer {
         return real.consume(key.local);
     }
 
-    public final gz0 getCurrentCompositionLocalMap() {
-        return new gz0(real.getCurrentCompositionLocalMap());
+    public final LocalMap getCurrentCompositionLocalMap() {
+        return new LocalMap(real.getCurrentCompositionLocalMap());
     }
 
     // Short and other names of the same members.
@@ -326,19 +326,19 @@ public class Composer {
         return consume(key);
     }
 
-    public final gz0 l() {
+    public final LocalMap l() {
         return getCurrentCompositionLocalMap();
     }
 
-    public final gz0 currentLocals() {
+    public final LocalMap currentLocals() {
         return getCurrentCompositionLocalMap();
     }
 
-    public final gz0 currentLocalMap() {
+    public final LocalMap currentLocalMap() {
         return getCurrentCompositionLocalMap();
     }
 
-    public final gz0 currentCompositionLocals() {
+    public final LocalMap currentCompositionLocals() {
         return getCurrentCompositionLocalMap();
     }
 

@@ -1,13 +1,13 @@
-// Stands in for foundation's CircleShape and RoundedCornerShape (r80.java).
+// Stands in for foundation's CircleShape and RoundedCornerShape (ShapeStyle.java).
 package unnamed;
 
 public final class CornerShapes {
-    public static final r80 a = new r80("Circle");
+    public static final ShapeStyle a = new ShapeStyle("Circle");
 
     private CornerShapes() {
     }
 
-    public static r80 a(float radius) {
-        return new r80("RoundedCorner(" + radius + ")");
+    public static ShapeStyle a(float radius) {
+        return new ShapeStyle("RoundedCorner(" + radius + ")");
     }
 }

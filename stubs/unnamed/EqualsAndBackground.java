@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class EqualsAndBackground {
-    public static final r80 s = FlowUtils.RectangleShape;
+    public static final ShapeStyle s = FlowUtils.RectangleShape;
 
     private EqualsAndBackground() {
     }

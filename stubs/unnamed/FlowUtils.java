@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public final class FlowUtils extends CallTexts {
-    public static final r80 RectangleShape = new r80("Rectangle");
+    public static final ShapeStyle RectangleShape = new ShapeStyle("Rectangle");
     public static final ShapeStyle rectShape = RectangleShape;
 
     private FlowUtils() {

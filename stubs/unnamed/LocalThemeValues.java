@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LocalThemeValues {
-    public static final sx b = new sx(MaterialThemeValues::new);
+    public static final LocalKey b = new LocalKey(MaterialThemeValues::new, (byte) 0);
 
     private LocalThemeValues() {
     }

@@ -39,7 +39,7 @@ public abstract class InCallComposablesKt {
             UnifiedModifier modifier = PaddingAndClip.S(LayoutSizeModifiers.a, 0.0F, 0.0F, 0.0F, 24.0F, 7);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(arrangement, NodeSetters.q, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            gz0 locals = composer.l();
+            LocalMap locals = composer.l();
             UnifiedModifier materialized = ModifierMaterializer.L(composer, modifier);
             ComposeUiNodeCompanion.b.getClass();
             composer.Y();
@@ -165,7 +165,7 @@ public abstract class InCallComposablesKt {
             FillElement fillMaxWidth = LayoutSizeModifiers.a;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(ArrangementConstants.c, NodeSetters.q, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            gz0 locals = composer.l();
+            LocalMap locals = composer.l();
             UnifiedModifier materialized = ModifierMaterializer.L(composer, fillMaxWidth);
             ComposeUiNodeCompanion.b.getClass();
             composer.Y();
@@ -176,21 +176,21 @@ public abstract class InCallComposablesKt {
             } else {
                 composer.i0();
             }
-            zm setMeasurePolicy = NodeSetters.y;
+            NodeSetter setMeasurePolicy = NodeSetters.y;
             PropertyUpdater.q(setMeasurePolicy, composer, columnPolicy);
-            zm setLocals = NodeSetters.x;
+            NodeSetter setLocals = NodeSetters.x;
             PropertyUpdater.q(setLocals, composer, locals);
             Integer hashKey = keyHash;
-            zm setHash = NodeSetters.z;
+            NodeSetter setHash = NodeSetters.z;
             PropertyUpdater.q(setHash, composer, hashKey);
             PropertyUpdater.n(composer);
-            zm setModifier = NodeSetters.w;
+            NodeSetter setModifier = NodeSetters.w;
             PropertyUpdater.q(setModifier, composer, materialized);
             HorizontalOrVerticalArrangement rowArrangement = ArrangementConstants.e;
             VerticalAlign rowAlignment = NodeSetters.n;
             RowMeasurePolicy rowPolicy = RowPolicies.a(rowArrangement, rowAlignment, composer, 6);
             int rowHash = Long.hashCode(composer.T);
-            gz0 rowLocals = composer.l();
+            LocalMap rowLocals = composer.l();
             UnifiedModifier rowMaterialized = ModifierMaterializer.L(composer, fillMaxWidth);
             composer.Y();
             if (composer.S) {
@@ -223,7 +223,7 @@ public abstract class InCallComposablesKt {
             UnifiedModifier secondRowModifier = PaddingAndClip.S(fillMaxWidth, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy secondRowPolicy = RowPolicies.a(rowArrangement, rowAlignment, composer, 6);
             int secondRowHash = Long.hashCode(composer.T);
-            gz0 secondRowLocals = composer.l();
+            LocalMap secondRowLocals = composer.l();
             UnifiedModifier secondRowMaterialized = ModifierMaterializer.L(composer, secondRowModifier);
             composer.Y();
             if (composer.S) {
@@ -280,11 +280,11 @@ public abstract class InCallComposablesKt {
             }
             composer.p(false);
             composer.p(true);
-            ae center = NodeSetters.i;
+            AlignmentSpec center = NodeSetters.i;
             UnifiedModifier hangUpModifier = PaddingAndClip.S(fillMaxWidth, 0.0F, 24.0F, 0.0F, 16.0F, 5);
-            ln0 boxPolicy = BoxAndSpacer.c(center, false);
+            BoxPolicy boxPolicy = BoxAndSpacer.c(center, false);
             int boxHash = Long.hashCode(composer.T);
-            gz0 boxLocals = composer.l();
+            LocalMap boxLocals = composer.l();
             UnifiedModifier boxMaterialized = ModifierMaterializer.L(composer, hangUpModifier);
             composer.Y();
             if (composer.S) {
@@ -341,9 +341,9 @@ public abstract class InCallComposablesKt {
             }
             // With more than two routes the button opens a route menu instead of toggling the speaker.
             boolean hasMultipleRoutes = audioState.availableRoutes.size() > 2;
-            ln0 boxPolicy = BoxAndSpacer.c(NodeSetters.e, false);
+            BoxPolicy boxPolicy = BoxAndSpacer.c(NodeSetters.e, false);
             int keyHash = Long.hashCode(composer.T);
-            gz0 locals = composer.l();
+            LocalMap locals = composer.l();
             UnifiedModifier materialized = ModifierMaterializer.L(composer, ko0.a);
             ComposeUiNodeCompanion.b.getClass();
             composer.Y();
@@ -422,10 +422,10 @@ public abstract class InCallComposablesKt {
      * A row of feature chips; nothing is emitted when none apply.
      */
     public static final void callFeatureLabels(CallInfo call, w50 composer, int changed) {
-        zm setModifier = NodeSetters.w;
-        zm setHash = NodeSetters.z;
-        zm setLocals = NodeSetters.x;
-        zm setMeasurePolicy = NodeSetters.y;
+        NodeSetter setModifier = NodeSetters.w;
+        NodeSetter setHash = NodeSetters.z;
+        NodeSetter setLocals = NodeSetters.x;
+        NodeSetter setMeasurePolicy = NodeSetters.y;
         composer.W(-301392153);
         int dirty = (composer.h(call) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -457,7 +457,7 @@ public abstract class InCallComposablesKt {
             }
             RowMeasurePolicy rowPolicy = RowPolicies.a(new NamedArrangement(8.0F, new SpacedByAlignment((byte) 0)), NodeSetters.n, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            gz0 locals = composer.l();
+            LocalMap locals = composer.l();
             ko0 modifierCompanion = ko0.a;
             UnifiedModifier materialized = ModifierMaterializer.L(composer, modifierCompanion);
             ComposeUiNodeCompanion.b.getClass();
@@ -486,11 +486,11 @@ public abstract class InCallComposablesKt {
                 String text = (String) entry.e;
                 VerticalAlign chipAlignment = NodeSetters.o;
                 UnifiedModifier clipped = PaddingAndClip.r(modifierCompanion, CornerShapes.a);
-                sx colorSchemeLocal = LocalThemeValues.b;
+                LocalKey colorSchemeLocal = LocalThemeValues.b;
                 UnifiedModifier chipModifier = PaddingAndClip.P(FlowUtils.background(clipped, ((MaterialThemeValues) composer.j(colorSchemeLocal)).a.G, FlowUtils.RectangleShape), 12.0F, 6.0F);
                 RowMeasurePolicy chipPolicy = RowPolicies.a(ArrangementConstants.b, chipAlignment, composer, 48);
                 int chipHash = Long.hashCode(composer.T);
-                gz0 chipLocals = composer.l();
+                LocalMap chipLocals = composer.l();
                 UnifiedModifier chipMaterialized = ModifierMaterializer.L(composer, chipModifier);
                 ComposeUiNodeCompanion.b.getClass();
                 composer.Y();
@@ -599,7 +599,7 @@ public abstract class InCallComposablesKt {
             UnifiedModifier columnModifier = LayoutSizeModifiers.j(96.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(ArrangementConstants.c, columnAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            gz0 locals = composer.l();
+            LocalMap locals = composer.l();
             UnifiedModifier materialized = ModifierMaterializer.L(composer, columnModifier);
             ComposeUiNodeCompanion.b.getClass();
             composer.Y();
@@ -610,17 +610,17 @@ public abstract class InCallComposablesKt {
             } else {
                 composer.i0();
             }
-            zm setMeasurePolicy = NodeSetters.y;
+            NodeSetter setMeasurePolicy = NodeSetters.y;
             PropertyUpdater.q(setMeasurePolicy, composer, columnPolicy);
-            zm setLocals = NodeSetters.x;
+            NodeSetter setLocals = NodeSetters.x;
             PropertyUpdater.q(setLocals, composer, locals);
             Integer hashKey = keyHash;
-            zm setHash = NodeSetters.z;
+            NodeSetter setHash = NodeSetters.z;
             PropertyUpdater.q(setHash, composer, hashKey);
             PropertyUpdater.n(composer);
-            zm setModifier = NodeSetters.w;
+            NodeSetter setModifier = NodeSetters.w;
             PropertyUpdater.q(setModifier, composer, materialized);
-            ae center = NodeSetters.i;
+            AlignmentSpec center = NodeSetters.i;
             ko0 modifierCompanion = ko0.a;
             UnifiedModifier clipped = PaddingAndClip.r(LayoutSizeModifiers.f(modifierCompanion, 72.0F), CornerShapes.a(((Dp) cornerRadius.getValue()).d));
             long background;
@@ -636,9 +636,9 @@ public abstract class InCallComposablesKt {
                 composer.p(false);
             }
             UnifiedModifier clickable = ClickablesAndDialogs.l(FlowUtils.background(clipped, background, FlowUtils.RectangleShape), enabled, label, new Role(2), onClick, 8);
-            ln0 boxPolicy = BoxAndSpacer.c(center, false);
+            BoxPolicy boxPolicy = BoxAndSpacer.c(center, false);
             int boxHash = Long.hashCode(composer.T);
-            gz0 boxLocals = composer.l();
+            LocalMap boxLocals = composer.l();
             UnifiedModifier boxMaterialized = ModifierMaterializer.L(composer, clickable);
             composer.Y();
             if (composer.S) {
@@ -701,7 +701,7 @@ public abstract class InCallComposablesKt {
             // The top stop is accountColor at 0.5 and the bottom stop is the scheme's p color.
             long topColor = PackedColor.b(0.5F, accountColor);
             gradientColors[0] = new PackedColor(topColor);
-            sx colorSchemeLocal = LocalThemeValues.b;
+            LocalKey colorSchemeLocal = LocalThemeValues.b;
             long bottomColor = ((MaterialThemeValues) composer.j(colorSchemeLocal)).a.p;
             gradientColors[1] = new PackedColor(bottomColor);
             List colorList = FlowUtils.listOf(gradientColors);
@@ -714,11 +714,11 @@ public abstract class InCallComposablesKt {
             int endY = Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
             // +infinity's bits are 0x7f800000, so the end offset packs to 0x000000007f800000.
             LinearGradient brush = new LinearGradient(colorList, start, endX << 32 | endY & 0xffffffffL);
-            r80 shape = FlowUtils.RectangleShape;
+            ShapeStyle shape = FlowUtils.RectangleShape;
             UnifiedModifier backgroundModifier = fillMaxSize.c(new BackgroundElement(0L, brush, shape, 1));
-            ln0 boxPolicy = BoxAndSpacer.c(NodeSetters.e, false);
+            BoxPolicy boxPolicy = BoxAndSpacer.c(NodeSetters.e, false);
             int keyHash = Long.hashCode(composer.T);
-            gz0 locals = composer.l();
+            LocalMap locals = composer.l();
             UnifiedModifier materialized = ModifierMaterializer.L(composer, backgroundModifier);
             ComposeUiNodeCompanion.b.getClass();
             composer.Y();
@@ -729,21 +729,21 @@ public abstract class InCallComposablesKt {
             } else {
                 composer.i0();
             }
-            zm setMeasurePolicy = NodeSetters.y;
+            NodeSetter setMeasurePolicy = NodeSetters.y;
             PropertyUpdater.q(setMeasurePolicy, composer, boxPolicy);
-            zm setLocals = NodeSetters.x;
+            NodeSetter setLocals = NodeSetters.x;
             PropertyUpdater.q(setLocals, composer, locals);
             Integer hashKey = keyHash;
-            zm setHash = NodeSetters.z;
+            NodeSetter setHash = NodeSetters.z;
             PropertyUpdater.q(setHash, composer, hashKey);
             PropertyUpdater.n(composer);
-            zm setModifier = NodeSetters.w;
+            NodeSetter setModifier = NodeSetters.w;
             PropertyUpdater.q(setModifier, composer, materialized);
             HorizontalAlign columnAlignment = NodeSetters.r;
             UnifiedModifier columnModifier = PaddingAndClip.P(EffectsAndModifiers.E(fillMaxSize), 24.0F, 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(ArrangementConstants.c, columnAlignment, composer, 48);
             int columnHash = Long.hashCode(composer.T);
-            gz0 columnLocals = composer.l();
+            LocalMap columnLocals = composer.l();
             UnifiedModifier columnMaterialized = ModifierMaterializer.L(composer, columnModifier);
             composer.Y();
             if (composer.S) {
@@ -786,7 +786,7 @@ public abstract class InCallComposablesKt {
             // otherCallLabel takes call at 0xe and calls at 0x70 as well, so both slots pass
             // through unshifted.
             otherCallLabel(call, calls, composer, callChanged | callsBits);
-            BoxAndSpacer.a(new qg0(1.0F, true), composer, 0);
+            BoxAndSpacer.a(new WeightModifier(1.0F, true), composer, 0);
             // Order of the checks: a non-empty phoneAccounts list wins over every state. After
             // that, states 2 and 13 get answer/decline, state 7 gets only a 24 spacer, and any
             // other state gets the keypad or the action buttons.
@@ -879,9 +879,9 @@ public abstract class InCallComposablesKt {
         composer.W(-1779443464);
         int dirty = (composer.h(call) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            ae center = NodeSetters.i;
+            AlignmentSpec center = NodeSetters.i;
             UnifiedModifier clipped = PaddingAndClip.r(LayoutSizeModifiers.c(LayoutSizeModifiers.j(120.0F), 68.0F), CornerShapes.a);
-            sx colorSchemeLocal = LocalThemeValues.b;
+            LocalKey colorSchemeLocal = LocalThemeValues.b;
             UnifiedModifier withBackground = FlowUtils.background(clipped, ((MaterialThemeValues) composer.j(colorSchemeLocal)).a.w, FlowUtils.RectangleShape);
             String hangUpLabel = ze1.i(R.string.hang_up, composer);
             Role role = new Role(0);
@@ -892,9 +892,9 @@ public abstract class InCallComposablesKt {
                 composer.f0(onHangUp);
             }
             UnifiedModifier clickable = ClickablesAndDialogs.l(withBackground, false, hangUpLabel, role, (p40) onHangUp, 9);
-            ln0 boxPolicy = BoxAndSpacer.c(center, false);
+            BoxPolicy boxPolicy = BoxAndSpacer.c(center, false);
             int keyHash = Long.hashCode(composer.T);
-            gz0 locals = composer.l();
+            LocalMap locals = composer.l();
             UnifiedModifier materialized = ModifierMaterializer.L(composer, clickable);
             ComposeUiNodeCompanion.b.getClass();
             composer.Y();
@@ -1019,7 +1019,7 @@ public abstract class InCallComposablesKt {
             FillElement fillMaxWidth = LayoutSizeModifiers.a;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(ArrangementConstants.c, columnAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            gz0 locals = composer.l();
+            LocalMap locals = composer.l();
             UnifiedModifier materialized = ModifierMaterializer.L(composer, fillMaxWidth);
             ComposeUiNodeCompanion.b.getClass();
             composer.Y();
@@ -1030,22 +1030,22 @@ public abstract class InCallComposablesKt {
             } else {
                 composer.i0();
             }
-            zm setMeasurePolicy = NodeSetters.y;
+            NodeSetter setMeasurePolicy = NodeSetters.y;
             PropertyUpdater.q(setMeasurePolicy, composer, columnPolicy);
-            zm setLocals = NodeSetters.x;
+            NodeSetter setLocals = NodeSetters.x;
             PropertyUpdater.q(setLocals, composer, locals);
             Integer hashKey = keyHash;
-            zm setHash = NodeSetters.z;
+            NodeSetter setHash = NodeSetters.z;
             PropertyUpdater.q(setHash, composer, hashKey);
             PropertyUpdater.n(composer);
-            zm setModifier = NodeSetters.w;
+            NodeSetter setModifier = NodeSetters.w;
             PropertyUpdater.q(setModifier, composer, materialized);
             ClickablesAndDialogs.h(onQuickReply, null, false, null, null, null, InCallSlots.j, composer, 805306374, 510);
             HorizontalOrVerticalArrangement rowArrangement = ArrangementConstants.e;
             UnifiedModifier rowModifier = PaddingAndClip.S(fillMaxWidth, 0.0F, 8.0F, 0.0F, 24.0F, 5);
             RowMeasurePolicy rowPolicy = RowPolicies.a(rowArrangement, NodeSetters.n, composer, 6);
             int rowHash = Long.hashCode(composer.T);
-            gz0 rowLocals = composer.l();
+            LocalMap rowLocals = composer.l();
             UnifiedModifier rowMaterialized = ModifierMaterializer.L(composer, rowModifier);
             composer.Y();
             if (composer.S) {
@@ -1059,7 +1059,7 @@ public abstract class InCallComposablesKt {
             PropertyUpdater.q(setModifier, composer, rowMaterialized);
             ImageVector declineIcon = FilledIcons.F;
             String declineLabel = ze1.i(R.string.decline, composer);
-            sx colorSchemeLocal = LocalThemeValues.b;
+            LocalKey colorSchemeLocal = LocalThemeValues.b;
             long declineContainer = ((MaterialThemeValues) composer.j(colorSchemeLocal)).a.w;
             long declineContent = ((MaterialThemeValues) composer.j(colorSchemeLocal)).a.x;
             int callBits = dirty & 0xe;
@@ -1095,10 +1095,10 @@ public abstract class InCallComposablesKt {
      * A keypad whose typed digits are kept local to this method and shown above the keys.
      */
     public static final void dtmfKeypad(CallInfo call, p40 onHide, w50 composer, int changed) {
-        zm setModifier = NodeSetters.w;
-        zm setHash = NodeSetters.z;
-        zm setLocals = NodeSetters.x;
-        zm setMeasurePolicy = NodeSetters.y;
+        NodeSetter setModifier = NodeSetters.w;
+        NodeSetter setHash = NodeSetters.z;
+        NodeSetter setLocals = NodeSetters.x;
+        NodeSetter setMeasurePolicy = NodeSetters.y;
         composer.W(1421030127);
         int dirty = changed | (composer.h(call) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1115,7 +1115,7 @@ public abstract class InCallComposablesKt {
             UnifiedModifier columnModifier = PaddingAndClip.S(LayoutSizeModifiers.a, 0.0F, 0.0F, 0.0F, 16.0F, 7);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(ArrangementConstants.c, columnAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            gz0 locals = composer.l();
+            LocalMap locals = composer.l();
             UnifiedModifier materialized = ModifierMaterializer.L(composer, columnModifier);
             ComposeUiNodeCompanion.b.getClass();
             composer.Y();
@@ -1134,7 +1134,7 @@ public abstract class InCallComposablesKt {
             String digits = (String) typedDigits.getValue();
             // A blank keeps the line height while nothing has been typed.
             String shownDigits = digits.length() == 0 ? " " : digits;
-            sx colorSchemeLocal = LocalThemeValues.b;
+            LocalKey colorSchemeLocal = LocalThemeValues.b;
             NamedTextStyle digitsStyle = ((MaterialThemeValues) composer.j(colorSchemeLocal)).b.e;
             long digitsColor = ((MaterialThemeValues) composer.j(colorSchemeLocal)).a.q;
             ko0 modifierCompanion = ko0.a;
@@ -1154,7 +1154,7 @@ public abstract class InCallComposablesKt {
                 UnifiedModifier rowModifier = PaddingAndClip.S(modifierCompanion, 0.0F, 0.0F, 0.0F, 10.0F, 7);
                 RowMeasurePolicy rowPolicy = RowPolicies.a(rowArrangement, NodeSetters.n, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
-                gz0 rowLocals = composer.l();
+                LocalMap rowLocals = composer.l();
                 UnifiedModifier rowMaterialized = ModifierMaterializer.L(composer, rowModifier);
                 ComposeUiNodeCompanion.b.getClass();
                 composer.Y();
@@ -1171,9 +1171,9 @@ public abstract class InCallComposablesKt {
                 composer.V(-1438330835);
                 for (Character key : (Iterable<Character>) keys) {
                     char digit = key;
-                    ae center = NodeSetters.i;
+                    AlignmentSpec center = NodeSetters.i;
                     UnifiedModifier clipped = PaddingAndClip.r(LayoutSizeModifiers.f(modifierCompanion, 68.0F), CornerShapes.a);
-                    sx keyColorLocal = LocalThemeValues.b;
+                    LocalKey keyColorLocal = LocalThemeValues.b;
                     UnifiedModifier keyBackground = FlowUtils.background(clipped, ((MaterialThemeValues) composer.j(keyColorLocal)).a.G, FlowUtils.RectangleShape);
                     Role role = new Role(0);
                     // previous is compared with digit. On a mismatch, key goes to composer.g0 and
@@ -1195,9 +1195,9 @@ public abstract class InCallComposablesKt {
                         composer.f0(onPress);
                     }
                     UnifiedModifier keyModifier = ClickablesAndDialogs.l(keyBackground, false, null, role, (p40) onPress, 11);
-                    ln0 keyPolicy = BoxAndSpacer.c(center, false);
+                    BoxPolicy keyPolicy = BoxAndSpacer.c(center, false);
                     int keyBoxHash = Long.hashCode(composer.T);
-                    gz0 keyLocals = composer.l();
+                    LocalMap keyLocals = composer.l();
                     UnifiedModifier keyMaterialized = ModifierMaterializer.L(composer, keyModifier);
                     ComposeUiNodeCompanion.b.getClass();
                     composer.Y();
@@ -1226,7 +1226,7 @@ public abstract class InCallComposablesKt {
             UnifiedModifier bottomModifier = PaddingAndClip.S(LayoutSizeModifiers.a, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy bottomPolicy = RowPolicies.a(bottomArrangement, bottomAlignment, composer, 54);
             int bottomHash = Long.hashCode(composer.T);
-            gz0 bottomLocals = composer.l();
+            LocalMap bottomLocals = composer.l();
             UnifiedModifier bottomMaterialized = ModifierMaterializer.L(composer, bottomModifier);
             ComposeUiNodeCompanion.b.getClass();
             composer.Y();
@@ -1290,7 +1290,7 @@ public abstract class InCallComposablesKt {
             formatArgs[0] = FlowUtils.getDisplayName(otherCall, context, CallManager.settings);
             formatArgs[1] = FlowUtils.getStatusText(otherCall, context);
             String text = ze1.j(R.string.other_call, formatArgs, composer);
-            sx colorSchemeLocal = LocalThemeValues.b;
+            LocalKey colorSchemeLocal = LocalThemeValues.b;
             NamedTextStyle textStyle = ((MaterialThemeValues) composer.j(colorSchemeLocal)).b.k;
             long textColor = ((MaterialThemeValues) composer.j(colorSchemeLocal)).a.s;
             MaterialText.b(text, PaddingAndClip.S(ko0.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), textColor, 0L, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 48, 24960,
@@ -1321,11 +1321,11 @@ public abstract class InCallComposablesKt {
                 composer.V(656914175);
                 VerticalAlign rowAlignment = NodeSetters.o;
                 UnifiedModifier clipped = PaddingAndClip.r(PaddingAndClip.S(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13), CornerShapes.a);
-                sx colorSchemeLocal = LocalThemeValues.b;
+                LocalKey colorSchemeLocal = LocalThemeValues.b;
                 UnifiedModifier chipModifier = PaddingAndClip.R(FlowUtils.background(clipped, ((MaterialThemeValues) composer.j(colorSchemeLocal)).a.G, FlowUtils.RectangleShape), 4.0F, 4.0F, 12.0F, 4.0F);
                 RowMeasurePolicy rowPolicy = RowPolicies.a(ArrangementConstants.b, rowAlignment, composer, 48);
                 int keyHash = Long.hashCode(composer.T);
-                gz0 locals = composer.l();
+                LocalMap locals = composer.l();
                 UnifiedModifier materialized = ModifierMaterializer.L(composer, chipModifier);
                 ComposeUiNodeCompanion.b.getClass();
                 composer.Y();
@@ -1353,7 +1353,7 @@ public abstract class InCallComposablesKt {
                 // The plain form uses a different style and colour and an 8 top padding instead of
                 // the chip's 12.
                 composer.V(657596206);
-                sx colorSchemeLocal = LocalThemeValues.b;
+                LocalKey colorSchemeLocal = LocalThemeValues.b;
                 NamedTextStyle textStyle = ((MaterialThemeValues) composer.j(colorSchemeLocal)).b.j;
                 long textColor = ((MaterialThemeValues) composer.j(colorSchemeLocal)).a.s;
                 MaterialText.b(label, PaddingAndClip.S(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
@@ -1397,7 +1397,7 @@ public abstract class InCallComposablesKt {
             HorizontalAlign columnAlignment = NodeSetters.r;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(ArrangementConstants.c, columnAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            gz0 locals = composer.l();
+            LocalMap locals = composer.l();
             ko0 modifierCompanion = ko0.a;
             UnifiedModifier materialized = ModifierMaterializer.L(composer, modifierCompanion);
             ComposeUiNodeCompanion.b.getClass();
@@ -1409,21 +1409,21 @@ public abstract class InCallComposablesKt {
             } else {
                 composer.i0();
             }
-            zm setMeasurePolicy = NodeSetters.y;
+            NodeSetter setMeasurePolicy = NodeSetters.y;
             PropertyUpdater.q(setMeasurePolicy, composer, columnPolicy);
-            zm setLocals = NodeSetters.x;
+            NodeSetter setLocals = NodeSetters.x;
             PropertyUpdater.q(setLocals, composer, locals);
             Integer hashKey = keyHash;
-            zm setHash = NodeSetters.z;
+            NodeSetter setHash = NodeSetters.z;
             PropertyUpdater.q(setHash, composer, hashKey);
             PropertyUpdater.n(composer);
-            zm setModifier = NodeSetters.w;
+            NodeSetter setModifier = NodeSetters.w;
             PropertyUpdater.q(setModifier, composer, materialized);
-            ae center = NodeSetters.i;
+            AlignmentSpec center = NodeSetters.i;
             UnifiedModifier clickable = ClickablesAndDialogs.l(FlowUtils.background(PaddingAndClip.r(LayoutSizeModifiers.f(modifierCompanion, 76.0F), CornerShapes.a), containerColor, FlowUtils.RectangleShape), false, label, new Role(0), onClick, 9);
-            ln0 boxPolicy = BoxAndSpacer.c(center, false);
+            BoxPolicy boxPolicy = BoxAndSpacer.c(center, false);
             int boxHash = Long.hashCode(composer.T);
-            gz0 boxLocals = composer.l();
+            LocalMap boxLocals = composer.l();
             UnifiedModifier boxMaterialized = ModifierMaterializer.L(composer, clickable);
             composer.Y();
             if (composer.S) {
@@ -1439,7 +1439,7 @@ public abstract class InCallComposablesKt {
             // are passed as the first and fourth arguments again.
             Icon.a(icon, null, null, contentColor, composer, dirty & 0xe | 0x30 | dirty & 0x1c00, 4);
             composer.p(true);
-            sx colorSchemeLocal = LocalThemeValues.b;
+            LocalKey colorSchemeLocal = LocalThemeValues.b;
             NamedTextStyle labelStyle = ((MaterialThemeValues) composer.j(colorSchemeLocal)).b.m;
             long labelColor = ((MaterialThemeValues) composer.j(colorSchemeLocal)).a.q;
             MaterialText.b(label, PaddingAndClip.S(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
@@ -1497,7 +1497,7 @@ public abstract class InCallComposablesKt {
                 composer.p(false);
                 text = FlowUtils.getStatusText(call, context);
             }
-            sx colorSchemeLocal = LocalThemeValues.b;
+            LocalKey colorSchemeLocal = LocalThemeValues.b;
             NamedTextStyle textStyle = ((MaterialThemeValues) composer.j(colorSchemeLocal)).b.h;
             long textColor = ((MaterialThemeValues) composer.j(colorSchemeLocal)).a.s;
             MaterialText.b(text, PaddingAndClip.S(ko0.a, 0.0F, 12.0F, 0.0F, 0.0F, 13), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0,

@@ -78,7 +78,7 @@ public abstract class PhoneSimUtils {
         emptyComposition = new CompositionRecord(null, null, null);
         identityMapper = new MappingLambda((byte) 18);
         visibleTransitionFactory = new TransitionFactoryLambda((byte) 2);
-        animatorConfig = new AnimatorConfig(new zm((byte) 28), new MappingLambda((byte) 24), (byte) 1);
+        animatorConfig = new AnimatorConfig(new NodeSetter((byte) 28), new MappingLambda((byte) 24), (byte) 1);
         emptyStackTrace = new StackTraceElement[0];
         noThreadElements = new Symbol("NO_THREAD_ELEMENTS", (byte) 2);
         defaultEnterSpec = new ThreadContextFold((byte) 25);
@@ -222,19 +222,19 @@ public abstract class PhoneSimUtils {
      * Editable text takes precedence. Otherwise the first entry of the text list is returned, or
      * null when there is no text list.
      */
-    public static final za getFirstTextNode(SemanticsNode semanticsNode) {
+    public static final AnnotatedText getFirstTextNode(SemanticsNode semanticsNode) {
         SemanticsConfiguration nodeConfig = semanticsNode.d;
         SemanticsPropertyKey editableText = SemanticsProperties.G;
         Object g = nodeConfig.d.g(editableText);
-        za textItem = null;
-        za editableItem = (za) (g == null ? null : g);
+        AnnotatedText textItem = null;
+        AnnotatedText editableItem = (AnnotatedText) (g == null ? null : g);
 
         SemanticsConfiguration nodeConfig2 = semanticsNode.d;
         SemanticsPropertyKey text = SemanticsProperties.C;
         Object g2 = nodeConfig2.d.g(text);
         List textList = (List) (g2 == null ? null : g2);
         if (textList != null) {
-            textItem = (za) ListFunctions.Y(textList);
+            textItem = (AnnotatedText) ListFunctions.Y(textList);
         }
 
         if (editableItem == null) {
@@ -468,11 +468,11 @@ public abstract class PhoneSimUtils {
                 TelephonyManager telephonyManager = context.getSystemService(TelephonyManager.class);
                 isEmergency = telephonyManager != null && telephonyManager.isEmergencyNumber(phoneNumber);
             } catch (Throwable throwable) {
-                isEmergency = new p61(throwable);
+                isEmergency = new Failure(throwable);
             }
 
             // A failed emergency check is treated like an emergency number
-            if (!(Boolean) (isEmergency instanceof p61 ? Boolean.TRUE : isEmergency)) {
+            if (!(Boolean) (isEmergency instanceof Failure ? Boolean.TRUE : isEmergency)) {
                 Object contactResult;
                 try {
                     Cursor cursor = context.getContentResolver().query(
@@ -509,12 +509,12 @@ public abstract class PhoneSimUtils {
                         contactResult = null;
                     }
                 } catch (Throwable throwable) {
-                    contactResult = new p61(throwable);
+                    contactResult = new Failure(throwable);
                 }
 
                 // A failed query or no matching row gives null here, and the key then falls back
                 // to the normalized number.
-                px0 contactInfo = (px0) (contactResult instanceof p61 ? null : contactResult);
+                px0 contactInfo = (px0) (contactResult instanceof Failure ? null : contactResult);
                 String lookupKey = contactInfo != null ? (String) contactInfo.d : null;
                 String contactKey = buildContactKey(lookupKey, phoneNumber, new ContactResolver(ModifierMaterializer.z(context)));
 
@@ -1274,7 +1274,7 @@ public abstract class PhoneSimUtils {
                     }
                     AnimatedEnterExitMeasurePolicy measurePolicy = (AnimatedEnterExitMeasurePolicy) rememberedPolicy;
                     int hashCode = Long.hashCode(composer.T);
-                    gz0 localMap = composer.l();
+                    LocalMap localMap = composer.l();
                     UnifiedModifier materialized = ModifierMaterializer.L(composer, combinedModifier);
                     ComposeUiNodeCompanion.b.getClass();
                     composer.Y();
@@ -1288,7 +1288,7 @@ public abstract class PhoneSimUtils {
                     PropertyUpdater.q(NodeSetters.y, composer, measurePolicy);
                     PropertyUpdater.q(NodeSetters.x, composer, localMap);
                     Integer hash = hashCode;
-                    zm setHash = NodeSetters.z;
+                    NodeSetter setHash = NodeSetters.z;
                     if (composer.S) {
                         composer.b(setHash, hash);
                     }
@@ -1469,7 +1469,7 @@ public abstract class PhoneSimUtils {
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             VerticalAlign verticalAlignment = NodeSetters.o;
             UnifiedModifier fillWidth = modifier.c(LayoutSizeModifiers.a);
-            sx localTheme = LocalThemeValues.b;
+            LocalKey localTheme = LocalThemeValues.b;
             // Bit 1 of defaults only zeroes the horizontal value, which is already 0, leaving 4
             // above and below.
             UnifiedModifier rowModifier = padSymmetricDefaults(
@@ -1478,7 +1478,7 @@ public abstract class PhoneSimUtils {
                     0.0F, 4.0F, 1);
             RowMeasurePolicy rowPolicy = RowPolicies.a(ArrangementConstants.b, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            gz0 localMap = composer.l();
+            LocalMap localMap = composer.l();
             UnifiedModifier materialized = ModifierMaterializer.L(composer, rowModifier);
             ComposeUiNodeCompanion.b.getClass();
             composer.Y();
@@ -1548,7 +1548,7 @@ public abstract class PhoneSimUtils {
             UnifiedModifier paddedModifier = padAll(realModifier.c(LayoutSizeModifiers.a), 16.0F);
             RowMeasurePolicy rowPolicy = RowPolicies.a(ArrangementConstants.b, rowAlignment, composer, 48);
             int composerHash = Long.hashCode(composer.T);
-            gz0 compositionState = composer.l();
+            LocalMap compositionState = composer.l();
             UnifiedModifier composed = ModifierMaterializer.L(composer, paddedModifier);
             ComposeUiNodeCompanion.b.getClass();
             composer.Y();
@@ -1559,22 +1559,22 @@ public abstract class PhoneSimUtils {
             } else {
                 composer.i0();
             }
-            zm setMeasurePolicy = NodeSetters.y;
+            NodeSetter setMeasurePolicy = NodeSetters.y;
             PropertyUpdater.q(setMeasurePolicy, composer, rowPolicy);
-            zm setLocalMap = NodeSetters.x;
+            NodeSetter setLocalMap = NodeSetters.x;
             PropertyUpdater.q(setLocalMap, composer, compositionState);
             Integer hash = composerHash;
-            zm setHash = NodeSetters.z;
+            NodeSetter setHash = NodeSetters.z;
             PropertyUpdater.q(setHash, composer, hash);
             PropertyUpdater.n(composer);
-            zm setModifier = NodeSetters.w;
+            NodeSetter setModifier = NodeSetters.w;
             PropertyUpdater.q(setModifier, composer, composed);
 
-            ae centerAlignment = NodeSetters.i;
+            AlignmentSpec centerAlignment = NodeSetters.i;
             UnifiedModifier iconBackground = EqualsAndBackground.k(withColorFilter(LayoutSizeModifiers.f(emptyModifier, 40.0F), CornerShapes.a), MaterialTheme.u(composer).h, EqualsAndBackground.s);
-            ln0 boxPolicy = BoxAndSpacer.c(centerAlignment, false);
+            BoxPolicy boxPolicy = BoxAndSpacer.c(centerAlignment, false);
             int iconHash = Long.hashCode(composer.T);
-            gz0 iconState = composer.l();
+            LocalMap iconState = composer.l();
             UnifiedModifier iconComposed = ModifierMaterializer.L(composer, iconBackground);
             composer.Y();
             if (composer.S) {
@@ -1591,10 +1591,10 @@ public abstract class PhoneSimUtils {
             composer.p(true);
 
             // Defaults 2 keeps 16 horizontal padding and drops the vertical one.
-            UnifiedModifier weightedModifier = padSymmetricDefaults(new qg0(1.0F, true), 16.0F, 0.0F, 2);
+            UnifiedModifier weightedModifier = padSymmetricDefaults(new WeightModifier(1.0F, true), 16.0F, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(ArrangementConstants.c, NodeSetters.q, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            gz0 columnState = composer.l();
+            LocalMap columnState = composer.l();
             UnifiedModifier columnComposed = ModifierMaterializer.L(composer, weightedModifier);
             composer.Y();
             if (composer.S) {
@@ -1775,7 +1775,7 @@ public abstract class PhoneSimUtils {
             yq0 showDialog = (yq0) rememberedShowDialog;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(ArrangementConstants.c, NodeSetters.q, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            gz0 localMap = composer.l();
+            LocalMap localMap = composer.l();
             UnifiedModifier materialized = ModifierMaterializer.L(composer, ko0.a);
             ComposeUiNodeCompanion.b.getClass();
             composer.Y();
@@ -1978,12 +1978,12 @@ public abstract class PhoneSimUtils {
                             } catch (Throwable throwable) {
                                 // A failed subscription lookup only drops the slot number; the
                                 // account is still added.
-                                slotResult = new p61(throwable);
+                                slotResult = new Failure(throwable);
                             }
                         } else {
                             slotResult = null;
                         }
-                        if (!(slotResult instanceof p61)) {
+                        if (!(slotResult instanceof Failure)) {
                             slot = slotResult;
                         }
                         Integer slotNumber = (Integer) slot;
@@ -1993,9 +1993,9 @@ public abstract class PhoneSimUtils {
                     }
                     result = ListFunctions.h0(accounts, new SimSortLambdas((byte) 8));
                 } catch (Throwable throwable) {
-                    result = new p61(throwable);
+                    result = new Failure(throwable);
                 }
-                return (List) (!(result instanceof p61) ? result : fallback);
+                return (List) (!(result instanceof Failure) ? result : fallback);
             }
         }
         return emptyList;

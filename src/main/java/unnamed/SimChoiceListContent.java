@@ -33,7 +33,7 @@ public final class SimChoiceListContent implements Function2 {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(ArrangementConstants.c, NodeSetters.q, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            gz0 localMap = composer.l();
+            LocalMap localMap = composer.l();
             UnifiedModifier materialized = ModifierMaterializer.L(composer, ko0.a);
             composer.Y();
             if (composer.S) {
