@@ -1,11 +1,13 @@
 // Stands in for animateDpAsState: nothing is animated, the state is the target.
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class AnimateDpAsState {
     private AnimateDpAsState() {
     }
 
-    public static qi1 a(float target, Object spec, String label, Composer composer, int changed, int defaults) {
+    public static State a(float target, Object spec, String label, Composer composer, int changed, int defaults) {
         Dp value = new Dp(target);
         return () -> value;
     }

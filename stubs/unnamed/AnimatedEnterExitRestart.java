@@ -1,17 +1,20 @@
 // Stands in for AnimatedEnterExit's restart lambda: composes PhoneSimUtils.animatedEnterExit again.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class AnimatedEnterExitRestart implements kotlin.jvm.functions.Function2 {
     public final Transition a;
-    public final a50 b;
+    public final Function1 b;
     public final UnifiedModifier c;
     public final EnterTransition d;
     public final ExitTransition e;
-    public final e50 f;
+    public final Function2 f;
     public final um g;
     public final int h;
 
-    public AnimatedEnterExitRestart(Transition transition, a50 visible, UnifiedModifier modifier, EnterTransition enter, ExitTransition exit, e50 shouldDispose, um content, int changed) {
+    public AnimatedEnterExitRestart(Transition transition, Function1 visible, UnifiedModifier modifier, EnterTransition enter, ExitTransition exit, Function2 shouldDispose, um content, int changed) {
         this.a = transition;
         this.b = visible;
         this.c = modifier;

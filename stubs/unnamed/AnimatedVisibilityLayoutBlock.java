@@ -1,11 +1,14 @@
 // Stands in for animation's AnimatedVisibility layout block (nothing is measured here).
 package unnamed;
 
-public final class AnimatedVisibilityLayoutBlock implements f50 {
-    public final a50 a;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class AnimatedVisibilityLayoutBlock implements Function3 {
+    public final Function1 a;
     public final Transition b;
 
-    public AnimatedVisibilityLayoutBlock(a50 a, Transition b) {
+    public AnimatedVisibilityLayoutBlock(Function1 a, Transition b) {
         this.a = a;
         this.b = b;
     }

@@ -1,15 +1,17 @@
 // Stands in for AnimatedVisibility(transition)'s restart lambda: composes PhoneSimUtils.animatedVisibilityTransition again.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AnimatedVisibilityTransitionRestart implements kotlin.jvm.functions.Function2 {
     public final Transition a;
-    public final a50 b;
+    public final Function1 b;
     public final EnterTransition c;
     public final ExitTransition d;
     public final um e;
     public final int f;
 
-    public AnimatedVisibilityTransitionRestart(Transition transition, a50 visible, EnterTransition enter, ExitTransition exit, um content, int changed) {
+    public AnimatedVisibilityTransitionRestart(Transition transition, Function1 visible, EnterTransition enter, ExitTransition exit, um content, int changed) {
         this.a = transition;
         this.b = visible;
         this.c = enter;

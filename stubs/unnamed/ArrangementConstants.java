@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement's constants, graphicsLayer (p, q), animation's converters (L, R, S) and the semantics hidden check (s).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ArrangementConstants {
     public static final NamedArrangement b = new NamedArrangement("Start", 0.0F, null);
     public static final NamedArrangement c = new NamedArrangement("Top", 0.0F, null);
@@ -18,7 +20,7 @@ public final class ArrangementConstants {
     }
 
     /** graphicsLayer(block). */
-    public static UnifiedModifier p(Modifier modifier, a50 block) {
+    public static UnifiedModifier p(Modifier modifier, Function1 block) {
         return modifier.then(new ModifierElement("graphicsLayer", block));
     }
 

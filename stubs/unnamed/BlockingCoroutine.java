@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.jvm.functions.Function2;
 
 public final class BlockingCoroutine extends kotlinx.coroutines.AbstractCoroutine<Object> {
     public final Thread g;
@@ -15,7 +16,7 @@ public final class BlockingCoroutine extends kotlinx.coroutines.AbstractCoroutin
     }
 
     /** start(start, receiver, block): the project block gets its receiver and completion under the files' names. */
-    public final void h0(kotlinx.coroutines.CoroutineStart start, Object receiver, e50 block) {
+    public final void h0(kotlinx.coroutines.CoroutineStart start, Object receiver, Function2 block) {
         start(start, receiver, new BlockView(block));
     }
 

@@ -1,7 +1,9 @@
 // Stands in for animation's child transition effect (nothing to dispose here).
 package unnamed;
 
-public final class ChildTransitionEffect implements a50 {
+import kotlin.jvm.functions.Function1;
+
+public final class ChildTransitionEffect implements Function1 {
     public final Transition a;
     public final Transition b;
     public final byte kind;

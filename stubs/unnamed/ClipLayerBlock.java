@@ -1,11 +1,14 @@
 // Stands in for animation's clip layer block (nothing is drawn here).
 package unnamed;
 
-public final class ClipLayerBlock implements a50 {
-    public final p40 a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ClipLayerBlock implements Function1 {
+    public final Function0 a;
     public final boolean b;
 
-    public ClipLayerBlock(p40 a, boolean b) {
+    public ClipLayerBlock(Function0 a, boolean b) {
         this.a = a;
         this.b = b;
     }

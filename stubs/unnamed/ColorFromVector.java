@@ -1,7 +1,9 @@
 // Stands in for animation's colour conversion back from a vector: hands its value back (nothing animates).
 package unnamed;
 
-public final class ColorFromVector implements a50 {
+import kotlin.jvm.functions.Function1;
+
+public final class ColorFromVector implements Function1 {
     public final Rgb colorSpace;
     public final byte kind;
 

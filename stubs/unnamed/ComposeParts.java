@@ -1,6 +1,9 @@
 // Stands in for androidx.compose.material3's controls (TriStateCheckbox, IconButton) and the minimum touch target under the name ComposeParts: each emits a plain node keeping its state and handlers.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeParts {
     /** An icon button's content: the clear icon. */
     public static final ComposableBlock ITEM_CONTENT = new ComposableBlock(-1372417386, false,
@@ -30,7 +33,7 @@ public final class ComposeParts {
     }
 
     /** Switch with a label: a click hands the other value to onToggle. */
-    public static void switchRow(boolean checked, String text, a50 onToggle, Modifier modifier, Composer composer) {
+    public static void switchRow(boolean checked, String text, Function1 onToggle, Modifier modifier, Composer composer) {
         Emit.start(composer, "Row", modifier);
         text(text, ModifierRoot.EMPTY, composer);
         Emit.leaf(composer, "Switch", ModifierRoot.EMPTY, null, text, () -> onToggle.invoke(!checked), null, null, true, checked);
@@ -38,14 +41,14 @@ public final class ComposeParts {
     }
 
     /** A button whose content (a RowScope lambda) goes inside its clickable node. */
-    public static void textButton(p40 onClick, Modifier modifier, ComposableBlock content, Composer composer) {
+    public static void textButton(Function0 onClick, Modifier modifier, ComposableBlock content, Composer composer) {
         Emit.start(composer, "Button", modifier.then(new ClickElement(true, null, onClick, null)));
         content.invoke(null, composer, 6);
         Emit.end(composer);
     }
 
     /** AlertDialog: its slots (icon, title, text, buttons) in one node; nothing is a window here. */
-    public static void alertDialog(p40 onDismiss, Modifier modifier, ComposableBlock[] slots, Composer composer) {
+    public static void alertDialog(Function0 onDismiss, Modifier modifier, ComposableBlock[] slots, Composer composer) {
         Emit.start(composer, "Dialog", modifier == null ? ModifierRoot.EMPTY : modifier);
         for (ComposableBlock slot : slots) {
             if (slot != null) {
@@ -56,7 +59,7 @@ public final class ComposeParts {
     }
 
     /** DropdownMenu: its items (a ColumnScope lambda) while expanded. */
-    public static void dropdownMenu(boolean expanded, p40 onDismiss, Modifier modifier, ComposableBlock content, Composer composer) {
+    public static void dropdownMenu(boolean expanded, Function0 onDismiss, Modifier modifier, ComposableBlock content, Composer composer) {
         if (expanded) {
             Emit.start(composer, "DropdownMenu", modifier == null ? ModifierRoot.EMPTY : modifier);
             content.invoke(null, composer, 6);
@@ -64,12 +67,12 @@ public final class ComposeParts {
         }
     }
 
-    public static void menuItem(String text, boolean selected, p40 onClick, Composer composer) {
+    public static void menuItem(String text, boolean selected, Function0 onClick, Composer composer) {
         Emit.leaf(composer, "MenuItem", ModifierRoot.EMPTY, text, null, onClick, null, null, true, selected);
     }
 
     /** A list item (segmented row) with its content, clickable. */
-    public static void listItem(p40 onClick, Modifier modifier, ComposableBlock content, Composer composer) {
+    public static void listItem(Function0 onClick, Modifier modifier, ComposableBlock content, Composer composer) {
         Emit.start(composer, "ListItem", (modifier == null ? ModifierRoot.EMPTY : modifier).then(new ClickElement(true, null, onClick, null)));
         content.invoke(composer, 6);
         Emit.end(composer);

@@ -1,7 +1,9 @@
 // Stands in for animation's default layer block (nothing is drawn here).
 package unnamed;
 
-public final class DefaultLayerBlock implements p40 {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultLayerBlock implements Function0 {
     public static final DefaultLayerBlock e = new DefaultLayerBlock();
 
     private DefaultLayerBlock() {

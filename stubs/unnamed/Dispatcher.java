@@ -1,5 +1,7 @@
 // Stands in for kotlinx.coroutines.CoroutineDispatcher: the project dispatchers (CoroutineDispatcher.java) are one.
 package unnamed;
 
-public interface Dispatcher extends ar {
+import kotlin.coroutines.ContinuationInterceptor;
+
+public interface Dispatcher extends ContinuationInterceptor {
 }

@@ -1,6 +1,9 @@
 // Stands in for androidx.compose.runtime's LaunchedEffect, foundation's safe drawing padding and toggleable (G), kotlinx's unboxState (I) and a SIM dialog slot (q).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class EffectsAndModifiers {
     /** The SIM choice dialog's icon slot. */
     public static final ComposableBlock q = new ComposableBlock(-1208479425, false, new DialogTitleLambdas(null, (byte) 5));
@@ -13,16 +16,16 @@ public final class EffectsAndModifiers {
     }
 
     /** LaunchedEffect(key1, key2, block): the real effect, running the project block. */
-    public static void g(Object key1, Object key2, e50 block, Composer composer) {
+    public static void g(Object key1, Object key2, Function2 block, Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, new BlockView(block), composer.real, 0);
     }
     /** toggleable(value, enabled, role, onValueChange) with Kotlin's default mask (bit 1: enabled true): a click hands on the other value. */
-    public static UnifiedModifier G(Modifier modifier, boolean value, boolean enabled, Role role, a50 onValueChange, int mask) {
+    public static UnifiedModifier G(Modifier modifier, boolean value, boolean enabled, Role role, Function1 onValueChange, int mask) {
         return modifier.then(new ClickElement((mask & 2) != 0 || enabled, null, () -> onValueChange.invoke(!value), null));
     }
 
     /** The transition's disposable effect: the stand-in transitions keep nothing to dispose. */
-    public static void d(Transition transition, a50 effect, Composer composer) {
+    public static void d(Transition transition, Function1 effect, Composer composer) {
     }
 
     /** unboxState: coroutine states are kept unboxed here. */

@@ -1,8 +1,10 @@
 // Stands in for ui's graphicsLayer element (ModifierElement.java).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class GraphicsLayerElement extends ModifierElement {
-    public GraphicsLayerElement(p40 value) {
+    public GraphicsLayerElement(Function0 value) {
         super("graphicsLayer", value);
     }
 }

@@ -1,7 +1,9 @@
 // Stands in for animation's converter and default lambdas (h: the visibility predicate; i, m, n: conversions): each hands its value back (nothing animates).
 package unnamed;
 
-public final class IdentityLambda implements a50 {
+import kotlin.jvm.functions.Function1;
+
+public final class IdentityLambda implements Function1 {
     public static final IdentityLambda h = new IdentityLambda((byte) 0);
     public static final IdentityLambda i = new IdentityLambda((byte) 1);
     public static final IdentityLambda m = new IdentityLambda((byte) 2);

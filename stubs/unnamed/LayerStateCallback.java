@@ -1,7 +1,9 @@
 // Stands in for animation's layer-state callbacks (nothing to update here).
 package unnamed;
 
-public final class LayerStateCallback implements p40 {
+import kotlin.jvm.functions.Function0;
+
+public final class LayerStateCallback implements Function0 {
     public final EnterExitLayerState a;
     public final byte kind;
 

@@ -1,8 +1,10 @@
 // Stands in for ui's layout element (ModifierElement.java).
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class LayoutElement extends ModifierElement {
-    public LayoutElement(f50 value) {
+    public LayoutElement(Function3 value) {
         super("layout", value);
     }
 }

@@ -1,8 +1,10 @@
 // Stands in for ui's onFocusChanged element (ModifierElement.java).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class OnFocusChangedElement extends ModifierElement {
-    public OnFocusChangedElement(a50 value) {
+    public OnFocusChangedElement(Function1 value) {
         super("onFocusChanged", value);
     }
 }

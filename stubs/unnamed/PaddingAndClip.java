@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.foundation.layout's padding, ui's clip and material3's switch row.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PaddingAndClip {
     private PaddingAndClip() {
     }
@@ -23,7 +25,7 @@ public final class PaddingAndClip {
     }
 
     /** A switch with its label: toggling hands the new value to onToggle. */
-    public static void g(boolean checked, String text, a50 onToggle, Modifier modifier, Composer composer, int changed) {
+    public static void g(boolean checked, String text, Function1 onToggle, Modifier modifier, Composer composer, int changed) {
         ComposeParts.switchRow(checked, text, onToggle, modifier, composer);
     }
 }

@@ -1,7 +1,9 @@
 // Stands in for animation's reset of the has-been-visible flag.
 package unnamed;
 
-public final class ResetVisibleFlag implements p40 {
+import kotlin.jvm.functions.Function0;
+
+public final class ResetVisibleFlag implements Function0 {
     public final yq0 a;
     public final byte kind;
 

@@ -1,7 +1,9 @@
 // Stands in for AnimatedVisibility's shouldDisposeBlock: dispose once both states are PostExit.
 package unnamed;
 
-public final class ShouldDisposeBlock implements e50 {
+import kotlin.jvm.functions.Function2;
+
+public final class ShouldDisposeBlock implements Function2 {
     public static final ShouldDisposeBlock g = new ShouldDisposeBlock();
 
     private ShouldDisposeBlock() {

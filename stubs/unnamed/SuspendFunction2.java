@@ -1,5 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function2 under the name the files use: it is the real type (and an e50).
+// Stands in for a suspend function of two parameters (kotlin.jvm.functions.Function2) under the name the files use: it is the real type.
 package unnamed;
 
-public interface SuspendFunction2<P1, P2, R> extends e50<P1, P2, R> {
+import kotlin.jvm.functions.Function2;
+
+public interface SuspendFunction2<P1, P2, R> extends Function2<P1, P2, R> {
 }

@@ -1,7 +1,9 @@
 // Stands in for ThreadContext's fold operations, by kind: 25 counts the thread context elements, 26 finds one, 27 adds each to a ThreadState.
 package unnamed;
 
-public final class ThreadContextFold implements e50 {
+import kotlin.jvm.functions.Function2;
+
+public final class ThreadContextFold implements Function2 {
     public final byte kind;
 
     public ThreadContextFold(byte kind) {

@@ -1,6 +1,8 @@
 // Stands in for animation's TransformOrigin converter (a) and the transition's effect (a(...)).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TransitionEffects {
     public static final TwoWayConverter a = new TwoWayConverter(IdentityLambda.h, IdentityLambda.h);
 
@@ -8,6 +10,6 @@ public final class TransitionEffects {
     }
 
     /** The transition's effect: the stand-in transitions keep nothing to reset. */
-    public static void a(Transition transition, p40 onReset, Composer composer, int changed) {
+    public static void a(Transition transition, Function0 onReset, Composer composer, int changed) {
     }
 }

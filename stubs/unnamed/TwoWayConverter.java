@@ -1,11 +1,13 @@
 // Stands in for animation's TwoWayConverter: to and from the vector.
 package unnamed;
 
-public final class TwoWayConverter {
-    public final a50 a;
-    public final a50 b;
+import kotlin.jvm.functions.Function1;
 
-    public TwoWayConverter(a50 a, a50 b) {
+public final class TwoWayConverter {
+    public final Function1 a;
+    public final Function1 b;
+
+    public TwoWayConverter(Function1 a, Function1 b) {
         this.a = a;
         this.b = b;
     }

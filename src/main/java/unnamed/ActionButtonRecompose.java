@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts actionButton. */
 public final class ActionButtonRecompose implements Function2 {
@@ -10,11 +11,11 @@ public final class ActionButtonRecompose implements Function2 {
     public final String label;
     public final boolean selected;
     public final boolean enabled;
-    public final p40 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public ActionButtonRecompose(ImageVector icon, String label, boolean selected, boolean enabled, p40 onClick, int changed, int defaults) {
+    public ActionButtonRecompose(ImageVector icon, String label, boolean selected, boolean enabled, Function0 onClick, int changed, int defaults) {
         this.icon = icon;
         this.label = label;
         this.selected = selected;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The always-use toggle (kind 3): keeps the value the switch hands on. */
-public final class AlwaysUseToggle implements a50 {
+public final class AlwaysUseToggle implements Function1 {
     public final yq0 state;
     public final byte kind;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Audio output button (kind 1): with more than two routes it opens the route menu; otherwise it
  * toggles between the speaker and the earpiece (or whatever other route there is).
  */
-public final class AudioOutputClick implements p40 {
+public final class AudioOutputClick implements Function0 {
     public final byte kind;
     public final AudioState audioState;
     public final Service2 menuExpanded;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The audio route menu: kind 4 is its content (one item per route, the current one selected);
  * kind 5 is an item's click, which routes the audio there and closes the menu.
  */
-public final class AudioRouteMenu implements Function3, p40 {
+public final class AudioRouteMenu implements Function3, Function0 {
     public final Object target;
     public final yq0 menuExpanded;
     public final byte kind;

@@ -3,17 +3,18 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts callActionButtons (kind 4). */
 public final class CallActionButtonsRecompose implements Function2 {
     public final CallInfo call;
     public final List calls;
     public final AudioState audioState;
-    public final p40 onShowKeypad;
+    public final Function0 onShowKeypad;
     public final int changed;
     public final byte kind;
 
-    public CallActionButtonsRecompose(CallInfo call, List calls, AudioState audioState, p40 onShowKeypad, int changed, byte kind) {
+    public CallActionButtonsRecompose(CallInfo call, List calls, AudioState audioState, Function0 onShowKeypad, int changed, byte kind) {
         this.call = call;
         this.calls = calls;
         this.audioState = audioState;

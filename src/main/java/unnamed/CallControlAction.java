@@ -4,9 +4,10 @@ import android.telecom.Call;
 import android.telecom.VideoProfile;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** The call's buttons, by tag: 0 hold/unhold, 1 merge, 2 cancel, 3 decline, 4 answer (audio only), 5 hang up. */
-public final class CallControlAction implements p40 {
+public final class CallControlAction implements Function0 {
     public final CallInfo call;
     public final byte kind;
 

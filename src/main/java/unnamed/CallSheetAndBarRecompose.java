@@ -3,22 +3,24 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Restarts, by the types given: callScreenSheet (the proximity handler first) or callBottomBar (the dismiss handler first). */
 public final class CallSheetAndBarRecompose implements Function2 {
-    public final p40 action;
-    public final a50 callback;
+    public final Function0 action;
+    public final Function1 callback;
     public final int changed;
     public final boolean sheet;
 
-    public CallSheetAndBarRecompose(a50 onProximityChange, p40 onFinish, int changed) {
+    public CallSheetAndBarRecompose(Function1 onProximityChange, Function0 onFinish, int changed) {
         this.action = onFinish;
         this.callback = onProximityChange;
         this.changed = changed;
         this.sheet = true;
     }
 
-    public CallSheetAndBarRecompose(p40 onDismiss, a50 onSelect, int changed) {
+    public CallSheetAndBarRecompose(Function0 onDismiss, Function1 onSelect, int changed) {
         this.action = onDismiss;
         this.callback = onSelect;
         this.changed = changed;

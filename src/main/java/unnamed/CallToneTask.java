@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.telecom.Call;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One suspend-lambda class for three blocks, chosen by kind: 0 stops a DTMF tone once it has
@@ -9,7 +10,7 @@ import android.telecom.Call;
  * contacts snapshot for the screening service (target is the service), 11 runs a suspend action
  * (target is the action).
  */
-public final class CallToneTask extends SuspendLambda implements SuspendFunction2<Object, Object, Object>, e50<Object, Object, Object> {
+public final class CallToneTask extends SuspendLambda implements SuspendFunction2<Object, Object, Object>, Function2<Object, Object, Object> {
     public static final long TONE_MILLIS = 150L;
     public final Object target;
     public final byte kind;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.telecom.Call;
+import kotlin.jvm.functions.Function0;
 
 /** A handler that captures nothing, by kind: 13 swaps to the other held call; any other kind makes a plain layout node. */
-public final class CaptureFreeHandler implements p40 {
+public final class CaptureFreeHandler implements Function0 {
     public final byte kind;
 
     public CaptureFreeHandler(byte kind) {

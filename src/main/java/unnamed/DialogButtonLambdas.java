@@ -3,13 +3,14 @@ package unnamed;
 import com.alriria.phone.R;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** A dialog's button slot (kind 4): the Cancel text button, which dismisses. */
 public final class DialogButtonLambdas implements Function2 {
-    public final p40 onClick;
+    public final Function0 onClick;
     public final byte kind;
 
-    public DialogButtonLambdas(p40 onClick, byte kind) {
+    public DialogButtonLambdas(Function0 onClick, byte kind) {
         this.onClick = onClick;
         this.kind = kind;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A DTMF key's press under the name the keypad builds: DtmfToneAction's. */
-public final class DtmfKeyPress implements p40 {
+public final class DtmfKeyPress implements Function0 {
     public final DtmfToneAction action;
 
     public DtmfKeyPress(char tone, CallInfo call, yq0 typedDigits) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Sets a flag, by kind: 26 shows the SIM choice dialog, 27 hides it. */
-public final class FlagLambdas implements p40 {
+public final class FlagLambdas implements Function0 {
     public final yq0 flag;
     public final byte kind;
 

@@ -9,6 +9,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class InCallComposablesKt {
     /**
@@ -82,7 +86,7 @@ public abstract class InCallComposablesKt {
                 onToggle = new AlwaysUseToggle(alwaysUse, (byte) 3);
                 composer.f0(onToggle);
             }
-            PaddingAndClip.g(alwaysUseValue, text, (a50) onToggle, PaddingAndClip.P(ko0.a, 16.0F, 8.0F), composer, 3456);
+            PaddingAndClip.g(alwaysUseValue, text, (Function1) onToggle, PaddingAndClip.P(ko0.a, 16.0F, 8.0F), composer, 3456);
             composer.V(-1689694242);
             Iterator iterator = phoneAccounts.iterator();
             int index = 0;
@@ -108,7 +112,7 @@ public abstract class InCallComposablesKt {
                     onSelect = new SimRowClick(call, handle, alwaysUse, (byte) 9);
                     composer.f0(onSelect);
                 }
-                InCallSlots.i(index, size, null, (p40) onSelect, ComposableLambdaFactory.S(595016706, new SimRowLabel(handle, (byte) 14), composer), composer, 24576, 4);
+                InCallSlots.i(index, size, null, (Function0) onSelect, ComposableLambdaFactory.S(595016706, new SimRowLabel(handle, (byte) 14), composer), composer, 24576, 4);
                 index = nextIndex;
             }
             composer.p(false);
@@ -120,7 +124,7 @@ public abstract class InCallComposablesKt {
                 onCancel = new CallControlAction(call, (byte) 2);
                 composer.f0(onCancel);
             }
-            p40 cancel = (p40) onCancel;
+            Function0 cancel = (Function0) onCancel;
             HorizontalAlign alignment = NodeSetters.r;
             ClickablesAndDialogs.h(cancel, new HorizontalAlignElement(alignment), false, null, null, null, InCallSlots.l, composer, 805306368, 508);
             composer.p(true);
@@ -140,7 +144,7 @@ public abstract class InCallComposablesKt {
      * Draws two rows of buttons (mute, keypad and audio output; then hold, optional swap and
      * optional merge) followed by a centered hang-up button.
      */
-    public static final void callActionButtons(CallInfo call, List calls, AudioState audioState, p40 onShowKeypad, w50 composer, int changed) {
+    public static final void callActionButtons(CallInfo call, List calls, AudioState audioState, Function0 onShowKeypad, w50 composer, int changed) {
         composer.W(-1059608482);
         int dirty = changed | (composer.h(call) ? 4 : 2) | (composer.f(calls) ? 32 : 16) | (composer.h(audioState) ? 256 : 128);
         // 0x493 covers bit 0, the unchanged bits of call, calls and audioState (2, 16, 128) and
@@ -213,7 +217,7 @@ public abstract class InCallComposablesKt {
                 onMute = new MuteToggle(audioState, (byte) 15);
                 composer.f0(onMute);
             }
-            actionButton(muteIcon, muteLabel, muted, false, (p40) onMute, composer, 0, 8);
+            actionButton(muteIcon, muteLabel, muted, false, (Function0) onMute, composer, 0, 8);
             actionButton(FilledIcons.n, ze1.i(R.string.keypad, composer), false, false, onShowKeypad, composer, 24960, 8);
             // This moves audioState's slot (0x380) down to the callee's first slot (0xe). A
             // changed 256 becomes 256 >> 6 = 4 and an unchanged 128 becomes 2. The added 8 is the
@@ -248,7 +252,7 @@ public abstract class InCallComposablesKt {
             }
             // Hold is the only actionButton call here with defaults 0, so canHold is honored and
             // this button can actually be disabled.
-            actionButton(holdIcon, holdLabel, onHold, canHold, (p40) onHoldClick, composer, 0, 0);
+            actionButton(holdIcon, holdLabel, onHold, canHold, (Function0) onHoldClick, composer, 0, 0);
             if (canSwap) {
                 composer.V(-1617143852);
                 ImageVector swapIcon = FilledIcons.G;
@@ -259,7 +263,7 @@ public abstract class InCallComposablesKt {
                     onSwap = new CaptureFreeHandler((byte) 13);
                     composer.f0(onSwap);
                 }
-                actionButton(swapIcon, swapLabel, false, false, (p40) onSwap, composer, 24960, 8);
+                actionButton(swapIcon, swapLabel, false, false, (Function0) onSwap, composer, 24960, 8);
             } else {
                 composer.V(1408247125);
             }
@@ -274,7 +278,7 @@ public abstract class InCallComposablesKt {
                     onMerge = new CallControlAction(call, (byte) 1);
                     composer.f0(onMerge);
                 }
-                actionButton(mergeIcon, mergeLabel, false, false, (p40) onMerge, composer, 384, 8);
+                actionButton(mergeIcon, mergeLabel, false, false, (Function0) onMerge, composer, 384, 8);
             } else {
                 composer.V(1408382037);
             }
@@ -398,7 +402,7 @@ public abstract class InCallComposablesKt {
                 onClick = new AudioOutputClick((byte) 1, audioState, menuExpanded, hasMultipleRoutes);
                 composer.f0(onClick);
             }
-            actionButton(icon, label, selected, false, (p40) onClick, composer, 0, 8);
+            actionButton(icon, label, selected, false, (Function0) onClick, composer, 0, 8);
             // menuExpanded starts false. onDismiss captures only that state, so it is built once.
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object onDismiss = composer.K();
@@ -406,7 +410,7 @@ public abstract class InCallComposablesKt {
                 onDismiss = new InCallFlagSetter(menuExpanded, (byte) 12);
                 composer.f0(onDismiss);
             }
-            InCallSlots.f(expanded, (p40) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
+            InCallSlots.f(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
                     ComposableLambdaFactory.S(65625719, new AudioRouteMenu(audioState, menuExpanded, (byte) 4), composer), composer, 48);
             composer.p(true);
         } else {
@@ -542,7 +546,7 @@ public abstract class InCallComposablesKt {
      * A 72-sized icon button inside a 96-wide column, with the label underneath. The corner radius
      * and container colour animate with selected.
      */
-    public static final void actionButton(ImageVector icon, String label, boolean selected, boolean enabled, p40 onClick, w50 composer, int changed, int defaults) {
+    public static final void actionButton(ImageVector icon, String label, boolean selected, boolean enabled, Function0 onClick, w50 composer, int changed, int defaults) {
         composer.W(-1803470156);
         int dirty;
         if ((changed & 6) == 0) {
@@ -575,7 +579,7 @@ public abstract class InCallComposablesKt {
             }
             // The unselected 36 is half the 72 box side used for the clip below; selected drops it
             // to 20.
-            qi1 cornerRadius = AnimateDpAsState.a(selected ? 20.0F : 36.0F, null, "corner", composer, 384, 10);
+            State cornerRadius = AnimateDpAsState.a(selected ? 20.0F : 36.0F, null, "corner", composer, 384, 10);
             long containerTarget;
             if (selected) {
                 composer.V(2031980603);
@@ -585,7 +589,7 @@ public abstract class InCallComposablesKt {
                 containerTarget = MaterialTheme.u(composer).G;
             }
             composer.p(false);
-            qi1 containerColor = AnimateColorAsState.a(containerTarget, null, "container", composer, 384, 10);
+            State containerColor = AnimateColorAsState.a(containerTarget, null, "container", composer, 384, 10);
             long contentColor;
             if (selected) {
                 composer.V(2031985501);
@@ -761,7 +765,7 @@ public abstract class InCallComposablesKt {
             int callChanged = 8 | callBits;
             callFeatureLabels(call, composer, callChanged);
             // The avatar shrinks from 148 to 72 while the keypad is open, giving the keypad room.
-            qi1 avatarSize = AnimateDpAsState.a(((Boolean) keypadVisible.getValue()).booleanValue() ? 72.0F : 148.0F, null, "avatar", composer, 384, 10);
+            State avatarSize = AnimateDpAsState.a(((Boolean) keypadVisible.getValue()).booleanValue() ? 72.0F : 148.0F, null, "avatar", composer, 384, 10);
             String avatarText = NameInitials.a(displayName);
             float size = ((Dp) avatarSize.getValue()).d;
             int avatarColor = contactInfo != null ? contactInfo.color : 0;
@@ -803,7 +807,7 @@ public abstract class InCallComposablesKt {
                         onQuickReply = new InCallFlagSetter(quickReplyVisible, (byte) 13);
                         composer.f0(onQuickReply);
                     }
-                    answerDeclineButtons(call, (p40) onQuickReply, composer, 0x38 | callBits);
+                    answerDeclineButtons(call, (Function0) onQuickReply, composer, 0x38 | callBits);
                     composer.p(false);
                 } else if (state != 7) {
                     // keypadVisible starts false, so the action buttons show first. The show and
@@ -815,7 +819,7 @@ public abstract class InCallComposablesKt {
                             onHideKeypad = new InCallFlagSetter(keypadVisible, (byte) 14);
                             composer.f0(onHideKeypad);
                         }
-                        dtmfKeypad(call, (p40) onHideKeypad, composer, 0x38 | callBits);
+                        dtmfKeypad(call, (Function0) onHideKeypad, composer, 0x38 | callBits);
                         composer.p(false);
                     } else {
                         composer.V(1072648868);
@@ -828,7 +832,7 @@ public abstract class InCallComposablesKt {
                         // sit at the same places (0xe, 0x70, 0x380) in callActionButtons. 0xc08
                         // and 0x200 are fixed bits added on top, and 0xc00 fills onShowKeypad's
                         // slot, which the callee does not compute.
-                        callActionButtons(call, calls, audioState, (p40) onShowKeypad, composer, callsBits | (0xc08 | callBits) | 0x200 | dirty & 0x380);
+                        callActionButtons(call, calls, audioState, (Function0) onShowKeypad, composer, callsBits | (0xc08 | callBits) | 0x200 | dirty & 0x380);
                         composer.p(false);
                     }
                 } else {
@@ -848,7 +852,7 @@ public abstract class InCallComposablesKt {
                     onDismiss = new InCallFlagSetter(quickReplyVisible, (byte) 16);
                     composer.f0(onDismiss);
                 }
-                p40 dismiss = (p40) onDismiss;
+                Function0 dismiss = (Function0) onDismiss;
                 // onSelect captures call and quickReplyVisible and is rebuilt when the call
                 // changes; onDismiss captures only the flag and is built once.
                 int dialogCallChanged = callBits != 4 && !composer.h(call) ? 0 : 1;
@@ -857,7 +861,7 @@ public abstract class InCallComposablesKt {
                     onSelect = new QuickReplyReject(call, quickReplyVisible, (byte) 14);
                     composer.f0(onSelect);
                 }
-                callBottomBar(6, dismiss, (a50) onSelect, composer);
+                callBottomBar(6, dismiss, (Function1) onSelect, composer);
                 composer.p(false);
             } else {
                 composer.V(-1013622110);
@@ -891,7 +895,7 @@ public abstract class InCallComposablesKt {
                 onHangUp = new CallControlAction(call, (byte) 5);
                 composer.f0(onHangUp);
             }
-            UnifiedModifier clickable = ClickablesAndDialogs.l(withBackground, false, hangUpLabel, role, (p40) onHangUp, 9);
+            UnifiedModifier clickable = ClickablesAndDialogs.l(withBackground, false, hangUpLabel, role, (Function0) onHangUp, 9);
             BoxPolicy boxPolicy = BoxAndSpacer.c(center, false);
             int keyHash = Long.hashCode(composer.T);
             LocalMap locals = composer.l();
@@ -924,7 +928,7 @@ public abstract class InCallComposablesKt {
      * Reads calls, audioState and currentCall from CallManager and chooses which call to show. It
      * also rebuilds the finish and proximity handlers when their inputs change.
      */
-    public static final void callScreenSheet(int changed, p40 onFinish, a50 onProximityChange, w50 composer) {
+    public static final void callScreenSheet(int changed, Function0 onFinish, Function1 onProximityChange, w50 composer) {
         composer.W(-908399862);
         // onProximityChange takes the low slot (4 or 2) and onFinish the next one (32 or 16), even
         // though changed comes first in the Java signature. The 0x70 test for finishEffect and the
@@ -935,7 +939,7 @@ public abstract class InCallComposablesKt {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             yq0 callsState = CollectAsState.c(CallManager.callsSubscription, composer);
             yq0 audioStateState = CollectAsState.c(CallManager.audioRouteFlow, composer);
-            qi1 currentCallState = CollectAsState.c(CallManager.lastCall, composer);
+            State currentCallState = CollectAsState.c(CallManager.lastCall, composer);
             // The call shown is PrimaryCallSelector's pick from the list, or currentCall when
             // there is none. It can still be null, and content receives it as is.
             CallInfo primary = PrimaryCallSelector.selectPrimary((List) callsState.getValue());
@@ -953,7 +957,7 @@ public abstract class InCallComposablesKt {
                 finishEffect = new InCallFinishEffect(onFinish, callsState, currentCallState, null, (byte) 9);
                 composer.f0(finishEffect);
             }
-            EffectsAndModifiers.g(noCalls, currentCall, (e50) finishEffect, composer);
+            EffectsAndModifiers.g(noCalls, currentCall, (Function2) finishEffect, composer);
             boolean active;
             // Only state 4 counts as active, the same state that starts the duration timer. A null
             // displayedCall is inactive.
@@ -985,7 +989,7 @@ public abstract class InCallComposablesKt {
                 composer.f0(effect);
                 proximityEffect = effect;
             }
-            EffectsAndModifiers.g(activeKey, earpieceKey, (e50) proximityEffect, composer);
+            EffectsAndModifiers.g(activeKey, earpieceKey, (Function2) proximityEffect, composer);
             Context context = (Context) composer.j(LocalContext.b);
             boolean contextChanged = composer.h(context);
             Object producer = composer.K();
@@ -994,7 +998,7 @@ public abstract class InCallComposablesKt {
                 producer = new InCallStateProducers(context, null, (byte) 18);
                 composer.f0(producer);
             }
-            AppTheme.i((DynamicColorScheme) ProduceState.s(null, context, (e50) producer, composer).getValue(), false,
+            AppTheme.i((DynamicColorScheme) ProduceState.s(null, context, (Function2) producer, composer).getValue(), false,
                     ComposableLambdaFactory.S(-321556225, new InCallThemedContent(displayedCall, callsState, audioStateState, (byte) 0), composer), composer, 3078, 4);
         } else {
             composer.Q();
@@ -1008,7 +1012,7 @@ public abstract class InCallComposablesKt {
     /**
      * A quick-reply button above a row with decline first and answer second.
      */
-    public static final void answerDeclineButtons(CallInfo call, p40 onQuickReply, w50 composer, int changed) {
+    public static final void answerDeclineButtons(CallInfo call, Function0 onQuickReply, w50 composer, int changed) {
         composer.W(1249361255);
         int dirty = changed | (composer.h(call) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1070,7 +1074,7 @@ public abstract class InCallComposablesKt {
                 onDecline = new CallControlAction(call, (byte) 3);
                 composer.f0(onDecline);
             }
-            labeledActionButton(declineIcon, declineLabel, declineContainer, declineContent, (p40) onDecline, composer, 0);
+            labeledActionButton(declineIcon, declineLabel, declineContainer, declineContent, (Function0) onDecline, composer, 0);
             ImageVector answerIcon = FilledIcons.b;
             String answerLabel = ze1.i(R.string.answer, composer);
             int answerCallChanged = callBits != 4 && !composer.h(call) ? 0 : 1;
@@ -1079,7 +1083,7 @@ public abstract class InCallComposablesKt {
                 onAnswer = new CallControlAction(call, (byte) 4);
                 composer.f0(onAnswer);
             }
-            labeledActionButton(answerIcon, answerLabel, answerContainer, answerContent, (p40) onAnswer, composer, 0);
+            labeledActionButton(answerIcon, answerLabel, answerContainer, answerContent, (Function0) onAnswer, composer, 0);
             composer.p(true);
             composer.p(true);
         } else {
@@ -1094,7 +1098,7 @@ public abstract class InCallComposablesKt {
     /**
      * A keypad whose typed digits are kept local to this method and shown above the keys.
      */
-    public static final void dtmfKeypad(CallInfo call, p40 onHide, w50 composer, int changed) {
+    public static final void dtmfKeypad(CallInfo call, Function0 onHide, w50 composer, int changed) {
         NodeSetter setModifier = NodeSetters.w;
         NodeSetter setHash = NodeSetters.z;
         NodeSetter setLocals = NodeSetters.x;
@@ -1194,7 +1198,7 @@ public abstract class InCallComposablesKt {
                         onPress = new DtmfKeyPress(digit, call, typedDigits);
                         composer.f0(onPress);
                     }
-                    UnifiedModifier keyModifier = ClickablesAndDialogs.l(keyBackground, false, null, role, (p40) onPress, 11);
+                    UnifiedModifier keyModifier = ClickablesAndDialogs.l(keyBackground, false, null, role, (Function0) onPress, 11);
                     BoxPolicy keyPolicy = BoxAndSpacer.c(center, false);
                     int keyBoxHash = Long.hashCode(composer.T);
                     LocalMap keyLocals = composer.l();
@@ -1369,7 +1373,7 @@ public abstract class InCallComposablesKt {
         }
     }
 
-    public static final void callBottomBar(int changed, p40 onDismiss, a50 onSelect, w50 composer) {
+    public static final void callBottomBar(int changed, Function0 onDismiss, Function1 onSelect, w50 composer) {
         composer.W(88392138);
         // onDismiss never gets a computed slot here, so its low bits come only from changed;
         // callDetailsContent passes 6. onSelect's slot is 32 or 16.
@@ -1389,7 +1393,7 @@ public abstract class InCallComposablesKt {
     /**
      * A 76-sized round button in the caller's colours, with its label below.
      */
-    public static final void labeledActionButton(ImageVector icon, String label, long containerColor, long contentColor, p40 onClick, w50 composer, int changed) {
+    public static final void labeledActionButton(ImageVector icon, String label, long containerColor, long contentColor, Function0 onClick, w50 composer, int changed) {
         composer.W(2115061893);
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.e(containerColor) ? 256 : 128) | (composer.e(contentColor) ? 2048 : 1024)
                 | (composer.h(onClick) ? 16384 : 8192);
@@ -1481,7 +1485,7 @@ public abstract class InCallComposablesKt {
                     }
                     // The produced value starts at 0L and is keyed on connectTime. The producer is
                     // rebuilt when the call changes.
-                    long elapsed = ((Number) ProduceState.s(initialValue, key, (e50) producer, composer).getValue()).longValue();
+                    long elapsed = ((Number) ProduceState.s(initialValue, key, (Function2) producer, composer).getValue()).longValue();
                     // Negative elapsed time is clamped, so -1500 gives formatDuration(0).
                     text = FlowUtils.formatDuration(elapsed >= 0L ? elapsed : zero);
                     composer.p(false);

@@ -1,24 +1,27 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The in-call screen's finish effect (kind 9): once no call is left, the screen closes; while the
  * ended call is still shown ("call ended"), it stays up for ENDED_MILLIS first. Kind 1 is
  * AnimatedEnterExit's produceState producer: the state becomes shouldDispose(target, current).
  */
-public final class InCallFinishEffect extends SuspendLambda implements e50<Object, Object, Object> {
+public final class InCallFinishEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public static final long ENDED_MILLIS = 2000L;
-    public final p40 onFinish;
-    public final qi1 callsState;
-    public final qi1 currentCallState;
+    public final Function0 onFinish;
+    public final State callsState;
+    public final State currentCallState;
     public final byte kind;
     public final Transition transition;
-    public final qi1 disposeBlock;
+    public final State disposeBlock;
     public Object receiver;
     public int label;
 
-    public InCallFinishEffect(p40 onFinish, qi1 callsState, qi1 currentCallState, Continuation completion, byte kind) {
+    public InCallFinishEffect(Function0 onFinish, State callsState, State currentCallState, Continuation completion, byte kind) {
         super(2, completion);
         this.onFinish = onFinish;
         this.callsState = callsState;
@@ -28,7 +31,7 @@ public final class InCallFinishEffect extends SuspendLambda implements e50<Objec
         this.disposeBlock = null;
     }
 
-    public InCallFinishEffect(Transition transition, qi1 disposeBlock, Continuation completion, byte kind) {
+    public InCallFinishEffect(Transition transition, State disposeBlock, Continuation completion, byte kind) {
         super(2, completion);
         this.onFinish = null;
         this.callsState = null;
@@ -54,7 +57,7 @@ public final class InCallFinishEffect extends SuspendLambda implements e50<Objec
     public final Object invokeSuspend(Object result) {
         if (kind == 1) {
             CoroutineUtils.throwOnFailure(result);
-            ((androidx.compose.runtime.MutableState) receiver).setValue(((e50) disposeBlock.getValue()).invoke(transition.c(), transition.d.getValue()));
+            ((androidx.compose.runtime.MutableState) receiver).setValue(((Function2) disposeBlock.getValue()).invoke(transition.c(), transition.d.getValue()));
             return UnitValue.INSTANCE;
         }
         switch (label) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Sets a flag, by kind: 13 and 15 show (the quick replies, the keypad); 12, 14 and 16 hide (the route menu, the keypad, the quick replies). */
-public final class InCallFlagSetter implements p40 {
+public final class InCallFlagSetter implements Function0 {
     public final yq0 state;
     public final byte kind;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.alriria.phone.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The in-call screen's fixed slots (Cancel, Reply with a message, Hide, the quick-reply dialog's
@@ -25,12 +26,12 @@ public final class InCallSlots {
         return model == other;
     }
 
-    public static void f(boolean expanded, p40 onDismiss, UnifiedModifier modifier, long offset, Object scrollState, Object properties, Object shape,
+    public static void f(boolean expanded, Function0 onDismiss, UnifiedModifier modifier, long offset, Object scrollState, Object properties, Object shape,
                          long containerColor, float elevation, ComposableBlock content, Composer composer, int changed) {
         ComposeParts.dropdownMenu(expanded, onDismiss, modifier, content, composer);
     }
 
-    public static void i(int index, int count, UnifiedModifier modifier, p40 onClick, ComposableBlock content, Composer composer, int changed, int defaults) {
+    public static void i(int index, int count, UnifiedModifier modifier, Function0 onClick, ComposableBlock content, Composer composer, int changed, int defaults) {
         ComposeParts.listItem(onClick, modifier, content, composer);
     }
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The in-call screen's producers, by kind: 17 ticks the call's running time (ms since it
  * connected) every second; 18 gives the colour scheme for the context (dark or light).
  */
-public final class InCallStateProducers extends SuspendLambda implements e50<Object, Object, Object> {
+public final class InCallStateProducers extends SuspendLambda implements Function2<Object, Object, Object> {
     public static final long TICK_MILLIS = 1000L;
     public final Object target;
     public final byte kind;

@@ -3,15 +3,16 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 /** The in-call screen's themed content (kind 0): the shown call's details, or nothing without a call. */
 public final class InCallThemedContent implements Function2 {
     public final CallInfo call;
-    public final qi1 callsState;
-    public final qi1 audioState;
+    public final State callsState;
+    public final State audioState;
     public final byte kind;
 
-    public InCallThemedContent(CallInfo call, qi1 callsState, qi1 audioState, byte kind) {
+    public InCallThemedContent(CallInfo call, State callsState, State audioState, byte kind) {
         this.call = call;
         this.callsState = callsState;
         this.audioState = audioState;

@@ -3,15 +3,16 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts, by tag: 0 dtmfKeypad, 1 answerDeclineButtons. */
 public final class KeypadOrAnswerRecompose implements Function2 {
     public final CallInfo call;
-    public final p40 action;
+    public final Function0 action;
     public final int changed;
     public final byte kind;
 
-    public KeypadOrAnswerRecompose(CallInfo call, p40 action, int changed, byte kind) {
+    public KeypadOrAnswerRecompose(CallInfo call, Function0 action, int changed, byte kind) {
         this.call = call;
         this.action = action;
         this.changed = changed;

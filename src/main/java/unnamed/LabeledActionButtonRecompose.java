@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts labeledActionButton. */
 public final class LabeledActionButtonRecompose implements Function2 {
@@ -10,10 +11,10 @@ public final class LabeledActionButtonRecompose implements Function2 {
     public final String label;
     public final long containerColor;
     public final long contentColor;
-    public final p40 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public LabeledActionButtonRecompose(ImageVector icon, String label, long containerColor, long contentColor, p40 onClick, int changed) {
+    public LabeledActionButtonRecompose(ImageVector icon, String label, long containerColor, long contentColor, Function0 onClick, int changed) {
         this.icon = icon;
         this.label = label;
         this.containerColor = containerColor;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Mute button (kind 15): sets the other mute state on the in-call service. */
-public final class MuteToggle implements p40 {
+public final class MuteToggle implements Function0 {
     public final AudioState audioState;
     public final byte kind;
 

@@ -18,6 +18,7 @@ import com.alriria.phone.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * MainActivity's screen and its callbacks, one body per kind. Kind 0 is the content: while the app
@@ -26,7 +27,7 @@ import java.util.List;
  * with the suite's back up and restore, and the SIM chooser while a SIM choice is pending.
  * Kinds 1-9, 13 and 14 are click handlers, 10-12 take a value, 15 and 16 are button labels.
  */
-public final class OnCreateLambda implements SuspendFunction2<Object, Object, Object>, SuspendFunction3<Object, Object, Object, Object>, Handler<Object>, p40<Object>,
+public final class OnCreateLambda implements SuspendFunction2<Object, Object, Object>, SuspendFunction3<Object, Object, Object, Object>, Handler<Object>, Function0<Object>,
         Callback, ActivityResultCallback<Object> {
     // The buttons' labels, as their capture-free lambdas.
     public static final ComposableBlock TURN_ON = new ComposableBlock(-1001, false, new ContentDispatcher((byte) 8));

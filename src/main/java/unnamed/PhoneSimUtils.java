@@ -23,6 +23,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.locks.LockSupport;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class PhoneSimUtils {
     public static CompositionRecord activeComposition;
@@ -86,7 +92,7 @@ public abstract class PhoneSimUtils {
         zeroSize = new ThreadContextFold((byte) 27);
     }
 
-    public static final UnifiedModifier withLayoutChange(UnifiedModifier modifier, a50 callback) {
+    public static final UnifiedModifier withLayoutChange(UnifiedModifier modifier, Function1 callback) {
         return modifier.c(new OnGloballyPositionedElement(callback));
     }
 
@@ -327,7 +333,7 @@ public abstract class PhoneSimUtils {
         return layoutNode == null;
     }
 
-    public static final UnifiedModifier withDraw(UnifiedModifier modifier, f50 lambda) {
+    public static final UnifiedModifier withDraw(UnifiedModifier modifier, Function3 lambda) {
         return modifier.c(new LayoutElement(lambda));
     }
 
@@ -371,7 +377,7 @@ public abstract class PhoneSimUtils {
         return vector;
     }
 
-    public static final UnifiedModifier withFocusChange(UnifiedModifier modifier, a50 callback) {
+    public static final UnifiedModifier withFocusChange(UnifiedModifier modifier, Function1 callback) {
         return modifier.c(new OnFocusChangedElement(callback));
     }
 
@@ -584,7 +590,7 @@ public abstract class PhoneSimUtils {
      * and PreEnter if not. When not seeking, it is PreEnter if the pending target is accepted or
      * nothing was ever an enter target, and PostExit otherwise.
      */
-    public static final EnterExitState targetEnterExit(Transition transitionState, a50 predicate, Object state, w50 composer) {
+    public static final EnterExitState targetEnterExit(Transition transitionState, Function1 predicate, Object state, w50 composer) {
         composer.V(-422486566);
         boolean isSeeking = transitionState.g();
         EnterExitState resultState = EnterExitState.PostExit;
@@ -593,9 +599,9 @@ public abstract class PhoneSimUtils {
         if (isSeeking) {
             composer.V(-212166497);
             composer.p(false);
-            if ((Boolean) predicate.i(state)) {
+            if ((Boolean) predicate.invoke(state)) {
                 resultState = visibleState;
-            } else if (!(Boolean) predicate.i(transitionState.c())) {
+            } else if (!(Boolean) predicate.invoke(transitionState.c())) {
                 resultState = preEnterState;
             }
         } else {
@@ -610,13 +616,13 @@ public abstract class PhoneSimUtils {
             // target is accepted.
             yq0 wasEnterTargetState = (yq0) remembered;
             Object pendingTarget = transitionState.e.getValue();
-            if ((Boolean) predicate.i(transitionState.c())
-                    || pendingTarget != null && (Boolean) predicate.i(pendingTarget)) {
+            if ((Boolean) predicate.invoke(transitionState.c())
+                    || pendingTarget != null && (Boolean) predicate.invoke(pendingTarget)) {
                 wasEnterTargetState.setValue(Boolean.TRUE);
             }
-            if ((Boolean) predicate.i(state)) {
+            if ((Boolean) predicate.invoke(state)) {
                 resultState = visibleState;
-            } else if (pendingTarget != null && (Boolean) predicate.i(pendingTarget)
+            } else if (pendingTarget != null && (Boolean) predicate.invoke(pendingTarget)
                     || !(Boolean) wasEnterTargetState.getValue()) {
                 resultState = preEnterState;
             }
@@ -676,10 +682,10 @@ public abstract class PhoneSimUtils {
      * state. It then returns the result or throws the failure, so the caller is blocked for the
      * whole run.
      */
-    public static final Object runBlockingCoroutine(yq context, e50 block) {
+    public static final Object runBlockingCoroutine(yq context, Function2 block) {
         try {
             NodeSetters key = NodeSetters.E;
-            ar interceptor = (ar) context.k(key);
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) context.k(key);
             GlobalScope unconfined = GlobalScope.d;
             EventLoop eventLoop;
             yq contextWithDispatcher;
@@ -765,8 +771,8 @@ public abstract class PhoneSimUtils {
      * When the low two bits of a slot (6 << 3n) are 0, the argument is compared and the slot is
      * set to 4 << 3n if composer.f or h returns true, or 2 << 3n otherwise.
      */
-    public static final void animatedEnterExit(Transition transition, a50 visible, UnifiedModifier modifier, EnterTransition enter, ExitTransition exit,
-            e50 shouldDisposeBlock, um content, w50 composer, int changed) {
+    public static final void animatedEnterExit(Transition transition, Function1 visible, UnifiedModifier modifier, EnterTransition enter, ExitTransition exit,
+            Function2 shouldDisposeBlock, um content, w50 composer, int changed) {
         ay0 pendingTargetState = transition.e;
         composer.W(-1310802509);
         int dirty;
@@ -812,19 +818,19 @@ public abstract class PhoneSimUtils {
                 rememberedReset = new ResetVisibleFlag(hasBeenVisible, (byte) 0);
                 composer.f0(rememberedReset);
             }
-            p40 resetCallback = (p40) rememberedReset;
+            Function0 resetCallback = (Function0) rememberedReset;
             int transitionBits = dirtyAll & 0xe;
             int effectChanged = transitionBits | 0x30;
             TransitionEffects.a(transition, resetCallback, composer, effectChanged);
-            if (pendingTarget != null && (Boolean) visible.i(pendingTarget)) {
+            if (pendingTarget != null && (Boolean) visible.invoke(pendingTarget)) {
                 hasBeenVisible.setValue(Boolean.TRUE);
             }
             // The child is not composed at all, only an empty group, when several conditions all
             // hold. The current, target and pending states must all be hidden, and the transition
             // must be neither seeking nor d(). In addition, it must never have been visible, or
             // its target and current state must agree.
-            if (!(Boolean) visible.i(currentState.getValue()) && !(Boolean) visible.i(transition.c())
-                    && (pendingTarget == null || !(Boolean) visible.i(pendingTarget))
+            if (!(Boolean) visible.invoke(currentState.getValue()) && !(Boolean) visible.invoke(transition.c())
+                    && (pendingTarget == null || !(Boolean) visible.invoke(pendingTarget))
                     && (!(Boolean) hasBeenVisible.getValue() || EqualsAndBackground.g(transition.c(), currentState.getValue()))
                     && !transition.g() && !transition.d()) {
                 composer.V(-270514673);
@@ -872,7 +878,7 @@ public abstract class PhoneSimUtils {
                     rememberedDisposer = new ChildTransitionEffect(transition, childTransition, (byte) 6);
                     composer.f0(rememberedDisposer);
                 }
-                EffectsAndModifiers.d(childTransition, (a50) rememberedDisposer, composer);
+                EffectsAndModifiers.d(childTransition, (Function1) rememberedDisposer, composer);
                 // Seeking passes both ends to the child through j. Otherwise only the target is
                 // set through k, and l is cleared.
                 if (transition.g()) {
@@ -1002,7 +1008,7 @@ public abstract class PhoneSimUtils {
                             rememberedOffset = IdentityLambda.m;
                             composer.f0(rememberedOffset);
                         }
-                        a50 offsetFunction = (a50) rememberedOffset;
+                        Function1 offsetFunction = (Function1) rememberedOffset;
                         FiniteAnimationSpec slideSpec = exitSlide.b;
                         newSlide = new Slide(offsetFunction, slideSpec);
                         composer.p(false);
@@ -1020,7 +1026,7 @@ public abstract class PhoneSimUtils {
                             rememberedSize = IdentityLambda.n;
                             composer.f0(rememberedSize);
                         }
-                        a50 sizeFunction = (a50) rememberedSize;
+                        Function1 sizeFunction = (Function1) rememberedSize;
                         UiAlignment alignment = exitSizeChange.a;
                         FiniteAnimationSpec sizeSpec = exitSizeChange.c;
                         boolean clip = exitSizeChange.d;
@@ -1037,14 +1043,14 @@ public abstract class PhoneSimUtils {
                 }
                 ExitTransition finalExit = (ExitTransition) exitState.getValue();
                 yq0 disposeBlockState = StateBuilders.m(shouldDisposeBlock, composer);
-                Object shouldDispose = shouldDisposeBlock.g(childTransition.c(), childState.getValue());
+                Object shouldDispose = shouldDisposeBlock.invoke(childTransition.c(), childState.getValue());
                 boolean producerChanged = composer.f(childTransition) | composer.f(disposeBlockState);
                 Object rememberedProducer = composer.K();
                 if (producerChanged || rememberedProducer == empty) {
                     rememberedProducer = new InCallFinishEffect(childTransition, disposeBlockState, null, (byte) 1);
                     composer.f0(rememberedProducer);
                 }
-                qi1 disposeState = ProduceState.r((e50) rememberedProducer, composer, shouldDispose);
+                State disposeState = ProduceState.r((Function2) rememberedProducer, composer, shouldDispose);
                 // The content is removed only when the child's target and current state are both
                 // PostExit and the state produced from shouldDisposeBlock reads true. Until then
                 // it stays composed through the exit.
@@ -1070,7 +1076,7 @@ public abstract class PhoneSimUtils {
                         rememberedLayerBlock = DefaultLayerBlock.e;
                         composer.f0(rememberedLayerBlock);
                     }
-                    p40 layerBlock = (p40) rememberedLayerBlock;
+                    Function0 layerBlock = (Function0) rememberedLayerBlock;
                     composer.V(-1491182875);
                     composer.p(false);
                     composer.V(-1491180092);
@@ -1084,7 +1090,7 @@ public abstract class PhoneSimUtils {
                         rememberedEffect = new LayerStateCallback(graphicsState, (byte) 1);
                         composer.f0(rememberedEffect);
                     }
-                    TransitionEffects.a(childTransition, (p40) rememberedEffect, composer, 0);
+                    TransitionEffects.a(childTransition, (Function0) rememberedEffect, composer, 0);
                     TransitionData enterData = finalEnter.a;
                     TransitionData exitData = finalExit.a;
                     ChangeSize exitSizeChange = exitData.c;
@@ -1252,7 +1258,7 @@ public abstract class PhoneSimUtils {
                         rememberedGraphicsBlock = new LayerStateCallback(layerState, (byte) 0);
                         composer.f0(rememberedGraphicsBlock);
                     }
-                    p40 graphicsBlock = (p40) rememberedGraphicsBlock;
+                    Function0 graphicsBlock = (Function0) rememberedGraphicsBlock;
                     UnifiedModifier layerModifier = new GraphicsLayerElement(graphicsBlock).c(emptyModifier);
                     boolean clipChanged = composer.g(clipToBounds) | composer.f(layerBlock);
                     Object rememberedClip = composer.K();
@@ -1260,7 +1266,7 @@ public abstract class PhoneSimUtils {
                         rememberedClip = new ClipLayerBlock(layerBlock, clipToBounds);
                         composer.f0(rememberedClip);
                     }
-                    UnifiedModifier enterExitModifier = layerModifier.c(ArrangementConstants.p(emptyModifier, (a50) rememberedClip))
+                    UnifiedModifier enterExitModifier = layerModifier.c(ArrangementConstants.p(emptyModifier, (Function1) rememberedClip))
                             .c(new EnterExitTransitionElement(childTransition, sizeAnimation, offsetAnimation, slideAnimation, finalEnter,
                                     finalExit, layerState, layerBlock, layerTransform))
                             .c(veilModifier);
@@ -1340,7 +1346,7 @@ public abstract class PhoneSimUtils {
                 remembered = IdentityLambda.h;
                 composer.f0(remembered);
             }
-            animatedVisibilityTransition(transition, (a50) remembered, enter, exit, content, composer,
+            animatedVisibilityTransition(transition, (Function1) remembered, enter, exit, content, composer,
                     0x180000 | (dirty & 0xe000 | (dirty & 0x1c00 | 0x1b0)));
             usedModifier = ko0.a;
             usedLabel = "AnimatedVisibility";
@@ -1359,7 +1365,7 @@ public abstract class PhoneSimUtils {
         return modifier.c(new SemanticsModifierElement(parameter));
     }
 
-    public static final void animatedVisibilityTransition(Transition transition, a50 visible, EnterTransition enter, ExitTransition exit, um content,
+    public static final void animatedVisibilityTransition(Transition transition, Function1 visible, EnterTransition enter, ExitTransition exit, um content,
             w50 composer, int changed) {
         composer.W(-497872534);
         int dirty;
@@ -1395,13 +1401,13 @@ public abstract class PhoneSimUtils {
                 rememberedLayout = new AnimatedVisibilityLayoutBlock(visible, transition);
                 composer.f0(rememberedLayout);
             }
-            UnifiedModifier layoutModifier = withDraw(emptyModifier, (f50) rememberedLayout);
+            UnifiedModifier layoutModifier = withDraw(emptyModifier, (Function3) rememberedLayout);
             Object rememberedDispose = composer.K();
             if (rememberedDispose == empty) {
                 rememberedDispose = ShouldDisposeBlock.g;
                 composer.f0(rememberedDispose);
             }
-            e50 shouldDisposeBlock = (e50) rememberedDispose;
+            Function2 shouldDisposeBlock = (Function2) rememberedDispose;
             // The shift by 6 moves content from slot 6 to slot 8 and slot 5 to slot 7 of
             // animatedEnterExit. enter and exit keep slots 3 and 4, and 0x30000 gives
             // shouldDisposeBlock's slot the value 3. The new layout modifier's slot stays 0, so
@@ -1419,7 +1425,7 @@ public abstract class PhoneSimUtils {
         }
     }
 
-    public static final void renderSlot(int changed, a50 callback, w50 composer, UnifiedModifier modifier) {
+    public static final void renderSlot(int changed, Function1 callback, w50 composer, UnifiedModifier modifier) {
         composer.W(-932836462);
 
         int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.h(callback) ? 32 : 16);
@@ -1458,7 +1464,7 @@ public abstract class PhoneSimUtils {
         return new PaddingValuesImpl(start, 0.0F, end, bottomPadding);
     }
 
-    public static final void simOptionRow(boolean selected, String label, a50 onClick, UnifiedModifier modifier, w50 composer,
+    public static final void simOptionRow(boolean selected, String label, Function1 onClick, UnifiedModifier modifier, w50 composer,
             int changed) {
         label.getClass();
         onClick.getClass();
@@ -1514,7 +1520,7 @@ public abstract class PhoneSimUtils {
      * are then set to 3 (384, 24576) instead of being compared. The restart scope gets the
      * resolved modifier and content together with defaults.
      */
-    public static final void renderSimCard(int changed, int defaults, e50 content, w50 composer, ImageVector icon,
+    public static final void renderSimCard(int changed, int defaults, Function2 content, w50 composer, ImageVector icon,
             UnifiedModifier modifier, String simName, String name) {
         icon.getClass();
         simName.getClass();
@@ -1529,7 +1535,7 @@ public abstract class PhoneSimUtils {
         }
         dirty |= composer.f(name) ? 2048 : 1024;
         int contentDefault = defaults & 16;
-        e50 realContent = content;
+        Function2 realContent = content;
         if (contentDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
@@ -1630,7 +1636,7 @@ public abstract class PhoneSimUtils {
                 composer.V(1561167225);
                 // dirty >> 12 & 0xe moves content's slot (bits 13 to 15) into the first slot of
                 // the call.
-                realContent.g(composer, dirty >> 12 & 0xe);
+                realContent.invoke(composer, dirty >> 12 & 0xe);
             }
             composer.p(false);
 
@@ -1649,7 +1655,7 @@ public abstract class PhoneSimUtils {
      * onDismiss is never compared. The body can be skipped only when the caller's changed value
      * already holds that slot's bits, as the 3456 from simChoiceSetting does.
      */
-    public static final void simChoiceDialog(List accounts, String title, String subtitle, p40 onDismiss, e50 onSelect,
+    public static final void simChoiceDialog(List accounts, String title, String subtitle, Function0 onDismiss, Function2 onSelect,
             w50 composer, int changed) {
         title.getClass();
         onDismiss.getClass();
@@ -1796,7 +1802,7 @@ public abstract class PhoneSimUtils {
                 rememberedOpen = new FlagLambdas(showDialog, (byte) 26);
                 composer.f0(rememberedOpen);
             }
-            InCallSlots.i(0, 1, null, (p40) rememberedOpen,
+            InCallSlots.i(0, 1, null, (Function0) rememberedOpen,
                     ComposableLambdaFactory.S(84027357, new SimChoiceLambdas(contactName, selectedState, store, contactKey, (byte) 7), composer),
                     composer, 27702, 4);
             composer.p(true);
@@ -1808,7 +1814,7 @@ public abstract class PhoneSimUtils {
                     rememberedDismiss = new FlagLambdas(showDialog, (byte) 27);
                     composer.f0(rememberedDismiss);
                 }
-                p40 onDismiss = (p40) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 boolean selectInputsChanged = composer.h(store) | composer.f(contactKey) | composer.f(selectedState);
                 Object rememberedSelect = composer.K();
                 if (selectInputsChanged || rememberedSelect == empty) {
@@ -1818,7 +1824,7 @@ public abstract class PhoneSimUtils {
                 // 3456 is 0x180 | 0xC00, value 3 in the subtitle and onDismiss slots.
                 // simChoiceDialog compares subtitle only when those bits are clear, and it relies
                 // on the onDismiss slot bits to be able to skip.
-                simChoiceDialog(accounts, dialogTitle, null, onDismiss, (e50) rememberedSelect, composer, 3456);
+                simChoiceDialog(accounts, dialogTitle, null, onDismiss, (Function2) rememberedSelect, composer, 3456);
                 composer.p(false);
             } else {
                 composer.V(1739204348);
@@ -2112,7 +2118,7 @@ public abstract class PhoneSimUtils {
         return true;
     }
 
-    public static final UnifiedModifier withSelectable(UnifiedModifier modifier, a50 callback) {
+    public static final UnifiedModifier withSelectable(UnifiedModifier modifier, Function1 callback) {
         return modifier.c(new DrawBehindElement(callback));
     }
 
@@ -2129,7 +2135,7 @@ public abstract class PhoneSimUtils {
         }
     }
 
-    public static final UnifiedModifier withPointerEnter(UnifiedModifier modifier, a50 callback) {
+    public static final UnifiedModifier withPointerEnter(UnifiedModifier modifier, Function1 callback) {
         return modifier.c(new PointerHoverIconElement(callback));
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** The proximity effect (kind 0): asks for the screen to go off while an active call plays on the earpiece. */
-public final class ProximityEffect extends SuspendLambda implements e50<Object, Object, Object> {
-    public final a50 onProximityChange;
+public final class ProximityEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function1 onProximityChange;
     public final boolean active;
     public final boolean onEarpiece;
     public final byte kind;
 
-    public ProximityEffect(a50 onProximityChange, boolean active, boolean onEarpiece, Continuation completion, byte kind) {
+    public ProximityEffect(Function1 onProximityChange, boolean active, boolean onEarpiece, Continuation completion, byte kind) {
         super(2, completion);
         this.onProximityChange = onProximityChange;
         this.active = active;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** The quick-reply dialog's button (kind 2): Cancel, which dismisses it. */
 public final class QuickReplyCancelButton implements Function2 {
-    public final p40 onDismiss;
+    public final Function0 onDismiss;
     public final byte kind;
 
-    public QuickReplyCancelButton(p40 onDismiss, byte kind) {
+    public QuickReplyCancelButton(Function0 onDismiss, byte kind) {
         this.onDismiss = onDismiss;
         this.kind = kind;
     }

@@ -1,17 +1,19 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The quick-reply dialog's text: one button per message of quickReplyIds; a click (a QuickReplyList with its message) hands the message to onSelect. */
-public final class QuickReplyList implements Function2, p40 {
-    public final a50 onSelect;
+public final class QuickReplyList implements Function2, Function0 {
+    public final Function1 onSelect;
     public final String message;
 
-    public QuickReplyList(a50 onSelect) {
+    public QuickReplyList(Function1 onSelect) {
         this(onSelect, null);
     }
 
-    public QuickReplyList(a50 onSelect, String message) {
+    public QuickReplyList(Function1 onSelect, String message) {
         this.onSelect = onSelect;
         this.message = message;
     }

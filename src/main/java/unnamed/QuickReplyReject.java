@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A quick reply chosen (kind 14): closes the list and rejects the call with that message. */
-public final class QuickReplyReject implements a50 {
+public final class QuickReplyReject implements Function1 {
     public final CallInfo call;
     public final yq0 visible;
     public final byte kind;

@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.alriria.phone.call.InCallActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The activities' screen content, by kind: 13 is the in-call screen (a composable taking the
  * composer and changed flags); 14 finishes the activity and 15 follows the proximity request, the
  * two handlers that screen is given.
  */
-public final class ScreenContent implements SuspendFunction2, p40, a50 {
+public final class ScreenContent implements SuspendFunction2, Function0, Function1 {
     public final Object target;
     public final byte kind;
 
@@ -30,7 +32,7 @@ public final class ScreenContent implements SuspendFunction2, p40, a50 {
                 onProximity = new ScreenContent(target, (byte) 15);
                 c.f0(onProximity);
             }
-            InCallComposablesKt.callScreenSheet(0, (p40) onFinish, (a50) onProximity, c);
+            InCallComposablesKt.callScreenSheet(0, (Function0) onFinish, (Function1) onProximity, c);
         } else {
             c.Q();
         }

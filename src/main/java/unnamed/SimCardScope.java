@@ -8,11 +8,11 @@ public final class SimCardScope implements Function2 {
     public final String simName;
     public final UnifiedModifier modifier;
     public final String name;
-    public final e50 content;
+    public final Function2 content;
     public final int changed;
     public final int defaults;
 
-    public SimCardScope(ImageVector icon, String simName, UnifiedModifier modifier, String name, e50 content, int changed, int defaults) {
+    public SimCardScope(ImageVector icon, String simName, UnifiedModifier modifier, String name, Function2 content, int changed, int defaults) {
         this.icon = icon;
         this.simName = simName;
         this.modifier = modifier;

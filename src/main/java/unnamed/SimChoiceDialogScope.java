@@ -3,17 +3,18 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Recomposes PhoneSimUtils.simChoiceDialog with the same arguments. */
 public final class SimChoiceDialogScope implements Function2 {
     public final List accounts;
     public final String title;
     public final String subtitle;
-    public final p40 onDismiss;
-    public final e50 onSelect;
+    public final Function0 onDismiss;
+    public final Function2 onSelect;
     public final int changed;
 
-    public SimChoiceDialogScope(List accounts, String title, String subtitle, p40 onDismiss, e50 onSelect, int changed) {
+    public SimChoiceDialogScope(List accounts, String title, String subtitle, Function0 onDismiss, Function2 onSelect, int changed) {
         this.accounts = accounts;
         this.title = title;
         this.subtitle = subtitle;

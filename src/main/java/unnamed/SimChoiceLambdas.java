@@ -1,19 +1,22 @@
 package unnamed;
 
 import com.alriria.phone.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The SIM choice's lambdas, by kind: 7 the setting row's content (the remembered SIM and Forget),
  * 8 a SIM chosen in the setting's dialog (remembered, shown, dialog closed), 9 Forget, 10 a SIM
  * card tapped in the dialog (onSelect with the "always use" flag), 11 the "always use" toggle.
  */
-public final class SimChoiceLambdas implements p40, a50, e50 {
+public final class SimChoiceLambdas implements Function0, Function1, Function2 {
     public final String contactName;
     public final yq0 selectedState;
     public final SimChoiceStore store;
     public final String contactKey;
     public final yq0 showDialog;
-    public final e50 onSelect;
+    public final Function2 onSelect;
     public final SimAccount account;
     public final yq0 rememberChoice;
     public final byte kind;
@@ -26,12 +29,12 @@ public final class SimChoiceLambdas implements p40, a50, e50 {
         this(null, selectedState, store, contactKey, showDialog, null, null, null, kind);
     }
 
-    public SimChoiceLambdas(e50 onSelect, SimAccount account, yq0 rememberChoice, byte kind) {
+    public SimChoiceLambdas(Function2 onSelect, SimAccount account, yq0 rememberChoice, byte kind) {
         this(null, null, null, null, null, onSelect, account, rememberChoice, kind);
     }
 
     private SimChoiceLambdas(String contactName, yq0 selectedState, SimChoiceStore store, String contactKey, yq0 showDialog,
-            e50 onSelect, SimAccount account, yq0 rememberChoice, byte kind) {
+            Function2 onSelect, SimAccount account, yq0 rememberChoice, byte kind) {
         this.contactName = contactName;
         this.selectedState = selectedState;
         this.store = store;
@@ -89,7 +92,7 @@ public final class SimChoiceLambdas implements p40, a50, e50 {
                     remembered = new SimChoiceLambdas(store, contactKey, selectedState, null, (byte) 9);
                     composer.f0(remembered);
                 }
-                ClickablesAndDialogs.h((p40) remembered, ko0.a, true, null, null, null,
+                ClickablesAndDialogs.h((Function0) remembered, ko0.a, true, null, null, null,
                         ComposableLambdaFactory.S(-1317502710, new InCallTexts(R.string.forget, null), composer), composer, 0, 0);
                 composer.p(false);
             }

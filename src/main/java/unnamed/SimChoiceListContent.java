@@ -5,6 +5,8 @@ import com.alriria.phone.R;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The SIM choice dialog's text slot: a card per SIM (a tap hands it to onSelect with the "always
@@ -15,10 +17,10 @@ public final class SimChoiceListContent implements Function2 {
     public final List accounts;
     public final String subtitle;
     public final MaterialColorScheme colors;
-    public final e50 onSelect;
+    public final Function2 onSelect;
     public final yq0 rememberChoice;
 
-    public SimChoiceListContent(List accounts, String subtitle, MaterialColorScheme colors, e50 onSelect, yq0 rememberChoice) {
+    public SimChoiceListContent(List accounts, String subtitle, MaterialColorScheme colors, Function2 onSelect, yq0 rememberChoice) {
         this.accounts = accounts;
         this.subtitle = subtitle;
         this.colors = colors;
@@ -55,7 +57,7 @@ public final class SimChoiceListContent implements Function2 {
                     remembered = new SimChoiceLambdas(onSelect, account, rememberChoice, (byte) 10);
                     composer.f0(remembered);
                 }
-                UnifiedModifier card = ClickablesAndDialogs.l(ko0.a, true, null, null, (p40) remembered, 6);
+                UnifiedModifier card = ClickablesAndDialogs.l(ko0.a, true, null, null, (Function0) remembered, 6);
                 String slot = account.slot != null ? "SIM " + account.slot : null;
                 PhoneSimUtils.renderSimCard(0, 16, null, composer, SIM_ICON, card, account.label, slot);
                 composer.p(false);
@@ -71,7 +73,7 @@ public final class SimChoiceListContent implements Function2 {
                     composer.f0(remembered);
                 }
                 PhoneSimUtils.simOptionRow((Boolean) rememberChoice.getValue(),
-                        ze1.j(R.string.always_use_sim, new Object[]{subtitle}, composer), (a50) remembered, ko0.a, composer, 0);
+                        ze1.j(R.string.always_use_sim, new Object[]{subtitle}, composer), (Function1) remembered, ko0.a, composer, 0);
                 composer.p(false);
             }
             composer.p(true);

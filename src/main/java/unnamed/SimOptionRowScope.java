@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /** Recomposes PhoneSimUtils.simOptionRow with the same arguments. */
 public final class SimOptionRowScope implements Function2 {
     public final boolean selected;
     public final String label;
-    public final a50 onClick;
+    public final Function1 onClick;
     public final UnifiedModifier modifier;
     public final int changed;
 
-    public SimOptionRowScope(boolean selected, String label, a50 onClick, UnifiedModifier modifier, int changed) {
+    public SimOptionRowScope(boolean selected, String label, Function1 onClick, UnifiedModifier modifier, int changed) {
         this.selected = selected;
         this.label = label;
         this.onClick = onClick;
