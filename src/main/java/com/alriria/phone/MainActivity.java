@@ -77,7 +77,7 @@ public final class MainActivity extends ComposeActivity {
                     // Opens the in-call screen for the first call whose state is not 7. If every
                     // call has state 7, nothing is launched.
                     if (info.state != 7) {
-                        startActivity(new Intent(this, InCallActivity.class).addFlags(268435456));
+                        startActivity(new Intent(this, InCallActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         return;
                     }
                 }

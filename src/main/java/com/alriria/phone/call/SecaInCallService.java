@@ -83,7 +83,7 @@ public final class SecaInCallService extends InCallService {
         // Otherwise the in-call screen starts directly. This covers a call that is not ringing,
         // notifications turned off, or full-screen intents denied on API 34+.
         if (!handledByNotification) {
-            startActivity(new Intent((Context) this, (Class<?>) InCallActivity.class).addFlags(268435456));
+            startActivity(new Intent((Context) this, (Class<?>) InCallActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
     }
 
@@ -107,7 +107,7 @@ public final class SecaInCallService extends InCallService {
     public final void onBringToForeground(boolean bring) {
         super.onBringToForeground(bring);
         // Opens the in-call screen whatever the value of bring.
-        startActivity(new Intent((Context) this, (Class<?>) InCallActivity.class).addFlags(268435456));
+        startActivity(new Intent((Context) this, (Class<?>) InCallActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     @Override
