@@ -79,7 +79,7 @@ public final class SecaInCallService extends InCallService {
         CallManager.updateNotification();
         NotificationManager notificationManager = (NotificationManager) getSystemService(NotificationManager.class);
         // A ringing call is left to its notification when that can show full screen.
-        boolean handledByNotification = call.getDetails().getState() == 2 && notificationManager != null && notificationManager.areNotificationsEnabled() && (Build.VERSION.SDK_INT < 34 || notificationManager.canUseFullScreenIntent());
+        boolean handledByNotification = call.getDetails().getState() == Call.STATE_RINGING && notificationManager != null && notificationManager.areNotificationsEnabled() && (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE || notificationManager.canUseFullScreenIntent());
         // Otherwise the in-call screen starts directly. This covers a call that is not ringing,
         // notifications turned off, or full-screen intents denied on API 34+.
         if (!handledByNotification) {
@@ -129,7 +129,7 @@ public final class SecaInCallService extends InCallService {
         super.onCallEndpointChanged(endpoint);
         // CallEndpoint callbacks exist only from API 34. onCallAudioStateChanged returns early on
         // 34+, so only one of the two paths writes the audio state.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             CallManager callManager = CallManager.INSTANCE;
             String endpointIdString = endpoint.getIdentifier().toString();
             List mapped = CallManager.mapAudioEndpoints(FlowUtils.listOf((CallEndpoint) endpoint));
@@ -160,7 +160,7 @@ public final class SecaInCallService extends InCallService {
     @Override
     public final void onCallAudioStateChanged(CallAudioState audio) {
         super.onCallAudioStateChanged(audio);
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return;
         }
         CallManager callManager = CallManager.INSTANCE;
@@ -263,7 +263,7 @@ public final class SecaInCallService extends InCallService {
     @Override
     public final void onAvailableCallEndpointsChanged(List availableEndpoints) {
         super.onAvailableCallEndpointsChanged(availableEndpoints);
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             CallManager callManager = CallManager.INSTANCE;
             List mapped = CallManager.mapAudioEndpoints(availableEndpoints);
             StateHolder stateFlow = CallManager.audioRouteFlow;
