@@ -168,22 +168,22 @@ public final class SecaInCallService extends InCallService {
         MutableListBuilder translatedRoutes = FlowUtils.createListBuilder();
         // Each supported route bit adds one route, in the order earpiece, headset, speaker, then
         // Bluetooth.
-        if ((supportedRoutes & 1) != 0) {
+        if ((supportedRoutes & CallAudioState.ROUTE_EARPIECE) != 0) {
             String nameEarpiece = CallManager.getStringOrEmpty(R.string.audio_earpiece);
             AudioRouteType typeEarpiece = AudioRouteType.Earpiece;
-            translatedRoutes.add(new AudioRoute(typeEarpiece, nameEarpiece, "earpiece", null, 1, null, 40));
+            translatedRoutes.add(new AudioRoute(typeEarpiece, nameEarpiece, "earpiece", null, CallAudioState.ROUTE_EARPIECE, null, 40));
         }
-        if ((supportedRoutes & 4) != 0) {
+        if ((supportedRoutes & CallAudioState.ROUTE_WIRED_HEADSET) != 0) {
             String nameHeadset = CallManager.getStringOrEmpty(R.string.audio_headset);
             AudioRouteType typeHeadset = AudioRouteType.Headset;
-            translatedRoutes.add(new AudioRoute(typeHeadset, nameHeadset, "headset", null, 4, null, 40));
+            translatedRoutes.add(new AudioRoute(typeHeadset, nameHeadset, "headset", null, CallAudioState.ROUTE_WIRED_HEADSET, null, 40));
         }
-        if ((supportedRoutes & 8) != 0) {
+        if ((supportedRoutes & CallAudioState.ROUTE_SPEAKER) != 0) {
             String nameSpeaker = CallManager.getStringOrEmpty(R.string.audio_speaker);
             AudioRouteType typeSpeaker = AudioRouteType.Speaker;
-            translatedRoutes.add(new AudioRoute(typeSpeaker, nameSpeaker, "speaker", null, 8, null, 40));
+            translatedRoutes.add(new AudioRoute(typeSpeaker, nameSpeaker, "speaker", null, CallAudioState.ROUTE_SPEAKER, null, 40));
         }
-        if ((supportedRoutes & 2) != 0) {
+        if ((supportedRoutes & CallAudioState.ROUTE_BLUETOOTH) != 0) {
             Collection bluetoothDevices = audio.getSupportedBluetoothDevices();
             List devices = CollectionUtils.toList(bluetoothDevices);
             int size = devices.size();
@@ -195,7 +195,7 @@ public final class SecaInCallService extends InCallService {
             if (devices.isEmpty()) {
                 String singleName = (String) CollectionUtils.firstOrNull(bluetoothNames);
                 AudioRouteType typeBluetooth = AudioRouteType.Bluetooth;
-                translatedRoutes.add(new AudioRoute(typeBluetooth, singleName, "bluetooth", null, 2, null, 40));
+                translatedRoutes.add(new AudioRoute(typeBluetooth, singleName, "bluetooth", null, CallAudioState.ROUTE_BLUETOOTH, null, 40));
             }
             int index = 0;
             for (Object rawDevice : devices) {
@@ -210,7 +210,7 @@ public final class SecaInCallService extends InCallService {
                 // "bluetooth-12345".
                 String routeId = StringFormat.concat("bluetooth-", device.hashCode());
                 AudioRouteType typeBluetooth2 = AudioRouteType.Bluetooth;
-                translatedRoutes.add(new AudioRoute(typeBluetooth2, deviceName, routeId, null, 2, device, 8));
+                translatedRoutes.add(new AudioRoute(typeBluetooth2, deviceName, routeId, null, CallAudioState.ROUTE_BLUETOOTH, device, 8));
                 index = currentIndex;
             }
         }
