@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.SystemClock;
+import android.telecom.Call;
 
 import com.alriria.phone.call.InCallActivity;
 
@@ -74,9 +75,9 @@ public final class MainActivity extends ComposeActivity {
                 }
                 for (Object value : values) {
                     CallInfo info = (CallInfo) value;
-                    // Opens the in-call screen for the first call whose state is not 7. If every
-                    // call has state 7, nothing is launched.
-                    if (info.state != 7) {
+                    // Opens the in-call screen for the first call that is not disconnected. If every
+                    // call is disconnected, nothing is launched.
+                    if (info.state != Call.STATE_DISCONNECTED) {
                         startActivity(new Intent(this, InCallActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         return;
                     }
