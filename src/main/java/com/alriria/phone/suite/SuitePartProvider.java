@@ -1,9 +1,11 @@
 package com.alriria.phone.suite;
 
+import android.Manifest;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
@@ -72,9 +74,10 @@ public final class SuitePartProvider extends ContentProvider {
                 .put("blockMode", settings.callAction().name())
                 .put("blockedProfiles", new JSONArray(settings.recipients()));
         JSONArray calls = new JSONArray();
-        if (context.checkSelfPermission("android.permission.READ_CALL_LOG") == 0) {
+        if (context.checkSelfPermission(Manifest.permission.READ_CALL_LOG) == PackageManager.PERMISSION_GRANTED) {
             try (Cursor cursor = context.getContentResolver().query(CallLog.Calls.CONTENT_URI,
-                    new String[] {"number", "date", "duration", "type", "presentation"}, null, null, "date")) {
+                    new String[] {CallLog.Calls.NUMBER, CallLog.Calls.DATE, CallLog.Calls.DURATION, CallLog.Calls.TYPE,
+                            CallLog.Calls.NUMBER_PRESENTATION}, null, null, CallLog.Calls.DATE)) {
                 while (cursor != null && cursor.moveToNext()) {
                     calls.put(new JSONObject().put("number", cursor.getString(0)).put("date", cursor.getLong(1))
                             .put("duration", cursor.getLong(2)).put("type", cursor.getInt(3)).put("presentation", cursor.getInt(4)));
