@@ -50,7 +50,6 @@ public final class SecaInCallService extends InCallService {
 
     @Override
     public final void onDestroy() {
-        CallManager callManager = CallManager.INSTANCE;
         if (CallManager.inCallService == this) {
             CallManager.inCallService = null;
         }
@@ -60,7 +59,6 @@ public final class SecaInCallService extends InCallService {
     @Override
     public final void onCallAdded(Call call) {
         super.onCallAdded(call);
-        CallManager callManager = CallManager.INSTANCE;
         // Adds the call and registers its callback before updateNotification, so the notification
         // already includes the new call.
         CallManager.calls.add(call);
@@ -77,20 +75,19 @@ public final class SecaInCallService extends InCallService {
             CoroutineLauncher.launch(CallManager.scope, null, new BackgroundTask((byte) 2, null, number, ctx), 3);
         }
         CallManager.updateNotification();
-        NotificationManager notificationManager = (NotificationManager) getSystemService(NotificationManager.class);
+        NotificationManager notificationManager = getSystemService(NotificationManager.class);
         // A ringing call is left to its notification when that can show full screen.
         boolean handledByNotification = call.getDetails().getState() == Call.STATE_RINGING && notificationManager != null && notificationManager.areNotificationsEnabled() && (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE || notificationManager.canUseFullScreenIntent());
         // Otherwise the in-call screen starts directly. This covers a call that is not ringing,
         // notifications turned off, or full-screen intents denied on API 34+.
         if (!handledByNotification) {
-            startActivity(new Intent((Context) this, (Class<?>) InCallActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            startActivity(new Intent(this, InCallActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
     }
 
     @Override
     public final void onCallRemoved(Call call) {
         super.onCallRemoved(call);
-        CallManager callManager = CallManager.INSTANCE;
         // Takes a snapshot before unregistering and removing the call, so lastCall can keep the
         // final details of the call.
         CallInfo removedInfo = CallManager.toCallInfo(call);
@@ -107,7 +104,7 @@ public final class SecaInCallService extends InCallService {
     public final void onBringToForeground(boolean bring) {
         super.onBringToForeground(bring);
         // Opens the in-call screen whatever the value of bring.
-        startActivity(new Intent((Context) this, (Class<?>) InCallActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        startActivity(new Intent(this, InCallActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     @Override
@@ -130,9 +127,8 @@ public final class SecaInCallService extends InCallService {
         // CallEndpoint callbacks exist only from API 34. onCallAudioStateChanged returns early on
         // 34+, so only one of the two paths writes the audio state.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            CallManager callManager = CallManager.INSTANCE;
             String endpointIdString = endpoint.getIdentifier().toString();
-            List mapped = CallManager.mapAudioEndpoints(FlowUtils.listOf((CallEndpoint) endpoint));
+            List mapped = CallManager.mapAudioEndpoints(FlowUtils.listOf(endpoint));
             // Used when the endpoint is not among the known routes. It is null if mapping gives no
             // route.
             AudioRoute fallbackRoute = (AudioRoute) CollectionUtils.firstOrNull(mapped);
@@ -163,7 +159,6 @@ public final class SecaInCallService extends InCallService {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return;
         }
-        CallManager callManager = CallManager.INSTANCE;
         int supportedRoutes = audio.getSupportedRouteMask();
         MutableListBuilder translatedRoutes = FlowUtils.createListBuilder();
         // Each supported route bit adds one route, in the order earpiece, headset, speaker, then
@@ -264,7 +259,6 @@ public final class SecaInCallService extends InCallService {
     public final void onAvailableCallEndpointsChanged(List availableEndpoints) {
         super.onAvailableCallEndpointsChanged(availableEndpoints);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            CallManager callManager = CallManager.INSTANCE;
             List mapped = CallManager.mapAudioEndpoints(availableEndpoints);
             StateHolder stateFlow = CallManager.audioRouteFlow;
             AudioState currentState;
