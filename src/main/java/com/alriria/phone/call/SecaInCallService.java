@@ -12,7 +12,6 @@ import android.telecom.InCallService;
 
 import com.alriria.phone.R;
 
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
@@ -110,13 +109,13 @@ public final class SecaInCallService extends InCallService {
     @Override
     public final void onMuteStateChanged(boolean isMuted) {
         super.onMuteStateChanged(isMuted);
-        StateHolder stateFlow = CallManager.audioRouteFlow;
+        StateHolder<AudioState> stateFlow = CallManager.audioRouteFlow;
         AudioState currentState;
         AudioState desiredState;
         // Compare-and-set retry loop: the new state is rebuilt from the latest value until no
         // concurrent writer has changed it in between.
         do {
-            currentState = (AudioState) stateFlow.getValue();
+            currentState = stateFlow.getValue();
             desiredState = AudioState.copy(currentState, isMuted, null, null, 6);
         } while (!stateFlow.compareAndSet(currentState, desiredState));
     }
@@ -128,19 +127,19 @@ public final class SecaInCallService extends InCallService {
         // 34+, so only one of the two paths writes the audio state.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             String endpointIdString = endpoint.getIdentifier().toString();
-            List mapped = CallManager.mapAudioEndpoints(FlowUtils.listOf(endpoint));
+            List<AudioRoute> mapped = CallManager.mapAudioEndpoints(FlowUtils.listOf(endpoint));
             // Used when the endpoint is not among the known routes. It is null if mapping gives no
             // route.
-            AudioRoute fallbackRoute = (AudioRoute) CollectionUtils.firstOrNull(mapped);
-            StateHolder stateFlow = CallManager.audioRouteFlow;
+            AudioRoute fallbackRoute = CollectionUtils.firstOrNull(mapped);
+            StateHolder<AudioState> stateFlow = CallManager.audioRouteFlow;
             AudioState currentState;
             AudioRoute foundEndpoint;
             do {
-                currentState = (AudioState) stateFlow.getValue();
+                currentState = stateFlow.getValue();
                 foundEndpoint = null;
-                Iterator it = currentState.routes.iterator();
+                Iterator<AudioRoute> it = currentState.routes.iterator();
                 while (it.hasNext()) {
-                    AudioRoute candidate = (AudioRoute) it.next();
+                    AudioRoute candidate = it.next();
                     if (candidate.id.equals(endpointIdString)) {
                         foundEndpoint = candidate;
                         break;
@@ -160,68 +159,57 @@ public final class SecaInCallService extends InCallService {
             return;
         }
         int supportedRoutes = audio.getSupportedRouteMask();
-        MutableListBuilder translatedRoutes = FlowUtils.createListBuilder();
+        MutableListBuilder<AudioRoute> translatedRoutes = FlowUtils.createListBuilder();
         // Each supported route bit adds one route, in the order earpiece, headset, speaker, then
         // Bluetooth.
         if ((supportedRoutes & CallAudioState.ROUTE_EARPIECE) != 0) {
-            String nameEarpiece = CallManager.getStringOrEmpty(R.string.audio_earpiece);
-            AudioRouteType typeEarpiece = AudioRouteType.Earpiece;
-            translatedRoutes.add(new AudioRoute(typeEarpiece, nameEarpiece, "earpiece", null, CallAudioState.ROUTE_EARPIECE, null, 40));
+            translatedRoutes.add(new AudioRoute(AudioRouteType.Earpiece, CallManager.getStringOrEmpty(R.string.audio_earpiece), "earpiece", null, CallAudioState.ROUTE_EARPIECE, null, 40));
         }
         if ((supportedRoutes & CallAudioState.ROUTE_WIRED_HEADSET) != 0) {
-            String nameHeadset = CallManager.getStringOrEmpty(R.string.audio_headset);
-            AudioRouteType typeHeadset = AudioRouteType.Headset;
-            translatedRoutes.add(new AudioRoute(typeHeadset, nameHeadset, "headset", null, CallAudioState.ROUTE_WIRED_HEADSET, null, 40));
+            translatedRoutes.add(new AudioRoute(AudioRouteType.Headset, CallManager.getStringOrEmpty(R.string.audio_headset), "headset", null, CallAudioState.ROUTE_WIRED_HEADSET, null, 40));
         }
         if ((supportedRoutes & CallAudioState.ROUTE_SPEAKER) != 0) {
-            String nameSpeaker = CallManager.getStringOrEmpty(R.string.audio_speaker);
-            AudioRouteType typeSpeaker = AudioRouteType.Speaker;
-            translatedRoutes.add(new AudioRoute(typeSpeaker, nameSpeaker, "speaker", null, CallAudioState.ROUTE_SPEAKER, null, 40));
+            translatedRoutes.add(new AudioRoute(AudioRouteType.Speaker, CallManager.getStringOrEmpty(R.string.audio_speaker), "speaker", null, CallAudioState.ROUTE_SPEAKER, null, 40));
         }
         if ((supportedRoutes & CallAudioState.ROUTE_BLUETOOTH) != 0) {
-            Collection bluetoothDevices = audio.getSupportedBluetoothDevices();
-            List devices = CollectionUtils.toList(bluetoothDevices);
+            List<BluetoothDevice> devices = CollectionUtils.toList(audio.getSupportedBluetoothDevices());
             int size = devices.size();
             // Asks for at least one name, so the device-less Bluetooth route at index 0 has one.
             // With n devices, names are matched to devices by position, 0 to n-1.
-            List bluetoothNames = CallManager.getBluetoothDeviceNames(size >= 1 ? size : 1, EmptyList.INSTANCE);
+            List<String> bluetoothNames = CallManager.getBluetoothDeviceNames(size >= 1 ? size : 1, EmptyList.INSTANCE);
             // Bluetooth is supported but no device is listed, so one generic Bluetooth route is
             // added.
             if (devices.isEmpty()) {
-                String singleName = (String) CollectionUtils.firstOrNull(bluetoothNames);
-                AudioRouteType typeBluetooth = AudioRouteType.Bluetooth;
-                translatedRoutes.add(new AudioRoute(typeBluetooth, singleName, "bluetooth", null, CallAudioState.ROUTE_BLUETOOTH, null, 40));
+                String singleName = CollectionUtils.firstOrNull(bluetoothNames);
+                translatedRoutes.add(new AudioRoute(AudioRouteType.Bluetooth, singleName, "bluetooth", null, CallAudioState.ROUTE_BLUETOOTH, null, 40));
             }
             int index = 0;
-            for (Object rawDevice : devices) {
+            for (BluetoothDevice device : devices) {
                 int currentIndex = index + 1;
                 if (index < 0) {
                     FlowUtils.throwIndexOverflow();
                     throw null;
                 }
-                BluetoothDevice device = (BluetoothDevice) rawDevice;
-                String deviceName = (String) bluetoothNames.get(index);
+                String deviceName = bluetoothNames.get(index);
                 // The route id is built from the device's hashCode, so a hash of 12345 gives
                 // "bluetooth-12345".
                 String routeId = StringFormat.concat("bluetooth-", device.hashCode());
-                AudioRouteType typeBluetooth2 = AudioRouteType.Bluetooth;
-                translatedRoutes.add(new AudioRoute(typeBluetooth2, deviceName, routeId, null, CallAudioState.ROUTE_BLUETOOTH, device, 8));
+                translatedRoutes.add(new AudioRoute(AudioRouteType.Bluetooth, deviceName, routeId, null, CallAudioState.ROUTE_BLUETOOTH, device, 8));
                 index = currentIndex;
             }
         }
-        List toTypedArray = FlowUtils.build(translatedRoutes);
-        Object selectedElement = null;
-        Iterator it = toTypedArray.iterator();
+        List<AudioRoute> routes = FlowUtils.build(translatedRoutes);
+        AudioRoute selectedElement = null;
+        Iterator<AudioRoute> it = routes.iterator();
         while (true) {
             if (it.hasNext()) {
-                Object a = it.next();
-                AudioRoute item = (AudioRoute) a;
+                AudioRoute item = it.next();
                 // An exact match needs the same route value and, for a route bound to a device,
                 // the active Bluetooth device as well.
                 if (item.route == audio.getRoute()) {
-                    BluetoothDevice device2 = item.device;
-                    if (device2 == null || FlowUtils.areEqual(device2, audio.getActiveBluetoothDevice())) {
-                        selectedElement = a;
+                    BluetoothDevice device = item.device;
+                    if (device == null || FlowUtils.areEqual(device, audio.getActiveBluetoothDevice())) {
+                        selectedElement = item;
                         break;
                     }
                 }
@@ -229,46 +217,46 @@ public final class SecaInCallService extends InCallService {
                 break;
             }
         }
-        AudioRoute activeRoute = (AudioRoute) selectedElement;
+        AudioRoute activeRoute = selectedElement;
         // The fallback picks the first route with the same route value, ignoring the device.
         // activeRoute stays null if none matches.
         if (activeRoute == null) {
-            Object fallbackElement = null;
-            Iterator it2 = toTypedArray.iterator();
+            AudioRoute fallbackElement = null;
+            Iterator<AudioRoute> it2 = routes.iterator();
             while (true) {
                 if (!it2.hasNext()) {
                     break;
                 }
-                Object a2 = it2.next();
-                if (((AudioRoute) a2).route == audio.getRoute()) {
-                    fallbackElement = a2;
+                AudioRoute candidate = it2.next();
+                if (candidate.route == audio.getRoute()) {
+                    fallbackElement = candidate;
                     break;
                 }
             }
-            activeRoute = (AudioRoute) fallbackElement;
+            activeRoute = fallbackElement;
         }
-        StateHolder stateFlow = CallManager.audioRouteFlow;
+        StateHolder<AudioState> stateFlow = CallManager.audioRouteFlow;
         boolean wantedMuted = audio.isMuted();
         // Replaces the whole state without reading it. The loop only retries until the set
         // succeeds.
-        while (!stateFlow.compareAndSet(stateFlow.getValue(), new AudioState(wantedMuted, activeRoute, toTypedArray))) {
+        while (!stateFlow.compareAndSet(stateFlow.getValue(), new AudioState(wantedMuted, activeRoute, routes))) {
         }
     }
 
     @Override
-    public final void onAvailableCallEndpointsChanged(List availableEndpoints) {
+    public final void onAvailableCallEndpointsChanged(List<CallEndpoint> availableEndpoints) {
         super.onAvailableCallEndpointsChanged(availableEndpoints);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            List mapped = CallManager.mapAudioEndpoints(availableEndpoints);
-            StateHolder stateFlow = CallManager.audioRouteFlow;
+            List<AudioRoute> mapped = CallManager.mapAudioEndpoints(availableEndpoints);
+            StateHolder<AudioState> stateFlow = CallManager.audioRouteFlow;
             AudioState currentState;
             AudioRoute selectedRoute;
             do {
-                currentState = (AudioState) stateFlow.getValue();
+                currentState = stateFlow.getValue();
                 selectedRoute = null;
-                Iterator it = mapped.iterator();
+                Iterator<AudioRoute> it = mapped.iterator();
                 while (it.hasNext()) {
-                    AudioRoute candidate = (AudioRoute) it.next();
+                    AudioRoute candidate = it.next();
                     AudioRoute current = currentState.selectedRoute;
                     // Matches by id so the selection points to the freshly mapped route object.
                     if (candidate.id.equals(current != null ? current.id : null)) {
