@@ -67,14 +67,13 @@ public final class MainActivity extends ComposeActivity {
         }
         switch (action) {
             case Intent.ACTION_MAIN: {
-                Iterable values = (Iterable) CallManager.callsSubscription.state.getValue();
+                Iterable<CallInfo> values = CallManager.callsSubscription.state.getValue();
                 // An empty call collection returns at once. An iterable that is not a Collection
                 // still goes through the loop below.
                 if (values instanceof Collection && ((Collection) values).isEmpty()) {
                     return;
                 }
-                for (Object value : values) {
-                    CallInfo info = (CallInfo) value;
+                for (CallInfo info : values) {
                     // Opens the in-call screen for the first call that is not disconnected. If every
                     // call is disconnected, nothing is launched.
                     if (info.state != Call.STATE_DISCONNECTED) {
@@ -87,23 +86,21 @@ public final class MainActivity extends ComposeActivity {
             case android.content.Intent.ACTION_DIAL:
             case android.content.Intent.ACTION_VIEW: {
                 Uri data = intent.getData();
-                String obj = data != null ? data.getSchemeSpecificPart() : null;
+                String number = data != null ? data.getSchemeSpecificPart() : null;
                 // A missing URI or scheme-specific part still sets dialedCall, using an empty
                 // number.
-                DialRequest pendingCall = new DialRequest(obj == null ? "" : obj);
-                dialedCall.setValue(pendingCall);
+                dialedCall.setValue(new DialRequest(number == null ? "" : number));
                 return;
             }
             case "com.alriria.phone.action.CHOOSE_SIM": {
-                Uri data2 = intent.getData();
-                String number = data2 != null ? data2.getSchemeSpecificPart() : null;
+                Uri data = intent.getData();
+                String number = data != null ? data.getSchemeSpecificPart() : null;
                 // A blank number counts as missing, so simChoice is left unchanged.
                 if (number != null && StringChecks.isBlank(number)) {
                     number = null;
                 }
                 if (number != null) {
-                    SimChoiceRequest pending = new SimChoiceRequest(number);
-                    simChoice.setValue(pending);
+                    simChoice.setValue(new SimChoiceRequest(number));
                     return;
                 }
                 return;
@@ -168,9 +165,7 @@ public final class MainActivity extends ComposeActivity {
         if ((Boolean) isDefaultDialer.getValue()) {
             // Dismiss the missed-calls notification.
             try {
-                android.telecom.TelecomManager tm =
-                        (android.telecom.TelecomManager) getSystemService(
-                                android.telecom.TelecomManager.class);
+                android.telecom.TelecomManager tm = getSystemService(android.telecom.TelecomManager.class);
                 if (tm != null) tm.cancelMissedCallsNotification();
             } catch (Throwable ignored) {}
         }
