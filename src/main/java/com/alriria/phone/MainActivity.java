@@ -83,8 +83,8 @@ public final class MainActivity extends ComposeActivity {
                 }
                 return;
             }
-            case android.content.Intent.ACTION_DIAL:
-            case android.content.Intent.ACTION_VIEW: {
+            case Intent.ACTION_DIAL:
+            case Intent.ACTION_VIEW: {
                 Uri data = intent.getData();
                 String number = data != null ? data.getSchemeSpecificPart() : null;
                 // A missing URI or scheme-specific part still sets dialedCall, using an empty
@@ -134,7 +134,7 @@ public final class MainActivity extends ComposeActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             Api34ActivitySetup.configure(this);
             Api34ActivitySetup.register(this);
         }
@@ -210,7 +210,7 @@ public final class MainActivity extends ComposeActivity {
         if (!appLock.activity.isChangingConfigurations()) {
             // elapsedRealtime keeps counting during deep sleep and ignores wall-clock changes. It
             // uses the same clock as the check in onStart.
-            appLock.backgroundedAt = android.os.SystemClock.elapsedRealtime();
+            appLock.backgroundedAt = SystemClock.elapsedRealtime();
         }
     }
 
