@@ -5,8 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.telecom.Call;
 
-import java.util.List;
-
 import unnamed.CallInfo;
 import unnamed.CallManager;
 import unnamed.PrimaryCallSelector;
@@ -27,18 +25,15 @@ public final class CallActionReceiver extends BroadcastReceiver {
         }
         switch (action) {
             case "com.alriria.phone.call.HANG_UP": {
-                CallManager callManager = CallManager.INSTANCE;
                 // Hang-up disconnects only the call picked by PrimaryCallSelector. When no call is
                 // picked, nothing happens.
-                CallInfo primary = PrimaryCallSelector.select((List) CallManager.callsSubscription.state.getValue());
+                CallInfo primary = PrimaryCallSelector.select(CallManager.callsSubscription.state.getValue());
                 if (primary != null) {
-                    Call call = primary.telecomCall;
-                    call.disconnect();
+                    primary.telecomCall.disconnect();
                 }
                 return;
             }
             case "com.alriria.phone.call.DECLINE": {
-                CallManager callManager2 = CallManager.INSTANCE;
                 Call activeCall = CallManager.getActiveCall();
                 if (activeCall != null) {
                     // Declines the call without sending a text reply.
