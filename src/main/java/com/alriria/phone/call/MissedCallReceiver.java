@@ -6,16 +6,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.telecom.TelecomManager;
 
-import java.util.HashMap;
-
 import unnamed.BackgroundScheduler;
-import unnamed.CoroutineDispatcher;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineUtils;
-import unnamed.Dispatchers;
 import unnamed.FlowUtils;
 import unnamed.MissedCallNotificationTask;
-import unnamed.NotificationHelper;
 
 /**
  * Receives [TelecomManager.ACTION_SHOW_MISSED_CALLS_NOTIFICATION] from the Telecom framework.
@@ -36,7 +31,6 @@ public final class MissedCallReceiver extends BroadcastReceiver {
         int count = intent.getIntExtra(TelecomManager.EXTRA_NOTIFICATION_COUNT, 0);
         if (count <= 0) {
             // Missed calls were cleared on the system side — cancel our notification too.
-            HashMap registry = NotificationHelper.registry;
             NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
             if (notificationManager != null) {
                 // Cancels only the notification posted under id 8 with no tag.
@@ -50,7 +44,6 @@ public final class MissedCallReceiver extends BroadcastReceiver {
         // goAsync keeps the broadcast pending after onReceive returns. The task receives
         // pendingResult and must finish it.
         PendingResult pendingResult = goAsync();
-        CoroutineDispatcher dispatcher = Dispatchers.defaultDispatcher;
         CoroutineLauncher.launch(CoroutineUtils.createScope(BackgroundScheduler.INSTANCE), null,
                 new MissedCallNotificationTask(context, count, number, pendingResult, null), 3);
     }
