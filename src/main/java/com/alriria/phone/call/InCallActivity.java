@@ -32,8 +32,7 @@ public final class InCallActivity extends ComposeActivity {
      * lock; repeated requests are no-ops.
      */
     public final void updateWakeLock(boolean wantScreenOff) {
-        android.os.PowerManager pm =
-                (android.os.PowerManager) getSystemService(android.os.PowerManager.class);
+        android.os.PowerManager pm = getSystemService(android.os.PowerManager.class);
         if (pm != null) {
             // On devices without proximity wake lock support, the whole method does nothing and
             // wakeLock stays null.
