@@ -66,7 +66,7 @@ public class InCallScreenTest {
     }
 
     private static AudioState audio() {
-        return (AudioState) CallManager.audioRouteFlow.getValue();
+        return CallManager.audioRouteFlow.getValue();
     }
 
     @Test

@@ -35,9 +35,8 @@ public class SecaInCallServiceTest {
         nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
     }
 
-    @SuppressWarnings("unchecked")
     private static List<CallInfo> calls() {
-        return (List<CallInfo>) CallManager.callsSubscription.state.getValue();
+        return CallManager.callsSubscription.state.getValue();
     }
 
     @Test
@@ -74,6 +73,6 @@ public class SecaInCallServiceTest {
         service.onCallRemoved(call);
         assertTrue(shadowOf(service).isForegroundStopped());
         assertNull(shadowOf(nm).getNotification(7));
-        assertSame(call, ((CallInfo) CallManager.lastCall.getValue()).call);
+        assertSame(call, CallManager.lastCall.getValue().call);
     }
 }

@@ -339,7 +339,7 @@ public class Start {
         if (activity != null) {
             System.out.println("== activity finishing: " + activity.isFinishing());
         }
-        AudioState audio = (AudioState) CallManager.audioRouteFlow.getValue();
+        AudioState audio = CallManager.audioRouteFlow.getValue();
         PowerManager.WakeLock lock = ShadowPowerManager.getLatestWakeLock();
         System.out.println("== audio: muted " + audio.isMuted + ", route " + (audio.selectedRoute == null ? null : audio.selectedRoute.name)
                 + "; proximity wake lock held: " + (lock != null && lock.isHeld()));
