@@ -162,7 +162,7 @@ public final class MainActivity extends ComposeActivity {
         refreshPermissions();
         // Cancelling the missed-calls notification needs the dialer role. Any Throwable is
         // swallowed so that resuming never fails here.
-        if ((Boolean) isDefaultDialer.getValue()) {
+        if (isDefaultDialer.getValue()) {
             // Dismiss the missed-calls notification.
             try {
                 android.telecom.TelecomManager tm = getSystemService(android.telecom.TelecomManager.class);
