@@ -214,10 +214,6 @@ public final class MainActivity extends ComposeActivity {
         }
     }
 
-    public static final int DEFAULT_CODE;
-
-    static {
-        DEFAULT_CODE = 0;
-    }
+    public static final int DEFAULT_CODE = 0;
 
 }

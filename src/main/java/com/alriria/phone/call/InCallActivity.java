@@ -99,10 +99,6 @@ public final class InCallActivity extends ComposeActivity {
         }
     }
 
-    public static final int DEFAULT_VALUE;
-
-    static {
-        DEFAULT_VALUE = 0;
-    }
+    public static final int DEFAULT_VALUE = 0;
 
 }
