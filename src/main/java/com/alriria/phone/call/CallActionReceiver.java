@@ -10,8 +10,8 @@ import unnamed.CallManager;
 import unnamed.PrimaryCallSelector;
 
 /**
- * Receiver de acciones de la notificación (colgar/rechazar) —
- * coopera con [CallManager]; las acciones nunca pasan por la UI.
+ * Receives the notification's actions (hang up, decline) and works with {@link CallManager};
+ * the actions never go through the UI.
  */
 public final class CallActionReceiver extends BroadcastReceiver {
     /**

@@ -13,7 +13,7 @@ import unnamed.FlowUtils;
 import unnamed.MissedCallNotificationTask;
 
 /**
- * Receives [TelecomManager.ACTION_SHOW_MISSED_CALLS_NOTIFICATION] from the Telecom framework.
+ * Receives {@link TelecomManager#ACTION_SHOW_MISSED_CALLS_NOTIFICATION} from the Telecom framework.
  *
  * A positive count is handed to a background task together with the number;
  * a zero count cancels the app's missed-call notification.
