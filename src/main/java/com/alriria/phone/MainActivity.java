@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.SystemClock;
+import android.telecom.Call;
 
 import com.alriria.phone.call.InCallActivity;
 
@@ -66,43 +67,40 @@ public final class MainActivity extends ComposeActivity {
         }
         switch (action) {
             case Intent.ACTION_MAIN: {
-                Iterable values = (Iterable) CallManager.callsSubscription.state.getValue();
+                Iterable<CallInfo> values = CallManager.callsSubscription.state.getValue();
                 // An empty call collection returns at once. An iterable that is not a Collection
                 // still goes through the loop below.
                 if (values instanceof Collection && ((Collection) values).isEmpty()) {
                     return;
                 }
-                for (Object value : values) {
-                    CallInfo info = (CallInfo) value;
-                    // Opens the in-call screen for the first call whose state is not 7. If every
-                    // call has state 7, nothing is launched.
-                    if (info.state != 7) {
-                        startActivity(new Intent(this, InCallActivity.class).addFlags(268435456));
+                for (CallInfo info : values) {
+                    // Opens the in-call screen for the first call that is not disconnected. If every
+                    // call is disconnected, nothing is launched.
+                    if (info.state != Call.STATE_DISCONNECTED) {
+                        startActivity(new Intent(this, InCallActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         return;
                     }
                 }
                 return;
             }
-            case android.content.Intent.ACTION_DIAL:
-            case android.content.Intent.ACTION_VIEW: {
+            case Intent.ACTION_DIAL:
+            case Intent.ACTION_VIEW: {
                 Uri data = intent.getData();
-                String obj = data != null ? data.getSchemeSpecificPart() : null;
+                String number = data != null ? data.getSchemeSpecificPart() : null;
                 // A missing URI or scheme-specific part still sets dialedCall, using an empty
                 // number.
-                DialRequest pendingCall = new DialRequest(obj == null ? "" : obj);
-                dialedCall.setValue(pendingCall);
+                dialedCall.setValue(new DialRequest(number == null ? "" : number));
                 return;
             }
             case "com.alriria.phone.action.CHOOSE_SIM": {
-                Uri data2 = intent.getData();
-                String number = data2 != null ? data2.getSchemeSpecificPart() : null;
+                Uri data = intent.getData();
+                String number = data != null ? data.getSchemeSpecificPart() : null;
                 // A blank number counts as missing, so simChoice is left unchanged.
                 if (number != null && StringChecks.isBlank(number)) {
                     number = null;
                 }
                 if (number != null) {
-                    SimChoiceRequest pending = new SimChoiceRequest(number);
-                    simChoice.setValue(pending);
+                    simChoice.setValue(new SimChoiceRequest(number));
                     return;
                 }
                 return;
@@ -136,7 +134,7 @@ public final class MainActivity extends ComposeActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             Api34ActivitySetup.configure(this);
             Api34ActivitySetup.register(this);
         }
@@ -164,12 +162,10 @@ public final class MainActivity extends ComposeActivity {
         refreshPermissions();
         // Cancelling the missed-calls notification needs the dialer role. Any Throwable is
         // swallowed so that resuming never fails here.
-        if ((Boolean) isDefaultDialer.getValue()) {
+        if (isDefaultDialer.getValue()) {
             // Dismiss the missed-calls notification.
             try {
-                android.telecom.TelecomManager tm =
-                        (android.telecom.TelecomManager) getSystemService(
-                                android.telecom.TelecomManager.class);
+                android.telecom.TelecomManager tm = getSystemService(android.telecom.TelecomManager.class);
                 if (tm != null) tm.cancelMissedCallsNotification();
             } catch (Throwable ignored) {}
         }
@@ -214,14 +210,10 @@ public final class MainActivity extends ComposeActivity {
         if (!appLock.activity.isChangingConfigurations()) {
             // elapsedRealtime keeps counting during deep sleep and ignores wall-clock changes. It
             // uses the same clock as the check in onStart.
-            appLock.backgroundedAt = android.os.SystemClock.elapsedRealtime();
+            appLock.backgroundedAt = SystemClock.elapsedRealtime();
         }
     }
 
-    public static final int DEFAULT_CODE;
-
-    static {
-        DEFAULT_CODE = 0;
-    }
+    public static final int DEFAULT_CODE = 0;
 
 }
