@@ -11,10 +11,10 @@ public final class AnimatedEnterExitRestart implements kotlin.jvm.functions.Func
     public final EnterTransition d;
     public final ExitTransition e;
     public final Function2 f;
-    public final um g;
+    public final ComposableBlock g;
     public final int h;
 
-    public AnimatedEnterExitRestart(Transition transition, Function1 visible, UnifiedModifier modifier, EnterTransition enter, ExitTransition exit, Function2 shouldDispose, um content, int changed) {
+    public AnimatedEnterExitRestart(Transition transition, Function1 visible, UnifiedModifier modifier, EnterTransition enter, ExitTransition exit, Function2 shouldDispose, ComposableBlock content, int changed) {
         this.a = transition;
         this.b = visible;
         this.c = modifier;

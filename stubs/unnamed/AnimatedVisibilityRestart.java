@@ -7,10 +7,10 @@ public final class AnimatedVisibilityRestart implements kotlin.jvm.functions.Fun
     public final EnterTransition c;
     public final ExitTransition d;
     public final String e;
-    public final um f;
+    public final ComposableBlock f;
     public final int g;
 
-    public AnimatedVisibilityRestart(boolean visible, UnifiedModifier modifier, EnterTransition enter, ExitTransition exit, String label, um content, int changed) {
+    public AnimatedVisibilityRestart(boolean visible, UnifiedModifier modifier, EnterTransition enter, ExitTransition exit, String label, ComposableBlock content, int changed) {
         this.a = visible;
         this.b = modifier;
         this.c = enter;

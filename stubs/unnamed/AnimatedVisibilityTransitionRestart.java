@@ -8,10 +8,10 @@ public final class AnimatedVisibilityTransitionRestart implements kotlin.jvm.fun
     public final Function1 b;
     public final EnterTransition c;
     public final ExitTransition d;
-    public final um e;
+    public final ComposableBlock e;
     public final int f;
 
-    public AnimatedVisibilityTransitionRestart(Transition transition, Function1 visible, EnterTransition enter, ExitTransition exit, um content, int changed) {
+    public AnimatedVisibilityTransitionRestart(Transition transition, Function1 visible, EnterTransition enter, ExitTransition exit, ComposableBlock content, int changed) {
         this.a = transition;
         this.b = visible;
         this.c = enter;

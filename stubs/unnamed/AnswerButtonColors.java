@@ -5,7 +5,7 @@ public final class AnswerButtonColors {
     private AnswerButtonColors() {
     }
 
-    public static px0 a(Composer composer) {
-        return new px0(new PackedColor(PackedColor.of(0xff1e8e3e)), new PackedColor(PackedColor.of(0xffffffff)));
+    public static Pair a(Composer composer) {
+        return new Pair(new PackedColor(PackedColor.of(0xff1e8e3e)), new PackedColor(PackedColor.of(0xffffffff)));
     }
 }

@@ -7,8 +7,8 @@ public final class AvatarPalette {
     private AvatarPalette() {
     }
 
-    public static px0 a(int color, Composer composer, int changed, int defaults) {
+    public static Pair a(int color, Composer composer, int changed, int defaults) {
         int argb = PALETTE[Math.floorMod(color, PALETTE.length)];
-        return new px0(new PackedColor(PackedColor.of(argb)), new PackedColor(PackedColor.of(0xffffffff)));
+        return new Pair(new PackedColor(PackedColor.of(argb)), new PackedColor(PackedColor.of(0xffffffff)));
     }
 }

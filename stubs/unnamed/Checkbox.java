@@ -8,6 +8,6 @@ public final class Checkbox {
     }
 
     public static void b(boolean checked, Function1 onCheckedChange, boolean enabledDefault, Object colors, Composer composer, int changed) {
-        Emit.leaf(composer, "Checkbox", ko0.a, null, null, null, null, null, true, checked);
+        Emit.leaf(composer, "Checkbox", ModifierCompanion.INSTANCE, null, null, null, null, null, true, checked);
     }
 }

@@ -75,7 +75,7 @@ public class ComposableBlock implements SuspendFunction2, SuspendFunction3, Func
             case 3: result = ((Function3) block).invoke(call[0], call[1], call[2]); break;
             default: result = ((Function4) block).invoke(call[0], call[1], call[2], call[3]); break;
         }
-        x41 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, flags) -> {
                 Object[] again = args.clone();

@@ -93,7 +93,7 @@ public final class ComposeParts {
                                          long checkmarkColor, long disabledColor, Lambda0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2052392553);
         Emit.leaf(composer, "Checkbox", modifier, null, null, onClick, null, null, enabled, state == ControlState.On);
-        x41 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenRenderer(enabled, state, modifier, checkedColor, uncheckedColor, checkmarkColor, disabledColor, onClick, changed, defaults);
         }

@@ -57,13 +57,13 @@ public class Composer {
         return (w50) this;
     }
 
-    public final x41 endRestartGroup() {
+    public final RecomposeScopeImpl endRestartGroup() {
         androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
         sync();
         if (scope == null) {
             return null;
         }
-        x41 holder = new x41();
+        RecomposeScopeImpl holder = new RecomposeScopeImpl();
         scope.updateScope(holder);
         return holder;
     }
@@ -201,7 +201,7 @@ public class Composer {
         return startRestartGroup(key);
     }
 
-    public final x41 r() {
+    public final RecomposeScopeImpl r() {
         return endRestartGroup();
     }
 

@@ -11,6 +11,6 @@ public final class ContextAndSectionTitle {
     }
 
     public static void h(String title, Modifier modifier, Composer composer, int changed) {
-        ComposeParts.text(title, modifier == null ? ko0.a : modifier, composer);
+        ComposeParts.text(title, modifier == null ? ModifierCompanion.INSTANCE : modifier, composer);
     }
 }

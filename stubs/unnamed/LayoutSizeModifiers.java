@@ -17,6 +17,6 @@ public final class LayoutSizeModifiers extends SizeModifiers {
     }
 
     public static UnifiedModifier j(float width) {
-        return width(ko0.a, width);
+        return width(ModifierCompanion.INSTANCE, width);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ModifierRoot implements ModifierCompanion, ko0 {
+public class ModifierRoot implements ModifierCompanion {
     public static final ModifierRoot EMPTY = new ModifierRoot();
     public static final ModifierRoot INSTANCE = EMPTY;
 

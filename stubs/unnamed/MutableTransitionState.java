@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class MutableTransitionState {
-    public final ay0 b;
+    public final ObservableValue b;
 
     public MutableTransitionState(Object initialState) {
         this.b = new MutableValue<>(initialState);

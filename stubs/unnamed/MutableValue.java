@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.runtime's snapshot state under the files' names (also ay0): hands every read and write on to a real mutableStateOf, so composition observes it.
+// Stands in for androidx.compose.runtime's snapshot state under the files' names: hands every read and write on to a real mutableStateOf, so composition observes it.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class MutableValue<T> implements Service2<T>, ValueState<T>, ObservableState<T>, yq0<T>, ay0<T>, SavedValue<T> {
+public final class MutableValue<T> implements Service2<T>, ValueState<T>, ObservableState<T>, ObservableValue<T>, SavedValue<T> {
     public final androidx.compose.runtime.MutableState<T> state;
 
     public MutableValue(T value) {

@@ -12,7 +12,7 @@ public class RecomposeScopeImpl extends ScopeUpdate implements Function2<android
 
     @Override
     public final kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
-        Function2 restart = block != null ? block : onRecompose != null ? onRecompose : ((x41) this).d;
+        Function2 restart = block != null ? block : onRecompose;
         if (restart != null) {
             restart.invoke(Composer.of(composer), changed);
         }

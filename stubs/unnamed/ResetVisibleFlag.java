@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ResetVisibleFlag implements Function0 {
-    public final yq0 a;
+    public final ObservableValue a;
     public final byte kind;
 
-    public ResetVisibleFlag(yq0 a, byte kind) {
+    public ResetVisibleFlag(ObservableValue a, byte kind) {
         this.a = a;
         this.kind = kind;
     }

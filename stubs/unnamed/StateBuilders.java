@@ -6,7 +6,7 @@ public final class StateBuilders extends StateFactory {
     }
 
     /** rememberUpdatedState(value): the real one. */
-    public static yq0 m(Object value, Composer composer) {
+    public static ObservableValue m(Object value, Composer composer) {
         return new StateView(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer.real, 0));
     }
 

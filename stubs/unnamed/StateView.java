@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-final class StateView<T> implements yq0<T> {
+final class StateView<T> implements ObservableValue<T> {
     private final androidx.compose.runtime.State<T> state;
 
     StateView(androidx.compose.runtime.State<T> state) {

@@ -5,14 +5,14 @@ public final class Transition {
     public final MutableTransitionState a;
     public final Transition b;
     public final String c;
-    public final ay0 d;
-    public final ay0 e = new MutableValue<>(null);
-    public final ay0 f;
+    public final ObservableValue d;
+    public final ObservableValue e = new MutableValue<>(null);
+    public final ObservableValue f;
     public final LongValue h = new LongValue();
-    public final ay0 i = new MutableValue<>(Boolean.FALSE);
+    public final ObservableValue i = new MutableValue<>(Boolean.FALSE);
     public final SnapshotStateList j = new SnapshotStateList();
-    public final ay0 l = new MutableValue<>(Boolean.FALSE);
-    private final ay0 seeking = new MutableValue<>(Boolean.FALSE);
+    public final ObservableValue l = new MutableValue<>(Boolean.FALSE);
+    private final ObservableValue seeking = new MutableValue<>(Boolean.FALSE);
 
     public Transition(MutableTransitionState transitionState, Transition parent, String label) {
         this.a = transitionState;

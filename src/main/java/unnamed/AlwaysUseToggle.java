@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 /** The always-use toggle (kind 3): keeps the value the switch hands on. */
 public final class AlwaysUseToggle implements Function1 {
-    public final yq0 state;
+    public final ObservableValue state;
     public final byte kind;
 
-    public AlwaysUseToggle(yq0 state, byte kind) {
+    public AlwaysUseToggle(ObservableValue state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -12,7 +12,7 @@ public final class AudioOutputClick implements Function0 {
     public final Service2 menuExpanded;
     public final boolean hasMultipleRoutes;
 
-    public AudioOutputClick(byte kind, AudioState audioState, yq0 menuExpanded, boolean hasMultipleRoutes) {
+    public AudioOutputClick(byte kind, AudioState audioState, ObservableValue menuExpanded, boolean hasMultipleRoutes) {
         this.kind = kind;
         this.audioState = audioState;
         this.menuExpanded = (Service2) (Object) menuExpanded;

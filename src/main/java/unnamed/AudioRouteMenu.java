@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class AudioRouteMenu implements Function3, Function0 {
     public final Object target;
-    public final yq0 menuExpanded;
+    public final ObservableValue menuExpanded;
     public final byte kind;
 
-    public AudioRouteMenu(Object target, yq0 menuExpanded, byte kind) {
+    public AudioRouteMenu(Object target, ObservableValue menuExpanded, byte kind) {
         this.target = target;
         this.menuExpanded = menuExpanded;
         this.kind = kind;

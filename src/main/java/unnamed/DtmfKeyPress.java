@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public final class DtmfKeyPress implements Function0 {
     public final DtmfToneAction action;
 
-    public DtmfKeyPress(char tone, CallInfo call, yq0 typedDigits) {
+    public DtmfKeyPress(char tone, CallInfo call, ObservableValue typedDigits) {
         this.action = new DtmfToneAction(tone, call, (Service2) typedDigits);
     }
 

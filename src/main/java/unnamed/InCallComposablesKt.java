@@ -38,7 +38,7 @@ public abstract class InCallComposablesKt {
                 remembered = StateBuilders.l(Boolean.TRUE);
                 composer.f0(remembered);
             }
-            yq0 alwaysUse = (yq0) remembered;
+            ObservableValue alwaysUse = (ObservableValue) remembered;
             NamedArrangement arrangement = new NamedArrangement(4.0F, new SpacedByAlignment((byte) 0));
             UnifiedModifier modifier = PaddingAndClip.S(LayoutSizeModifiers.a, 0.0F, 0.0F, 0.0F, 24.0F, 7);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(arrangement, NodeSetters.q, composer, 6);
@@ -71,7 +71,7 @@ public abstract class InCallComposablesKt {
             // result fills the always_use_sim format.
             if (name == null) {
                 composer.V(-1689701181);
-                name = ze1.i(R.string.this_number, composer);
+                name = Strings.stringResource(R.string.this_number, composer);
             } else {
                 composer.V(-1689701832);
             }
@@ -79,14 +79,14 @@ public abstract class InCallComposablesKt {
             // follows whichever branch ran. A new branch needs a new constant and must keep this
             // pairing.
             composer.p(false);
-            String text = ze1.j(R.string.always_use_sim, new Object[]{name}, composer);
+            String text = Strings.stringResource(R.string.always_use_sim, new Object[]{name}, composer);
             Object onToggle = composer.K();
             if (onToggle == empty) {
                 // onToggle captures only alwaysUse, so it is built once.
                 onToggle = new AlwaysUseToggle(alwaysUse, (byte) 3);
                 composer.f0(onToggle);
             }
-            PaddingAndClip.g(alwaysUseValue, text, (Function1) onToggle, PaddingAndClip.P(ko0.a, 16.0F, 8.0F), composer, 3456);
+            PaddingAndClip.g(alwaysUseValue, text, (Function1) onToggle, PaddingAndClip.P(ModifierCompanion.INSTANCE, 16.0F, 8.0F), composer, 3456);
             composer.V(-1689694242);
             Iterator iterator = phoneAccounts.iterator();
             int index = 0;
@@ -131,12 +131,12 @@ public abstract class InCallComposablesKt {
         } else {
             composer.Q();
         }
-        x41 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // CallPartsRecompose is shared by alwaysUseSimSection (0), callDurationText (1), callFeatureLabels (2
             // and 3) and hangUpButton (4), so tags must stay distinct. Every restart receives the
             // caller's original changed, not dirty.
-            scope.d = new CallPartsRecompose(call, changed, (byte) 0);
+            scope.block = new CallPartsRecompose(call, changed, (byte) 0);
         }
     }
 
@@ -207,7 +207,7 @@ public abstract class InCallComposablesKt {
             KeyHashUpdater.r(rowHash, composer, setHash, composer);
             PropertyUpdater.q(setModifier, composer, rowMaterialized);
             ImageVector muteIcon = FilledIcons.A;
-            String muteLabel = ze1.i(R.string.mute, composer);
+            String muteLabel = Strings.stringResource(R.string.mute, composer);
             boolean muted = audioState.isMuted;
             // onMute captures audioState and is rebuilt when audioState changes.
             int audioChanged = (dirty & 0x380) != 256 && !composer.h(audioState) ? 0 : 1;
@@ -218,7 +218,7 @@ public abstract class InCallComposablesKt {
                 composer.f0(onMute);
             }
             actionButton(muteIcon, muteLabel, muted, false, (Function0) onMute, composer, 0, 8);
-            actionButton(FilledIcons.n, ze1.i(R.string.keypad, composer), false, false, onShowKeypad, composer, 24960, 8);
+            actionButton(FilledIcons.n, Strings.stringResource(R.string.keypad, composer), false, false, onShowKeypad, composer, 24960, 8);
             // This moves audioState's slot (0x380) down to the callee's first slot (0xe). A
             // changed 256 becomes 256 >> 6 = 4 and an unchanged 128 becomes 2. The added 8 is the
             // bit audioOutputButton reads to choose composer.h over composer.f.
@@ -240,7 +240,7 @@ public abstract class InCallComposablesKt {
             KeyHashUpdater.r(secondRowHash, composer, setHash, composer);
             PropertyUpdater.q(setModifier, composer, secondRowMaterialized);
             ImageVector holdIcon = FilledIcons.E;
-            String holdLabel = ze1.i(R.string.hold, composer);
+            String holdLabel = Strings.stringResource(R.string.hold, composer);
             boolean onHold = call.state == 3;
             boolean canHold = call.canHold;
             int callBits = dirty & 0xe;
@@ -256,7 +256,7 @@ public abstract class InCallComposablesKt {
             if (canSwap) {
                 composer.V(-1617143852);
                 ImageVector swapIcon = FilledIcons.G;
-                String swapLabel = ze1.i(R.string.swap, composer);
+                String swapLabel = Strings.stringResource(R.string.swap, composer);
                 Object onSwap = composer.K();
                 if (onSwap == empty) {
                     // onSwap captures nothing from call, so it is created once and never rebuilt.
@@ -271,7 +271,7 @@ public abstract class InCallComposablesKt {
             if (canMerge) {
                 composer.V(-1617139686);
                 ImageVector mergeIcon = FilledIcons.H;
-                String mergeLabel = ze1.i(R.string.merge, composer);
+                String mergeLabel = Strings.stringResource(R.string.merge, composer);
                 int mergeCallChanged = callBits != 4 && !composer.h(call) ? 0 : 1;
                 Object onMerge = composer.K();
                 if (mergeCallChanged != 0 || onMerge == empty) {
@@ -306,9 +306,9 @@ public abstract class InCallComposablesKt {
         } else {
             composer.Q();
         }
-        x41 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new CallActionButtonsRecompose(call, calls, audioState, onShowKeypad, changed, (byte) 4);
+            scope.block = new CallActionButtonsRecompose(call, calls, audioState, onShowKeypad, changed, (byte) 4);
         }
     }
 
@@ -334,7 +334,7 @@ public abstract class InCallComposablesKt {
                 remembered = StateBuilders.l(Boolean.FALSE);
                 composer.f0(remembered);
             }
-            yq0 menuExpanded = (yq0) remembered;
+            ObservableValue menuExpanded = (ObservableValue) remembered;
             AudioRoute currentRoute = audioState.currentRoute;
             AudioRouteType earpiece = AudioRouteType.Earpiece;
             AudioRouteType routeType;
@@ -348,7 +348,7 @@ public abstract class InCallComposablesKt {
             BoxPolicy boxPolicy = BoxAndSpacer.c(NodeSetters.e, false);
             int keyHash = Long.hashCode(composer.T);
             LocalMap locals = composer.l();
-            UnifiedModifier materialized = ModifierMaterializer.L(composer, ko0.a);
+            UnifiedModifier materialized = ModifierMaterializer.L(composer, ModifierCompanion.INSTANCE);
             ComposeUiNodeCompanion.b.getClass();
             composer.Y();
             if (composer.S) {
@@ -379,14 +379,14 @@ public abstract class InCallComposablesKt {
                 }
                 if (label == null) {
                     composer.V(-1590250495);
-                    label = ze1.i(R.string.audio_output, composer);
+                    label = Strings.stringResource(R.string.audio_output, composer);
                 } else {
                     composer.V(-1590251146);
                 }
                 composer.p(false);
             } else {
                 composer.V(-1590249118);
-                label = ze1.i(R.string.audio_speaker, composer);
+                label = Strings.stringResource(R.string.audio_speaker, composer);
             }
             composer.p(false);
             // The button is selected for Speaker in either mode, and in menu mode for any route
@@ -416,9 +416,9 @@ public abstract class InCallComposablesKt {
         } else {
             composer.Q();
         }
-        x41 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new AudioOutputButtonRecompose(audioState, changed, (byte) 0);
+            scope.block = new AudioOutputButtonRecompose(audioState, changed, (byte) 0);
         }
     }
 
@@ -433,28 +433,28 @@ public abstract class InCallComposablesKt {
         composer.W(-301392153);
         int dirty = (composer.h(call) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            String wifiLabel = ze1.i(R.string.wifi_call, composer);
+            String wifiLabel = Strings.stringResource(R.string.wifi_call, composer);
             MutableListBuilderImpl builder = FlowUtils.createListBuilder();
             // Chips appear in this order: Wi-Fi, HD, then extraLabel verbatim; a null extraLabel
             // adds nothing.
             if (call.isWifi) {
                 ImageVector wifiIcon = FilledIcons.x;
-                builder.add(new px0(wifiIcon, wifiLabel));
+                builder.add(new Pair(wifiIcon, wifiLabel));
             }
             if (call.isHd) {
-                builder.add(new px0(null, "HD"));
+                builder.add(new Pair(null, "HD"));
             }
             String extraLabel = call.extraLabel;
             if (extraLabel != null) {
-                builder.add(new px0(null, extraLabel));
+                builder.add(new Pair(null, extraLabel));
             }
             MutableListBuilderImpl labels = FlowUtils.build(builder);
             // With no labels no row is emitted. composer.r() is still called, and CallPartsRecompose gets tag 2
             // instead of the 3 used on the normal path.
             if (labels.isEmpty()) {
-                x41 scope = composer.r();
+                RecomposeScopeImpl scope = composer.r();
                 if (scope != null) {
-                    scope.d = new CallPartsRecompose(call, changed, (byte) 2);
+                    scope.block = new CallPartsRecompose(call, changed, (byte) 2);
                     return;
                 }
                 return;
@@ -462,7 +462,7 @@ public abstract class InCallComposablesKt {
             RowMeasurePolicy rowPolicy = RowPolicies.a(new NamedArrangement(8.0F, new SpacedByAlignment((byte) 0)), NodeSetters.n, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             LocalMap locals = composer.l();
-            ko0 modifierCompanion = ko0.a;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UnifiedModifier materialized = ModifierMaterializer.L(composer, modifierCompanion);
             ComposeUiNodeCompanion.b.getClass();
             composer.Y();
@@ -485,9 +485,9 @@ public abstract class InCallComposablesKt {
                 if (!labelIterator.hasNext()) {
                     break;
                 }
-                px0 entry = (px0) labelIterator.next();
-                ImageVector icon = (ImageVector) entry.d;
-                String text = (String) entry.e;
+                Pair entry = (Pair) labelIterator.next();
+                ImageVector icon = (ImageVector) entry.first;
+                String text = (String) entry.second;
                 VerticalAlign chipAlignment = NodeSetters.o;
                 UnifiedModifier clipped = PaddingAndClip.r(modifierCompanion, CornerShapes.a);
                 LocalKey colorSchemeLocal = LocalThemeValues.b;
@@ -536,9 +536,9 @@ public abstract class InCallComposablesKt {
         } else {
             composer.Q();
         }
-        x41 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new CallPartsRecompose(call, changed, (byte) 3);
+            scope.block = new CallPartsRecompose(call, changed, (byte) 3);
         }
     }
 
@@ -625,7 +625,7 @@ public abstract class InCallComposablesKt {
             NodeSetter setModifier = NodeSetters.w;
             PropertyUpdater.q(setModifier, composer, materialized);
             AlignmentSpec center = NodeSetters.i;
-            ko0 modifierCompanion = ko0.a;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UnifiedModifier clipped = PaddingAndClip.r(LayoutSizeModifiers.f(modifierCompanion, 72.0F), CornerShapes.a(((Dp) cornerRadius.getValue()).d));
             long background;
             if (enabled) {
@@ -668,9 +668,9 @@ public abstract class InCallComposablesKt {
         } else {
             composer.Q();
         }
-        x41 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionButtonRecompose(icon, label, selected, enabled, onClick, changed, defaults);
+            scope.block = new ActionButtonRecompose(icon, label, selected, enabled, onClick, changed, defaults);
         }
     }
 
@@ -686,20 +686,20 @@ public abstract class InCallComposablesKt {
             String displayName = FlowUtils.getDisplayName(call, (Context) composer.j(LocalContext.b), settings);
             ContactInfo contactInfo = call.contactInfo;
             // With no contact, 0 is passed as the color, and the same 0 reaches the avatar below.
-            long accountColor = ((PackedColor) AvatarPalette.a(contactInfo != null ? contactInfo.color : 0, composer, 0, 2).d).a;
+            long accountColor = ((PackedColor) AvatarPalette.a(contactInfo != null ? contactInfo.color : 0, composer, 0, 2).first).a;
             Object remembered = composer.K();
             HorizontalOrVerticalArrangement empty = ComposerEmpty.a;
             if (remembered == empty) {
                 remembered = StateBuilders.l(Boolean.FALSE);
                 composer.f0(remembered);
             }
-            yq0 keypadVisible = (yq0) remembered;
+            ObservableValue keypadVisible = (ObservableValue) remembered;
             Object rememberedDialog = composer.K();
             if (rememberedDialog == empty) {
                 rememberedDialog = StateBuilders.l(Boolean.FALSE);
                 composer.f0(rememberedDialog);
             }
-            yq0 quickReplyVisible = (yq0) rememberedDialog;
+            ObservableValue quickReplyVisible = (ObservableValue) rememberedDialog;
             UnifiedModifier fillMaxSize = LayoutSizeModifiers.b;
             PackedColor[] gradientColors = new PackedColor[2];
             // The top stop is accountColor at 0.5 and the bottom stop is the scheme's p color.
@@ -770,7 +770,7 @@ public abstract class InCallComposablesKt {
             float size = ((Dp) avatarSize.getValue()).d;
             int avatarColor = contactInfo != null ? contactInfo.color : 0;
             Painter photo = ImageLoader.b(contactInfo != null ? contactInfo.photoUri : null, composer);
-            ko0 modifierCompanion = ko0.a;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             MaterialTheme.i(avatarText, null, PaddingAndClip.S(modifierCompanion, 0.0F, 24.0F, 0.0F, 0.0F, 13), size, avatarColor, displayName, true, photo, composer, 1573296, 0);
             NamedTextStyle nameStyle = ((MaterialThemeValues) composer.j(colorSchemeLocal)).b.d;
             long nameColor = ((MaterialThemeValues) composer.j(colorSchemeLocal)).a.q;
@@ -870,9 +870,9 @@ public abstract class InCallComposablesKt {
         } else {
             composer.Q();
         }
-        x41 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new CallDetailsRecompose(call, calls, audioState, changed, (byte) 9);
+            scope.block = new CallDetailsRecompose(call, calls, audioState, changed, (byte) 9);
         }
     }
 
@@ -887,7 +887,7 @@ public abstract class InCallComposablesKt {
             UnifiedModifier clipped = PaddingAndClip.r(LayoutSizeModifiers.c(LayoutSizeModifiers.j(120.0F), 68.0F), CornerShapes.a);
             LocalKey colorSchemeLocal = LocalThemeValues.b;
             UnifiedModifier withBackground = FlowUtils.background(clipped, ((MaterialThemeValues) composer.j(colorSchemeLocal)).a.w, FlowUtils.RectangleShape);
-            String hangUpLabel = ze1.i(R.string.hang_up, composer);
+            String hangUpLabel = Strings.stringResource(R.string.hang_up, composer);
             Role role = new Role(0);
             int callChanged = (dirty & 0xe) != 4 && !composer.h(call) ? 0 : 1;
             Object onHangUp = composer.K();
@@ -913,14 +913,14 @@ public abstract class InCallComposablesKt {
             PropertyUpdater.q(NodeSetters.z, composer, hashKey);
             PropertyUpdater.n(composer);
             PropertyUpdater.q(NodeSetters.w, composer, materialized);
-            Icon.a(FilledIcons.F, ze1.i(R.string.hang_up, composer), null, ((MaterialThemeValues) composer.j(colorSchemeLocal)).a.x, composer, 0, 4);
+            Icon.a(FilledIcons.F, Strings.stringResource(R.string.hang_up, composer), null, ((MaterialThemeValues) composer.j(colorSchemeLocal)).a.x, composer, 0, 4);
             composer.p(true);
         } else {
             composer.Q();
         }
-        x41 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new CallPartsRecompose(call, changed, (byte) 4);
+            scope.block = new CallPartsRecompose(call, changed, (byte) 4);
         }
     }
 
@@ -937,8 +937,8 @@ public abstract class InCallComposablesKt {
         // The body is skipped only when dirty & 0x13 equals 18 (0x12), that is, bit 0 is clear and
         // both slots hold their unchanged values 2 and 16.
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            yq0 callsState = CollectAsState.c(CallManager.callsSubscription, composer);
-            yq0 audioStateState = CollectAsState.c(CallManager.audioRouteFlow, composer);
+            ObservableValue callsState = CollectAsState.c(CallManager.callsSubscription, composer);
+            ObservableValue audioStateState = CollectAsState.c(CallManager.audioRouteFlow, composer);
             State currentCallState = CollectAsState.c(CallManager.lastCall, composer);
             // The call shown is PrimaryCallSelector's pick from the list, or currentCall when
             // there is none. It can still be null, and content receives it as is.
@@ -1003,9 +1003,9 @@ public abstract class InCallComposablesKt {
         } else {
             composer.Q();
         }
-        x41 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new CallSheetAndBarRecompose(onProximityChange, onFinish, changed);
+            scope.block = new CallSheetAndBarRecompose(onProximityChange, onFinish, changed);
         }
     }
 
@@ -1016,9 +1016,9 @@ public abstract class InCallComposablesKt {
         composer.W(1249361255);
         int dirty = changed | (composer.h(call) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            px0 answerColors = AnswerButtonColors.a(composer);
-            long answerContainer = ((PackedColor) answerColors.d).a;
-            long answerContent = ((PackedColor) answerColors.e).a;
+            Pair answerColors = AnswerButtonColors.a(composer);
+            long answerContainer = ((PackedColor) answerColors.first).a;
+            long answerContent = ((PackedColor) answerColors.second).a;
             HorizontalAlign columnAlignment = NodeSetters.r;
             FillElement fillMaxWidth = LayoutSizeModifiers.a;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(ArrangementConstants.c, columnAlignment, composer, 48);
@@ -1062,7 +1062,7 @@ public abstract class InCallComposablesKt {
             KeyHashUpdater.r(rowHash, composer, setHash, composer);
             PropertyUpdater.q(setModifier, composer, rowMaterialized);
             ImageVector declineIcon = FilledIcons.F;
-            String declineLabel = ze1.i(R.string.decline, composer);
+            String declineLabel = Strings.stringResource(R.string.decline, composer);
             LocalKey colorSchemeLocal = LocalThemeValues.b;
             long declineContainer = ((MaterialThemeValues) composer.j(colorSchemeLocal)).a.w;
             long declineContent = ((MaterialThemeValues) composer.j(colorSchemeLocal)).a.x;
@@ -1076,7 +1076,7 @@ public abstract class InCallComposablesKt {
             }
             labeledActionButton(declineIcon, declineLabel, declineContainer, declineContent, (Function0) onDecline, composer, 0);
             ImageVector answerIcon = FilledIcons.b;
-            String answerLabel = ze1.i(R.string.answer, composer);
+            String answerLabel = Strings.stringResource(R.string.answer, composer);
             int answerCallChanged = callBits != 4 && !composer.h(call) ? 0 : 1;
             Object onAnswer = composer.K();
             if (answerCallChanged != 0 || onAnswer == empty) {
@@ -1089,9 +1089,9 @@ public abstract class InCallComposablesKt {
         } else {
             composer.Q();
         }
-        x41 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new KeypadOrAnswerRecompose(call, onQuickReply, changed, (byte) 1);
+            scope.block = new KeypadOrAnswerRecompose(call, onQuickReply, changed, (byte) 1);
         }
     }
 
@@ -1114,7 +1114,7 @@ public abstract class InCallComposablesKt {
                 remembered = StateBuilders.l("");
                 composer.f0(remembered);
             }
-            yq0 typedDigits = (yq0) remembered;
+            ObservableValue typedDigits = (ObservableValue) remembered;
             HorizontalAlign columnAlignment = NodeSetters.r;
             UnifiedModifier columnModifier = PaddingAndClip.S(LayoutSizeModifiers.a, 0.0F, 0.0F, 0.0F, 16.0F, 7);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(ArrangementConstants.c, columnAlignment, composer, 48);
@@ -1141,7 +1141,7 @@ public abstract class InCallComposablesKt {
             LocalKey colorSchemeLocal = LocalThemeValues.b;
             NamedTextStyle digitsStyle = ((MaterialThemeValues) composer.j(colorSchemeLocal)).b.e;
             long digitsColor = ((MaterialThemeValues) composer.j(colorSchemeLocal)).a.q;
-            ko0 modifierCompanion = ko0.a;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             MaterialText.b(shownDigits, PaddingAndClip.S(modifierCompanion, 0.0F, 0.0F, 0.0F, 12.0F, 7), digitsColor, 0L, 0L, null, 0L, 4, false, 1, 0, digitsStyle, composer, 48, 24960,
                     110584);
             composer.V(-438289050);
@@ -1254,9 +1254,9 @@ public abstract class InCallComposablesKt {
         } else {
             composer.Q();
         }
-        x41 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new KeypadOrAnswerRecompose(call, onHide, changed, (byte) 0);
+            scope.block = new KeypadOrAnswerRecompose(call, onHide, changed, (byte) 0);
         }
     }
 
@@ -1280,9 +1280,9 @@ public abstract class InCallComposablesKt {
             // With no other live call nothing is drawn, and the restart uses OtherCallLabelRecompose tag 0 instead of
             // 1.
             if (otherCall == null) {
-                x41 scope = composer.r();
+                RecomposeScopeImpl scope = composer.r();
                 if (scope != null) {
-                    scope.d = new OtherCallLabelRecompose(call, calls, changed, (byte) 0);
+                    scope.block = new OtherCallLabelRecompose(call, calls, changed, (byte) 0);
                     return;
                 }
                 return;
@@ -1293,18 +1293,18 @@ public abstract class InCallComposablesKt {
             // other_call, in that order.
             formatArgs[0] = FlowUtils.getDisplayName(otherCall, context, CallManager.settings);
             formatArgs[1] = FlowUtils.getStatusText(otherCall, context);
-            String text = ze1.j(R.string.other_call, formatArgs, composer);
+            String text = Strings.stringResource(R.string.other_call, formatArgs, composer);
             LocalKey colorSchemeLocal = LocalThemeValues.b;
             NamedTextStyle textStyle = ((MaterialThemeValues) composer.j(colorSchemeLocal)).b.k;
             long textColor = ((MaterialThemeValues) composer.j(colorSchemeLocal)).a.s;
-            MaterialText.b(text, PaddingAndClip.S(ko0.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), textColor, 0L, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 48, 24960,
+            MaterialText.b(text, PaddingAndClip.S(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), textColor, 0L, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 48, 24960,
                     110584);
         } else {
             composer.Q();
         }
-        x41 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new OtherCallLabelRecompose(call, calls, changed, (byte) 1);
+            scope.block = new OtherCallLabelRecompose(call, calls, changed, (byte) 1);
         }
     }
 
@@ -1317,7 +1317,7 @@ public abstract class InCallComposablesKt {
         int dirty = changed | (composer.h(call) ? 4 : 2) | (composer.f(label) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             ContactInfo contactInfo = call.contactInfo;
-            ko0 modifierCompanion = ko0.a;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             PhotoModel avatar;
             // The chip form is used only when a contact exists and its avatar's a differs from
             // PhotoModel.c's. Inside, contactInfo is non-null, which the color read relies on.
@@ -1367,9 +1367,9 @@ public abstract class InCallComposablesKt {
         } else {
             composer.Q();
         }
-        x41 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new ProviderLabelRecompose((byte) 13, changed, call, label);
+            scope.block = new ProviderLabelRecompose((byte) 13, changed, call, label);
         }
     }
 
@@ -1384,9 +1384,9 @@ public abstract class InCallComposablesKt {
         } else {
             composer.Q();
         }
-        x41 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new CallSheetAndBarRecompose(onDismiss, onSelect, changed);
+            scope.block = new CallSheetAndBarRecompose(onDismiss, onSelect, changed);
         }
     }
 
@@ -1402,7 +1402,7 @@ public abstract class InCallComposablesKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(ArrangementConstants.c, columnAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             LocalMap locals = composer.l();
-            ko0 modifierCompanion = ko0.a;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UnifiedModifier materialized = ModifierMaterializer.L(composer, modifierCompanion);
             ComposeUiNodeCompanion.b.getClass();
             composer.Y();
@@ -1452,9 +1452,9 @@ public abstract class InCallComposablesKt {
         } else {
             composer.Q();
         }
-        x41 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new LabeledActionButtonRecompose(icon, label, containerColor, contentColor, onClick, changed);
+            scope.block = new LabeledActionButtonRecompose(icon, label, containerColor, contentColor, onClick, changed);
         }
     }
 
@@ -1504,14 +1504,14 @@ public abstract class InCallComposablesKt {
             LocalKey colorSchemeLocal = LocalThemeValues.b;
             NamedTextStyle textStyle = ((MaterialThemeValues) composer.j(colorSchemeLocal)).b.h;
             long textColor = ((MaterialThemeValues) composer.j(colorSchemeLocal)).a.s;
-            MaterialText.b(text, PaddingAndClip.S(ko0.a, 0.0F, 12.0F, 0.0F, 0.0F, 13), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0,
+            MaterialText.b(text, PaddingAndClip.S(ModifierCompanion.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0,
                     131064);
         } else {
             composer.Q();
         }
-        x41 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new CallPartsRecompose(call, changed, (byte) 1);
+            scope.block = new CallPartsRecompose(call, changed, (byte) 1);
         }
     }
 }

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function0;
 
 /** Sets a flag, by kind: 13 and 15 show (the quick replies, the keypad); 12, 14 and 16 hide (the route menu, the keypad, the quick replies). */
 public final class InCallFlagSetter implements Function0 {
-    public final yq0 state;
+    public final ObservableValue state;
     public final byte kind;
 
-    public InCallFlagSetter(yq0 state, byte kind) {
+    public InCallFlagSetter(ObservableValue state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

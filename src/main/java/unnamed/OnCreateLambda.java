@@ -220,7 +220,7 @@ public final class OnCreateLambda implements SuspendFunction2<Object, Object, Ob
     public final Object invoke() {
         switch (kind) {
             case 1:
-                activity.requestPermissions(new String[]{Manifest.permission.READ_CALL_LOG, Manifest.permission.READ_CONTACTS}, MainActivity.DEFAULT_CODE);
+                activity.requestPermissions(new String[]{Manifest.permission.READ_CALL_LOG, Manifest.permission.READ_CONTACTS}, MainActivity.REQUEST_CODE);
                 break;
             case 2:
                 activity.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.getPackageName(), null)));
@@ -228,7 +228,7 @@ public final class OnCreateLambda implements SuspendFunction2<Object, Object, Ob
             case 3:
                 RoleManager roles = activity.getSystemService(RoleManager.class);
                 if (roles != null) {
-                    activity.startActivityForResult(roles.createRequestRoleIntent(RoleManager.ROLE_DIALER), MainActivity.DEFAULT_CODE);
+                    activity.startActivityForResult(roles.createRequestRoleIntent(RoleManager.ROLE_DIALER), MainActivity.REQUEST_CODE);
                 }
                 break;
             case 4:

@@ -34,19 +34,19 @@ public abstract class PhoneSimUtils {
     public static CompositionRecord activeComposition;
     public static final SynchronizedObject lock;
     public static final Symbol resumeToken;
-    public static final um fastSpringSpec;
-    public static final um mediumSpringSpec;
-    public static final um lowSpringSpec;
-    public static final um scaleSpringSpec;
-    public static final um dampedSpringSpec;
-    public static final um bouncySpringSpec;
-    public static final um stiffSpringSpec;
-    public static final um slowSpringSpec;
-    public static final um offsetSpringSpec;
-    public static final um rotationSpringSpec;
-    public static final um visibilitySpringSpec;
-    public static final um alphaSpringSpec;
-    public static final um sizeSpringSpec;
+    public static final ComposableBlock fastSpringSpec;
+    public static final ComposableBlock mediumSpringSpec;
+    public static final ComposableBlock lowSpringSpec;
+    public static final ComposableBlock scaleSpringSpec;
+    public static final ComposableBlock dampedSpringSpec;
+    public static final ComposableBlock bouncySpringSpec;
+    public static final ComposableBlock stiffSpringSpec;
+    public static final ComposableBlock slowSpringSpec;
+    public static final ComposableBlock offsetSpringSpec;
+    public static final ComposableBlock rotationSpringSpec;
+    public static final ComposableBlock visibilitySpringSpec;
+    public static final ComposableBlock alphaSpringSpec;
+    public static final ComposableBlock sizeSpringSpec;
     public static final int[] emptyIntArray;
     public static final long[] emptyLongArray;
     public static final Object[] emptyObjectArray;
@@ -63,19 +63,19 @@ public abstract class PhoneSimUtils {
     static {
         lock = new SynchronizedObject();
         resumeToken = new Symbol("RESUME_TOKEN", (byte) 2);
-        fastSpringSpec = new um(-584957300, false, new TransformSpecLambda((byte) 3));
-        mediumSpringSpec = new um(243434002, false, new AnimationSpecLambda((byte) 5));
-        lowSpringSpec = new um(2037619347, false, new AnimationSpecLambda((byte) 6));
-        scaleSpringSpec = new um(-2092194700, false, new TransformSpecLambda((byte) 4));
-        dampedSpringSpec = new um(-1083922675, false, new AnimationSpecLambda((byte) 17));
-        bouncySpringSpec = new um(-1295809446, false, new AnimationSpecLambda((byte) 24));
-        stiffSpringSpec = new um(-909822150, false, new AnimationSpecLambda((byte) 25));
-        slowSpringSpec = new um(905665339, false, new AnimationSpecLambda((byte) 26));
-        offsetSpringSpec = new um(-1260999856, false, new TransformSpecLambda((byte) 24));
-        rotationSpringSpec = new um(635979602, false, new TransformSpecLambda((byte) 25));
-        visibilitySpringSpec = new um(-1296962602, false, new AnimationSpecLambda((byte) 27));
-        alphaSpringSpec = new um(-348472873, false, new AnimationSpecLambda((byte) 28));
-        sizeSpringSpec = new um(600016856, false, new AnimationSpecLambda((byte) 29));
+        fastSpringSpec = new ComposableBlock(-584957300, false, new TransformSpecLambda((byte) 3));
+        mediumSpringSpec = new ComposableBlock(243434002, false, new AnimationSpecLambda((byte) 5));
+        lowSpringSpec = new ComposableBlock(2037619347, false, new AnimationSpecLambda((byte) 6));
+        scaleSpringSpec = new ComposableBlock(-2092194700, false, new TransformSpecLambda((byte) 4));
+        dampedSpringSpec = new ComposableBlock(-1083922675, false, new AnimationSpecLambda((byte) 17));
+        bouncySpringSpec = new ComposableBlock(-1295809446, false, new AnimationSpecLambda((byte) 24));
+        stiffSpringSpec = new ComposableBlock(-909822150, false, new AnimationSpecLambda((byte) 25));
+        slowSpringSpec = new ComposableBlock(905665339, false, new AnimationSpecLambda((byte) 26));
+        offsetSpringSpec = new ComposableBlock(-1260999856, false, new TransformSpecLambda((byte) 24));
+        rotationSpringSpec = new ComposableBlock(635979602, false, new TransformSpecLambda((byte) 25));
+        visibilitySpringSpec = new ComposableBlock(-1296962602, false, new AnimationSpecLambda((byte) 27));
+        alphaSpringSpec = new ComposableBlock(-348472873, false, new AnimationSpecLambda((byte) 28));
+        sizeSpringSpec = new ComposableBlock(600016856, false, new AnimationSpecLambda((byte) 29));
         // Zero-length arrays have no elements to change, so one shared instance serves every
         // caller.
         emptyIntArray = new int[0];
@@ -499,7 +499,7 @@ public abstract class PhoneSimUtils {
                                 if (displayName == null) {
                                     displayName = "";
                                 }
-                                contactResult = new px0(lookupKey, displayName);
+                                contactResult = new Pair(lookupKey, displayName);
                             } else {
                                 contactResult = null;
                             }
@@ -520,8 +520,8 @@ public abstract class PhoneSimUtils {
 
                 // A failed query or no matching row gives null here, and the key then falls back
                 // to the normalized number.
-                px0 contactInfo = (px0) (contactResult instanceof Failure ? null : contactResult);
-                String lookupKey = contactInfo != null ? (String) contactInfo.d : null;
+                Pair contactInfo = (Pair) (contactResult instanceof Failure ? null : contactResult);
+                String lookupKey = contactInfo != null ? (String) contactInfo.first : null;
                 String contactKey = buildContactKey(lookupKey, phoneNumber, new ContactResolver(ModifierMaterializer.z(context)));
 
                 // Stored as "<flattened component>|<account id>"
@@ -553,7 +553,7 @@ public abstract class PhoneSimUtils {
                     return new ResolvedSim(finalHandle);
                 } else {
                     if (contactInfo != null) {
-                        String displayName = (String) contactInfo.e;
+                        String displayName = (String) contactInfo.second;
                         // An empty display name is passed on as null, so the result holds either a
                         // non-empty name or none.
                         if (displayName != null && displayName.length() != 0) {
@@ -614,7 +614,7 @@ public abstract class PhoneSimUtils {
             // Remembered across recompositions and only ever set to true here. Once the target or
             // pending target has been accepted, a hidden state maps to PostExit unless the pending
             // target is accepted.
-            yq0 wasEnterTargetState = (yq0) remembered;
+            ObservableValue wasEnterTargetState = (ObservableValue) remembered;
             Object pendingTarget = transitionState.e.getValue();
             if ((Boolean) predicate.invoke(transitionState.c())
                     || pendingTarget != null && (Boolean) predicate.invoke(pendingTarget)) {
@@ -772,8 +772,8 @@ public abstract class PhoneSimUtils {
      * set to 4 << 3n if composer.f or h returns true, or 2 << 3n otherwise.
      */
     public static final void animatedEnterExit(Transition transition, Function1 visible, UnifiedModifier modifier, EnterTransition enter, ExitTransition exit,
-            Function2 shouldDisposeBlock, um content, w50 composer, int changed) {
-        ay0 pendingTargetState = transition.e;
+            Function2 shouldDisposeBlock, ComposableBlock content, w50 composer, int changed) {
+        ObservableValue pendingTargetState = transition.e;
         composer.W(-1310802509);
         int dirty;
         if ((changed & 6) == 0) {
@@ -804,7 +804,7 @@ public abstract class PhoneSimUtils {
         // only when the masked value equals 0x2492492 (38347922), that is bit 0 clear and every
         // slot holding that bit.
         if (composer.N(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
-            ay0 currentState = transition.d;
+            ObservableValue currentState = transition.d;
             Object pendingTarget = pendingTargetState.getValue();
             Object rememberedFlag = composer.K();
             HorizontalOrVerticalArrangement empty = ComposerEmpty.a;
@@ -812,7 +812,7 @@ public abstract class PhoneSimUtils {
                 rememberedFlag = StateBuilders.l(Boolean.FALSE);
                 composer.f0(rememberedFlag);
             }
-            yq0 hasBeenVisible = (yq0) rememberedFlag;
+            ObservableValue hasBeenVisible = (ObservableValue) rememberedFlag;
             Object rememberedReset = composer.K();
             if (rememberedReset == empty) {
                 rememberedReset = new ResetVisibleFlag(hasBeenVisible, (byte) 0);
@@ -902,8 +902,8 @@ public abstract class PhoneSimUtils {
                         composer.p(false);
                         composer.p(false);
                     }
-                    ay0 childCurrentState = childTransition.d;
-                    ay0 childPendingState = childTransition.e;
+                    ObservableValue childCurrentState = childTransition.d;
+                    ObservableValue childPendingState = childTransition.e;
                     Object previousPending = childPendingState.getValue();
                     // This runs when the parent's pending target has just been cleared and the
                     // child is at rest, with current equal to target. The child's segment and a.b
@@ -936,9 +936,9 @@ public abstract class PhoneSimUtils {
                     rememberedEnter = StateBuilders.l(enter);
                     composer.f0(rememberedEnter);
                 }
-                yq0 enterState = (yq0) rememberedEnter;
+                ObservableValue enterState = (ObservableValue) rememberedEnter;
                 Object childTarget = childTransition.c();
-                ay0 childCurrent = childTransition.d;
+                ObservableValue childCurrent = childTransition.d;
                 Object childCurrentValue = childCurrent.getValue();
                 EnterExitState postExit = EnterExitState.PostExit;
                 EnterExitState visibleState = EnterExitState.Visible;
@@ -955,14 +955,14 @@ public abstract class PhoneSimUtils {
                     enterState.setValue(((EnterTransition) enterState.getValue()).a(enter));
                 }
                 EnterTransition finalEnter = (EnterTransition) enterState.getValue();
-                ay0 childState = childTransition.d;
+                ObservableValue childState = childTransition.d;
                 boolean exitChanged = composer.f(childTransition);
                 Object rememberedExit = composer.K();
                 if (exitChanged || rememberedExit == empty) {
                     rememberedExit = StateBuilders.l(exit);
                     composer.f0(rememberedExit);
                 }
-                yq0 exitState = (yq0) rememberedExit;
+                ObservableValue exitState = (ObservableValue) rememberedExit;
                 // Mirrors the enter handling, where settling at Visible resets to exit or ExitTransition.b.
                 // While the child is away from Visible, the remembered exit is rebuilt with fade
                 // and scale targets of 1.0F, keeping their specs and the scale origin. Slide and
@@ -1042,7 +1042,7 @@ public abstract class PhoneSimUtils {
                     composer.p(false);
                 }
                 ExitTransition finalExit = (ExitTransition) exitState.getValue();
-                yq0 disposeBlockState = StateBuilders.m(shouldDisposeBlock, composer);
+                ObservableValue disposeBlockState = StateBuilders.m(shouldDisposeBlock, composer);
                 Object shouldDispose = shouldDisposeBlock.invoke(childTransition.c(), childState.getValue());
                 boolean producerChanged = composer.f(childTransition) | composer.f(disposeBlockState);
                 Object rememberedProducer = composer.K();
@@ -1168,7 +1168,7 @@ public abstract class PhoneSimUtils {
                         clipToBounds = false;
                     }
                     Rgb colorSpace = ColorSpaces.e;
-                    ko0 emptyModifier = ko0.a;
+                    ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                     UnifiedModifier veilModifier;
                     EnterExitLayerState layerState;
                     if (!sameVeil) {
@@ -1302,7 +1302,7 @@ public abstract class PhoneSimUtils {
                     PropertyUpdater.q(NodeSetters.w, composer, materialized);
                     // dirtyAll >> 21 & 0x70 moves content's slot (bits 25 to 27) into the second
                     // slot of this call, because contentScope takes the first.
-                    content.f(contentScope, composer, dirtyAll >> 21 & 0x70);
+                    content.invoke(contentScope, composer, dirtyAll >> 21 & 0x70);
                     composer.p(true);
                     composer.p(false);
                 }
@@ -1311,11 +1311,11 @@ public abstract class PhoneSimUtils {
         } else {
             composer.Q();
         }
-        x41 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.r();
         if (restartScope != null) {
             // The restart lambda stores the original changed, not dirtyAll, so a rerun compares
             // every argument again.
-            restartScope.d = new AnimatedEnterExitRestart(transition, visible, modifier, enter, exit, shouldDisposeBlock, content, changed);
+            restartScope.block = new AnimatedEnterExitRestart(transition, visible, modifier, enter, exit, shouldDisposeBlock, content, changed);
         }
     }
 
@@ -1324,11 +1324,11 @@ public abstract class PhoneSimUtils {
     }
 
     /**
-     * modifier and label are used only on the skip path. When the body runs it uses ko0.a and the
+     * modifier and label are used only on the skip path. When the body runs it uses ModifierCompanion.INSTANCE and the
      * fixed "AnimatedVisibility", and the restart scope records those instead of the caller's
      * values.
      */
-    public static final void animatedVisibility(boolean visible, UnifiedModifier modifier, EnterTransition enter, ExitTransition exit, String label, um content,
+    public static final void animatedVisibility(boolean visible, UnifiedModifier modifier, EnterTransition enter, ExitTransition exit, String label, ComposableBlock content,
             w50 composer, int changed) {
         composer.W(234057107);
         // visible, enter and exit are always compared. 0x180 and 0x30000 write 3 into the modifier
@@ -1348,16 +1348,16 @@ public abstract class PhoneSimUtils {
             }
             animatedVisibilityTransition(transition, (Function1) remembered, enter, exit, content, composer,
                     0x180000 | (dirty & 0xe000 | (dirty & 0x1c00 | 0x1b0)));
-            usedModifier = ko0.a;
+            usedModifier = ModifierCompanion.INSTANCE;
             usedLabel = "AnimatedVisibility";
         } else {
             composer.Q();
             usedModifier = modifier;
             usedLabel = label;
         }
-        x41 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new AnimatedVisibilityRestart(visible, usedModifier, enter, exit, usedLabel, content, changed);
+            restartScope.block = new AnimatedVisibilityRestart(visible, usedModifier, enter, exit, usedLabel, content, changed);
         }
     }
 
@@ -1365,7 +1365,7 @@ public abstract class PhoneSimUtils {
         return modifier.c(new SemanticsModifierElement(parameter));
     }
 
-    public static final void animatedVisibilityTransition(Transition transition, Function1 visible, EnterTransition enter, ExitTransition exit, um content,
+    public static final void animatedVisibilityTransition(Transition transition, Function1 visible, EnterTransition enter, ExitTransition exit, ComposableBlock content,
             w50 composer, int changed) {
         composer.W(-497872534);
         int dirty;
@@ -1378,7 +1378,7 @@ public abstract class PhoneSimUtils {
             dirty |= composer.h(visible) ? 32 : 16;
         }
         int modifierBits = changed & 0x180;
-        ko0 emptyModifier = ko0.a;
+        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         if (modifierBits == 0) {
             dirty |= composer.f(emptyModifier) ? 256 : 128;
         }
@@ -1419,9 +1419,9 @@ public abstract class PhoneSimUtils {
         } else {
             composer.Q();
         }
-        x41 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new AnimatedVisibilityTransitionRestart(transition, visible, enter, exit, content, changed);
+            restartScope.block = new AnimatedVisibilityTransitionRestart(transition, visible, enter, exit, content, changed);
         }
     }
 
@@ -1437,9 +1437,9 @@ public abstract class PhoneSimUtils {
             composer.Q();
         }
 
-        x41 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new CanvasRestart(modifier, callback, changed);
+            scope.block = new CanvasRestart(modifier, callback, changed);
         }
     }
 
@@ -1503,20 +1503,20 @@ public abstract class PhoneSimUtils {
             NamedTextStyle textStyle = ((MaterialThemeValues) composer.j(localTheme)).b.k;
             long textColor = ((MaterialThemeValues) composer.j(localTheme)).a.q;
             // 14 is 2 | 4 | 8, so only the start padding of 12 remains.
-            MaterialText.b(label, padFourSidesDefaults(ko0.a, 12.0F, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, 0L, null, 0L, 0, false,
+            MaterialText.b(label, padFourSidesDefaults(ModifierCompanion.INSTANCE, 12.0F, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, 0L, null, 0L, 0, false,
                     0, 0, textStyle, composer, dirty >> 3 & 0xe | 0x30, 0, 131064);
             composer.p(true);
         } else {
             composer.Q();
         }
-        x41 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SimOptionRowScope(selected, label, onClick, modifier, changed);
+            restartScope.block = new SimOptionRowScope(selected, label, onClick, modifier, changed);
         }
     }
 
     /**
-     * Bit 4 of defaults selects ko0.a for modifier, and bit 16 selects a null content. Their slots
+     * Bit 4 of defaults selects ModifierCompanion.INSTANCE for modifier, and bit 16 selects a null content. Their slots
      * are then set to 3 (384, 24576) instead of being compared. The restart scope gets the
      * resolved modifier and content together with defaults.
      */
@@ -1542,7 +1542,7 @@ public abstract class PhoneSimUtils {
             dirty |= composer.h(content) ? 16384 : 8192;
         }
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            UnifiedModifier emptyModifier = ko0.a;
+            UnifiedModifier emptyModifier = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 realModifier = emptyModifier;
             }
@@ -1645,9 +1645,9 @@ public abstract class PhoneSimUtils {
             composer.Q();
         }
 
-        x41 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new SimCardScope(icon, simName, realModifier, name, realContent, changed, defaults);
+            scope.block = new SimCardScope(icon, simName, realModifier, name, realContent, changed, defaults);
         }
     }
 
@@ -1671,7 +1671,7 @@ public abstract class PhoneSimUtils {
                 remembered = StateBuilders.l(Boolean.TRUE);
                 composer.f0(remembered);
             }
-            yq0 rememberChoice = (yq0) remembered;
+            ObservableValue rememberChoice = (ObservableValue) remembered;
             MaterialColorScheme colors = ((MaterialThemeValues) composer.j(LocalThemeValues.b)).a;
             ClickablesAndDialogs.a(onDismiss, ComposableLambdaFactory.S(1230391423, new DialogButtonLambdas(onDismiss, (byte) 4), composer), null, null, EffectsAndModifiers.q,
                     ComposableLambdaFactory.S(-954878981, new DialogTitleLambdas(title, (byte) 6), composer),
@@ -1680,9 +1680,9 @@ public abstract class PhoneSimUtils {
         } else {
             composer.Q();
         }
-        x41 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SimChoiceDialogScope(accounts, title, subtitle, onDismiss, onSelect, changed);
+            restartScope.block = new SimChoiceDialogScope(accounts, title, subtitle, onDismiss, onSelect, changed);
         }
     }
 
@@ -1697,7 +1697,7 @@ public abstract class PhoneSimUtils {
         composer.W(-683739802);
         int dirty = changed | (composer.f(number) ? 4 : 2) | (composer.f(lookupKey) ? 32 : 16)
                 | (composer.f(contactName) ? 256 : 128) | (composer.h(resolver) ? 2048 : 1024);
-        x41 restartScope;
+        RecomposeScopeImpl restartScope;
         SimChoiceSettingScope restartLambda;
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.j(LocalContext.b);
@@ -1717,7 +1717,7 @@ public abstract class PhoneSimUtils {
                 restartScope = composer.r();
                 if (restartScope != null) {
                     restartLambda = new SimChoiceSettingScope(number, lookupKey, contactName, resolver, changed, (byte) 1);
-                    restartScope.d = restartLambda;
+                    restartScope.block = restartLambda;
                     return;
                 }
                 return;
@@ -1772,17 +1772,17 @@ public abstract class PhoneSimUtils {
                 rememberedSelection = StateBuilders.l(selectedAccount);
                 composer.f0(rememberedSelection);
             }
-            yq0 selectedState = (yq0) rememberedSelection;
+            ObservableValue selectedState = (ObservableValue) rememberedSelection;
             Object rememberedShowDialog = composer.K();
             if (rememberedShowDialog == empty) {
                 rememberedShowDialog = StateBuilders.l(Boolean.FALSE);
                 composer.f0(rememberedShowDialog);
             }
-            yq0 showDialog = (yq0) rememberedShowDialog;
+            ObservableValue showDialog = (ObservableValue) rememberedShowDialog;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(ArrangementConstants.c, NodeSetters.q, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             LocalMap localMap = composer.l();
-            UnifiedModifier materialized = ModifierMaterializer.L(composer, ko0.a);
+            UnifiedModifier materialized = ModifierMaterializer.L(composer, ModifierCompanion.INSTANCE);
             ComposeUiNodeCompanion.b.getClass();
             composer.Y();
             if (composer.S) {
@@ -1796,7 +1796,7 @@ public abstract class PhoneSimUtils {
             PropertyUpdater.q(NodeSetters.z, composer, hash);
             PropertyUpdater.n(composer);
             PropertyUpdater.q(NodeSetters.w, composer, materialized);
-            ContextAndSectionTitle.h(ze1.i(R.string.sim_card, composer), null, composer, 0);
+            ContextAndSectionTitle.h(Strings.stringResource(R.string.sim_card, composer), null, composer, 0);
             Object rememberedOpen = composer.K();
             if (rememberedOpen == empty) {
                 rememberedOpen = new FlagLambdas(showDialog, (byte) 26);
@@ -1808,7 +1808,7 @@ public abstract class PhoneSimUtils {
             composer.p(true);
             if ((Boolean) showDialog.getValue()) {
                 composer.V(1738851661);
-                String dialogTitle = ze1.j(R.string.sim_for, new Object[]{contactName}, composer);
+                String dialogTitle = Strings.stringResource(R.string.sim_for, new Object[]{contactName}, composer);
                 Object rememberedDismiss = composer.K();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new FlagLambdas(showDialog, (byte) 27);
@@ -1838,7 +1838,7 @@ public abstract class PhoneSimUtils {
             return;
         }
         restartLambda = new SimChoiceSettingScope(number, lookupKey, contactName, resolver, changed, (byte) 0);
-        restartScope.d = restartLambda;
+        restartScope.block = restartLambda;
     }
 
     /**

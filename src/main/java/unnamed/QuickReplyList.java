@@ -23,8 +23,8 @@ public final class QuickReplyList implements Function2, Function0 {
         w50 c = Composer.of(composer);
         if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             for (Object id : InCallComposablesKt.quickReplyIds) {
-                String text = ze1.i((Integer) id, c);
-                ComposeParts.textButton(new QuickReplyList(onSelect, text), ko0.a, InCallTexts.text(text), c);
+                String text = Strings.stringResource((Integer) id, c);
+                ComposeParts.textButton(new QuickReplyList(onSelect, text), ModifierCompanion.INSTANCE, InCallTexts.text(text), c);
             }
         } else {
             c.Q();

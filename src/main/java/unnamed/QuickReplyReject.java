@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 /** A quick reply chosen (kind 14): closes the list and rejects the call with that message. */
 public final class QuickReplyReject implements Function1 {
     public final CallInfo call;
-    public final yq0 visible;
+    public final ObservableValue visible;
     public final byte kind;
 
-    public QuickReplyReject(CallInfo call, yq0 visible, byte kind) {
+    public QuickReplyReject(CallInfo call, ObservableValue visible, byte kind) {
         this.call = call;
         this.visible = visible;
         this.kind = kind;

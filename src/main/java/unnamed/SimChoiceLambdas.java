@@ -12,29 +12,29 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SimChoiceLambdas implements Function0, Function1, Function2 {
     public final String contactName;
-    public final yq0 selectedState;
+    public final ObservableValue selectedState;
     public final SimChoiceStore store;
     public final String contactKey;
-    public final yq0 showDialog;
+    public final ObservableValue showDialog;
     public final Function2 onSelect;
     public final SimAccount account;
-    public final yq0 rememberChoice;
+    public final ObservableValue rememberChoice;
     public final byte kind;
 
-    public SimChoiceLambdas(String contactName, yq0 selectedState, SimChoiceStore store, String contactKey, byte kind) {
+    public SimChoiceLambdas(String contactName, ObservableValue selectedState, SimChoiceStore store, String contactKey, byte kind) {
         this(contactName, selectedState, store, contactKey, null, null, null, null, kind);
     }
 
-    public SimChoiceLambdas(SimChoiceStore store, String contactKey, yq0 selectedState, yq0 showDialog, byte kind) {
+    public SimChoiceLambdas(SimChoiceStore store, String contactKey, ObservableValue selectedState, ObservableValue showDialog, byte kind) {
         this(null, selectedState, store, contactKey, showDialog, null, null, null, kind);
     }
 
-    public SimChoiceLambdas(Function2 onSelect, SimAccount account, yq0 rememberChoice, byte kind) {
+    public SimChoiceLambdas(Function2 onSelect, SimAccount account, ObservableValue rememberChoice, byte kind) {
         this(null, null, null, null, null, onSelect, account, rememberChoice, kind);
     }
 
-    private SimChoiceLambdas(String contactName, yq0 selectedState, SimChoiceStore store, String contactKey, yq0 showDialog,
-            Function2 onSelect, SimAccount account, yq0 rememberChoice, byte kind) {
+    private SimChoiceLambdas(String contactName, ObservableValue selectedState, SimChoiceStore store, String contactKey, ObservableValue showDialog,
+            Function2 onSelect, SimAccount account, ObservableValue rememberChoice, byte kind) {
         this.contactName = contactName;
         this.selectedState = selectedState;
         this.store = store;
@@ -77,7 +77,7 @@ public final class SimChoiceLambdas implements Function0, Function1, Function2 {
         w50 composer = Composer.of(first);
         int changed = (Integer) second;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            MaterialText.b(ze1.j(R.string.sim_for, new Object[]{contactName}, composer), ko0.a, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            MaterialText.b(Strings.stringResource(R.string.sim_for, new Object[]{contactName}, composer), ModifierCompanion.INSTANCE, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131070);
             SimAccount selected = (SimAccount) selectedState.getValue();
             if (selected == null) {
@@ -85,14 +85,14 @@ public final class SimChoiceLambdas implements Function0, Function1, Function2 {
                 composer.p(false);
             } else {
                 composer.V(-1317503020);
-                MaterialText.b(selected.label, ko0.a, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                MaterialText.b(selected.label, ModifierCompanion.INSTANCE, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 boolean changedInputs = composer.h(store) | composer.f(contactKey) | composer.f(selectedState);
                 Object remembered = composer.K();
                 if (changedInputs || remembered == ComposerEmpty.a) {
                     remembered = new SimChoiceLambdas(store, contactKey, selectedState, null, (byte) 9);
                     composer.f0(remembered);
                 }
-                ClickablesAndDialogs.h((Function0) remembered, ko0.a, true, null, null, null,
+                ClickablesAndDialogs.h((Function0) remembered, ModifierCompanion.INSTANCE, true, null, null, null,
                         ComposableLambdaFactory.S(-1317502710, new InCallTexts(R.string.forget, null), composer), composer, 0, 0);
                 composer.p(false);
             }

@@ -18,9 +18,9 @@ public final class SimChoiceListContent implements Function2 {
     public final String subtitle;
     public final MaterialColorScheme colors;
     public final Function2 onSelect;
-    public final yq0 rememberChoice;
+    public final ObservableValue rememberChoice;
 
-    public SimChoiceListContent(List accounts, String subtitle, MaterialColorScheme colors, Function2 onSelect, yq0 rememberChoice) {
+    public SimChoiceListContent(List accounts, String subtitle, MaterialColorScheme colors, Function2 onSelect, ObservableValue rememberChoice) {
         this.accounts = accounts;
         this.subtitle = subtitle;
         this.colors = colors;
@@ -36,7 +36,7 @@ public final class SimChoiceListContent implements Function2 {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(ArrangementConstants.c, NodeSetters.q, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             LocalMap localMap = composer.l();
-            UnifiedModifier materialized = ModifierMaterializer.L(composer, ko0.a);
+            UnifiedModifier materialized = ModifierMaterializer.L(composer, ModifierCompanion.INSTANCE);
             composer.Y();
             if (composer.S) {
                 composer.k(ComposeLayoutNode.S);
@@ -57,7 +57,7 @@ public final class SimChoiceListContent implements Function2 {
                     remembered = new SimChoiceLambdas(onSelect, account, rememberChoice, (byte) 10);
                     composer.f0(remembered);
                 }
-                UnifiedModifier card = ClickablesAndDialogs.l(ko0.a, true, null, null, (Function0) remembered, 6);
+                UnifiedModifier card = ClickablesAndDialogs.l(ModifierCompanion.INSTANCE, true, null, null, (Function0) remembered, 6);
                 String slot = account.slot != null ? "SIM " + account.slot : null;
                 PhoneSimUtils.renderSimCard(0, 16, null, composer, SIM_ICON, card, account.label, slot);
                 composer.p(false);
@@ -73,7 +73,7 @@ public final class SimChoiceListContent implements Function2 {
                     composer.f0(remembered);
                 }
                 PhoneSimUtils.simOptionRow((Boolean) rememberChoice.getValue(),
-                        ze1.j(R.string.always_use_sim, new Object[]{subtitle}, composer), (Function1) remembered, ko0.a, composer, 0);
+                        Strings.stringResource(R.string.always_use_sim, new Object[]{subtitle}, composer), (Function1) remembered, ModifierCompanion.INSTANCE, composer, 0);
                 composer.p(false);
             }
             composer.p(true);

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
 public final class SimRowClick implements Function0 {
     public final CallInfo call;
     public final PhoneAccountHandle handle;
-    public final yq0 alwaysUse;
+    public final ObservableValue alwaysUse;
     public final byte kind;
 
-    public SimRowClick(CallInfo call, PhoneAccountHandle handle, yq0 alwaysUse, byte kind) {
+    public SimRowClick(CallInfo call, PhoneAccountHandle handle, ObservableValue alwaysUse, byte kind) {
         this.call = call;
         this.handle = handle;
         this.alwaysUse = alwaysUse;

@@ -214,6 +214,6 @@ public final class MainActivity extends ComposeActivity {
         }
     }
 
-    public static final int DEFAULT_CODE = 0;
+    public static final int REQUEST_CODE = 0;
 
 }
