@@ -51,7 +51,7 @@ public class ComposableBlock implements SuspendFunction2, SuspendFunction3, Func
     /** Runs the block in its own restart group; args ends with the composer and the changed flags. */
     private Object run(Object[] args) {
         int last = args.length - 1;
-        w50 composer = Composer.of(args[last - 1]).startRestartGroup(key);
+        Composer composer = Composer.of(args[last - 1]).startRestartGroup(key);
         int changed = (Integer) args[last];
         if (tracked) {
             androidx.compose.runtime.RecomposeScope scope = composer.real.getRecomposeScope();

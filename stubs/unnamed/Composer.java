@@ -7,8 +7,8 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class Composer {
-    private static final Map<androidx.compose.runtime.Composer, w50> VIEWS = new WeakHashMap<>();
+public final class Composer {
+    private static final Map<androidx.compose.runtime.Composer, Composer> VIEWS = new WeakHashMap<>();
 
     public final androidx.compose.runtime.Composer real;
 
@@ -21,21 +21,30 @@ public class Composer {
     public long compositionKey;
     public long T;
 
+    /** Pending changes, the slot reader, node counts and providers applyPending works with (plain fields). */
+    public ChangeWriter changes = new ChangeWriter();
+    public SlotCursor reader;
+    public int[] nodeCounts;
+    public ProviderValues providers;
+
+    /** The owner and the parent's trace its source traces read (plain fields). */
+    public Object traceOwner;
+
     Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
         sync();
     }
 
     /** The one project composer over a real one (a project composer passes unchanged). */
-    public static w50 of(Object composer) {
-        if (composer instanceof w50) {
-            return (w50) composer;
+    public static Composer of(Object composer) {
+        if (composer instanceof Composer) {
+            return (Composer) composer;
         }
         androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) composer;
         synchronized (VIEWS) {
-            w50 view = VIEWS.get(real);
+            Composer view = VIEWS.get(real);
             if (view == null) {
-                view = new w50(real);
+                view = new Composer(real);
                 VIEWS.put(real, view);
             }
             view.sync();
@@ -51,10 +60,10 @@ public class Composer {
 
     // Groups.
 
-    public final w50 startRestartGroup(int key) {
+    public final Composer startRestartGroup(int key) {
         real.startRestartGroup(key);
         sync();
-        return (w50) this;
+        return this;
     }
 
     public final RecomposeScopeImpl endRestartGroup() {
@@ -197,7 +206,7 @@ public class Composer {
 
     // Short and other names of the same members.
 
-    public final w50 W(int key) {
+    public final Composer W(int key) {
         return startRestartGroup(key);
     }
 
@@ -344,4 +353,12 @@ public class Composer {
 
     /** The slot table the change list writer reads (the plain one; the real composer keeps its own). */
     public SlotTable slotTable = new SlotTable();
+
+    /** Applies the pending changes: the plain composer records none. */
+    public void applyPending(Object from, Object to) {
+    }
+
+    public java.util.List parentTrace() {
+        return EmptyList.INSTANCE;
+    }
 }

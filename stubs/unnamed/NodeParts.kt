@@ -231,7 +231,7 @@ class RememberedWrapper(@JvmField val value: Any?)
 
 class SlotPosition(@JvmField val group: Int, @JvmField val slotIndex: Int?)
 
-class CompositionHandle(@JvmField val composer: NodeComposer)
+class CompositionHandle(@JvmField val composer: Composer)
 
 class SourceTrace(@JvmField val frames: List<*>, @JvmField val owner: Any?)
 

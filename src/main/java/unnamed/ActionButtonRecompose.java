@@ -27,7 +27,7 @@ public final class ActionButtonRecompose implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        w50 c = Composer.of(composer);
+        Composer c = Composer.of(composer);
         int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
         InCallComposablesKt.actionButton(icon, label, selected, enabled, onClick, c, flags, defaults);
         return UnitValue.INSTANCE;

@@ -18,7 +18,7 @@ public final class AudioOutputButtonRecompose implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        w50 c = Composer.of(composer);
+        Composer c = Composer.of(composer);
         int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
         InCallComposablesKt.audioOutputButton(audioState, c, flags);
         return UnitValue.INSTANCE;

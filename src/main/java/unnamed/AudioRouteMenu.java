@@ -20,7 +20,7 @@ public final class AudioRouteMenu implements Function3, Function0 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        w50 c = Composer.of(composer);
+        Composer c = Composer.of(composer);
         AudioState audioState = (AudioState) target;
         if (c.N(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 0x10)) {
             for (Object item : audioState.availableRoutes) {

@@ -25,7 +25,7 @@ public final class CallActionButtonsRecompose implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        w50 c = Composer.of(composer);
+        Composer c = Composer.of(composer);
         int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
         InCallComposablesKt.callActionButtons(call, calls, audioState, onShowKeypad, c, flags);
         return UnitValue.INSTANCE;

@@ -29,7 +29,7 @@ public final class CallSheetAndBarRecompose implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        w50 c = Composer.of(composer);
+        Composer c = Composer.of(composer);
         int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
         if (sheet) {
             InCallComposablesKt.callScreenSheet(flags, action, callback, c);

@@ -49,7 +49,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 InboxState inbox = (InboxState) state;
                 InboxViewModel viewModel = (InboxViewModel) callback;
                 Service2 holder = (Service2) context;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 // The second argument is false only when the two low bits of flags equal 2. For
                 // example, flags 6 gives 6 & 3 = 2, so false, while 7 gives 3, so true. When
@@ -148,7 +148,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 UiModifier modifier = (UiModifier) state;
                 Service2 holder = (Service2) context;
                 ComposableContent content = (ComposableContent) callback;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Object onSized = composer.rememberedValue();
@@ -185,7 +185,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 InboxState inbox = (InboxState) state;
                 InboxViewModel viewModel = (InboxViewModel) callback;
                 Lambda0 action = (Lambda0) context;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 UiKit.inboxScreen(inbox, viewModel, action, composer, ChangedFlags.update(457));
                 return unit;
             }
@@ -193,7 +193,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 String text = (String) callback;
                 HeaderState header = (HeaderState) context;
                 InboxState inbox = (InboxState) state;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ComposeUtils.searchHeader(text, header, inbox, composer, ChangedFlags.update(513));
                 return unit;
             }
@@ -201,7 +201,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 LayoutState layout = (LayoutState) state;
                 ValueMarker marker = (ValueMarker) callback;
                 ComposableContent content = (ComposableContent) context;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 LayoutViews.layout(layout, marker, content, composer, ChangedFlags.update(1));
                 return unit;
             }
@@ -209,7 +209,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 UiModifier modifier = (UiModifier) state;
                 ContainerStyle style = (ContainerStyle) callback;
                 ComposableContent content = (ComposableContent) context;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ComposableHelpers.container(modifier, style, content, composer, ChangedFlags.update(385));
                 return unit;
             }
@@ -217,7 +217,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 MessageGroup group = (MessageGroup) callback;
                 InboxState inbox = (InboxState) state;
                 GroupActions actions = (GroupActions) context;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 InboxViews.groupItem(group, inbox, actions, composer, ChangedFlags.update(73));
                 return unit;
             }
@@ -225,7 +225,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 String label = (String) state;
                 IconImage icon = (IconImage) callback;
                 Lambda0 onClick = (Lambda0) context;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 InboxViews.actionButton(label, icon, onClick, composer, ChangedFlags.update(1));
                 return unit;
             }
@@ -233,7 +233,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 List groups = (List) callback;
                 InboxState inbox = (InboxState) state;
                 Lambda1 onSelect = (Lambda1) context;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 InboxViews.groupList(groups, inbox, onSelect, composer, ChangedFlags.update(65));
                 return unit;
             }
@@ -241,7 +241,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 CallInfo call = (CallInfo) state;
                 List list = (List) callback;
                 AudioState audio = (AudioState) context;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 CallViews.callControls(call, list, audio, composer, ChangedFlags.update(521));
                 return unit;
             }
@@ -251,7 +251,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 UiModifier modifier = (UiModifier) state;
                 ShapeStyle shape = (ShapeStyle) callback;
                 ComposableContent content = (ComposableContent) context;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     UiModifier clipped = Controls.clip(Layouts.fillWidth(Layouts.paddingAxis(modifier, 0.0F, 8.0F, 1)), shape);
@@ -284,7 +284,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 SuspendFunction2 leading = (SuspendFunction2) state;
                 SuspendFunction2 trailing = (SuspendFunction2) callback;
                 ComposableContent content = (ComposableContent) context;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     UiModifier modifier = Layouts.padding(new WeightModifier(1.0F, true), leading != null ? 12.0F : 0.0F,
@@ -360,7 +360,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 SettingsStore settings = (SettingsStore) state;
                 Context androidContext = (Context) callback;
                 Service2 holder = (Service2) context;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     IconImage icon = AppIcons.PRIVACY;
@@ -395,7 +395,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 InboxState inbox = (InboxState) state;
                 List profiles = (List) callback;
                 Context androidContext = (Context) context;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     IconImage icon = AppIcons.BLOCKED;
@@ -449,7 +449,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 Lambda1 onDone = (Lambda1) state;
                 InboxViewModel viewModel = (InboxViewModel) callback;
                 Service2 holder = (Service2) context;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     boolean changed = composer.changedInstance(onDone) | composer.changed(viewModel);
@@ -469,7 +469,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 BlockRule rule = (BlockRule) state;
                 String value = (String) callback;
                 Service2 holder = (Service2) context;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // All three checks run on every pass because of |, and any change rebuilds the
@@ -494,7 +494,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 Service2 holder = (Service2) context;
                 BoundsCallback bounds = (BoundsCallback) state;
                 ComposableContent content = (ComposableContent) callback;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     UiModifier tagged = Semantics.tag(BaseModifier.INSTANCE, "Container");
@@ -530,7 +530,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 EffectHost host = (EffectHost) state;
                 StateContent stateContent = (StateContent) callback;
                 ComposableContent content = (ComposableContent) context;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     HostState hostState = host.state;

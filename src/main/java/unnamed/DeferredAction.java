@@ -233,7 +233,7 @@ public final class DeferredAction implements Producer {
                 // in one of its slots. A match may be direct or the value of a RememberedWrapper,
                 // and matching is by identity, not equals. A node match is checked before that
                 // group's slots.
-                NodeComposer composer = ((CompositionHandle) first).composer;
+                Composer composer = ((CompositionHandle) first).composer;
                 SlotTable table = composer.slotTable;
                 SlotReader reader = table.openReader();
                 int group = 0;

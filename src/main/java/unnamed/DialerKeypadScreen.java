@@ -39,7 +39,7 @@ public abstract class DialerKeypadScreen {
         new Pair('#', "")
     });
 
-    public static final void eraseButton(Handler onErase, Handler onClear, ComposerImpl composer, int i) {
+    public static final void eraseButton(Handler onErase, Handler onClear, Composer composer, int i) {
         composer.startRestartGroup(-1422894323);
         // Each parameter gets two flag bits: the higher one (4, 32) means it changed since the
         // last run, the lower one (2, 16) means it is the same. Bit 0 and any bits already set by
@@ -77,7 +77,7 @@ public abstract class DialerKeypadScreen {
         }
     }
 
-    public static final void callButton(Handler onCall, ComposerImpl composer, int i) {
+    public static final void callButton(Handler onCall, Composer composer, int i) {
         composer.startRestartGroup(1588088254);
         int i2 = (composer.changedInstance(onCall) ? 4 : 2) | i;
         if (composer.N(i2 & 1, (i2 & 3) != 2)) {
@@ -111,7 +111,7 @@ public abstract class DialerKeypadScreen {
         }
     }
 
-    public static final void searchResults(String str, InboxState inboxState, InboxViewModel inboxViewModel, Callback callback, Handler handler, ComposerImpl composer, int i) {
+    public static final void searchResults(String str, InboxState inboxState, InboxViewModel inboxViewModel, Callback callback, Handler handler, Composer composer, int i) {
         Iterable messages = inboxState.messages;
         Iterable contacts = inboxState.contacts;
         ContactResolver contactResolver = inboxState.resolver;
@@ -437,7 +437,7 @@ public abstract class DialerKeypadScreen {
         }
     }
 
-    public static final void keypadKey(char c, String characters, Callback onKey, Callback onLongKey, Modifier modifier, ComposerImpl composer, int i) {
+    public static final void keypadKey(char c, String characters, Callback onKey, Callback onLongKey, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-1334556045);
         int i2;
         // When the caller has not supplied flags for c (bits 1–2 are zero), the char is compared
@@ -537,7 +537,7 @@ public abstract class DialerKeypadScreen {
         }
     }
 
-    public static final void keypadGrid(Callback onKey, Callback onLongKey, ComposerImpl composer, int i) {
+    public static final void keypadGrid(Callback onKey, Callback onLongKey, Composer composer, int i) {
         composer.startRestartGroup(-1516255860);
         int i2 = (composer.changedInstance(onKey) ? 4 : 2) | i | (composer.changedInstance(onLongKey) ? 32 : 16);
         if (composer.N(i2 & 1, (i2 & 19) != 18)) {
@@ -607,7 +607,7 @@ public abstract class DialerKeypadScreen {
         }
     }
 
-    public static final void numberDisplay(String str, InboxState inboxState, ContactMatch contactMatch, Callback callback, ComposerImpl composer, int i) {
+    public static final void numberDisplay(String str, InboxState inboxState, ContactMatch contactMatch, Callback callback, Composer composer, int i) {
         composer.startRestartGroup(-260594101);
         int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(inboxState) ? 32 : 16) | (composer.changedInstance(contactMatch) ? 256 : 128) | (composer.changedInstance(callback) ? 2048 : 1024);
         // 1171 is bit 0 plus the "same" bits 2, 16, 128 and 1024 of the four parameters.
@@ -820,7 +820,7 @@ public abstract class DialerKeypadScreen {
         }
     }
 
-    public static final void contactRow(ContactMatch contactMatch, InboxState inboxState, ComposerImpl composer, int i) {
+    public static final void contactRow(ContactMatch contactMatch, InboxState inboxState, Composer composer, int i) {
         composer.startRestartGroup(-627519398);
         int i2 = i | (composer.changedInstance(contactMatch) ? 4 : 2) | (composer.changedInstance(inboxState) ? 32 : 16);
         if (composer.N(i2 & 1, (i2 & 19) != 18)) {

@@ -17,7 +17,7 @@ public final class DialogButtonLambdas implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        w50 composer = Composer.of(p1);
+        Composer composer = Composer.of(p1);
         int changed = (Integer) p2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             ClickablesAndDialogs.h(onClick, ModifierCompanion.INSTANCE, true, null, null, null, ComposableLambdaFactory.S(-1995114650, new InCallTexts(R.string.cancel, null), composer), composer, 0, 0);

@@ -26,7 +26,7 @@ public abstract class InCallComposablesKt {
      * Shown in place of the call controls whenever call.phoneAccounts is non-empty. It contains an
      * always-use toggle that starts on, one row per PhoneAccountHandle, and a cancel button.
      */
-    public static final void alwaysUseSimSection(CallInfo call, w50 composer, int changed) {
+    public static final void alwaysUseSimSection(CallInfo call, Composer composer, int changed) {
         composer.W(-1159365367);
         int dirty = changed | (composer.h(call) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -144,7 +144,7 @@ public abstract class InCallComposablesKt {
      * Draws two rows of buttons (mute, keypad and audio output; then hold, optional swap and
      * optional merge) followed by a centered hang-up button.
      */
-    public static final void callActionButtons(CallInfo call, List calls, AudioState audioState, Function0 onShowKeypad, w50 composer, int changed) {
+    public static final void callActionButtons(CallInfo call, List calls, AudioState audioState, Function0 onShowKeypad, Composer composer, int changed) {
         composer.W(-1059608482);
         int dirty = changed | (composer.h(call) ? 4 : 2) | (composer.f(calls) ? 32 : 16) | (composer.h(audioState) ? 256 : 128);
         // 0x493 covers bit 0, the unchanged bits of call, calls and audioState (2, 16, 128) and
@@ -316,7 +316,7 @@ public abstract class InCallComposablesKt {
      * A single audio button whose action and label depend on how many routes exist, with a
      * dropdown bound to menuExpanded.
      */
-    public static final void audioOutputButton(AudioState audioState, w50 composer, int changed) {
+    public static final void audioOutputButton(AudioState audioState, Composer composer, int changed) {
         composer.W(342041538);
         int dirty;
         if ((changed & 6) == 0) {
@@ -425,7 +425,7 @@ public abstract class InCallComposablesKt {
     /**
      * A row of feature chips; nothing is emitted when none apply.
      */
-    public static final void callFeatureLabels(CallInfo call, w50 composer, int changed) {
+    public static final void callFeatureLabels(CallInfo call, Composer composer, int changed) {
         NodeSetter setModifier = NodeSetters.w;
         NodeSetter setHash = NodeSetters.z;
         NodeSetter setLocals = NodeSetters.x;
@@ -546,7 +546,7 @@ public abstract class InCallComposablesKt {
      * A 72-sized icon button inside a 96-wide column, with the label underneath. The corner radius
      * and container colour animate with selected.
      */
-    public static final void actionButton(ImageVector icon, String label, boolean selected, boolean enabled, Function0 onClick, w50 composer, int changed, int defaults) {
+    public static final void actionButton(ImageVector icon, String label, boolean selected, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.W(-1803470156);
         int dirty;
         if ((changed & 6) == 0) {
@@ -678,7 +678,7 @@ public abstract class InCallComposablesKt {
      * The screen for one call over a gradient: labels, avatar, name, provider, duration and the
      * other-call line, then a bottom section chosen from the call's state.
      */
-    public static final void callDetailsContent(CallInfo call, List calls, AudioState audioState, w50 composer, int changed) {
+    public static final void callDetailsContent(CallInfo call, List calls, AudioState audioState, Composer composer, int changed) {
         composer.W(44081888);
         int dirty = changed | (composer.h(call) ? 4 : 2) | (composer.f(calls) ? 32 : 16) | (composer.h(audioState) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
@@ -879,7 +879,7 @@ public abstract class InCallComposablesKt {
     /**
      * A 120 by 68 hang-up control using the same w and x scheme colours as decline.
      */
-    public static final void hangUpButton(CallInfo call, w50 composer, int changed) {
+    public static final void hangUpButton(CallInfo call, Composer composer, int changed) {
         composer.W(-1779443464);
         int dirty = (composer.h(call) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -928,7 +928,7 @@ public abstract class InCallComposablesKt {
      * Reads calls, audioState and currentCall from CallManager and chooses which call to show. It
      * also rebuilds the finish and proximity handlers when their inputs change.
      */
-    public static final void callScreenSheet(int changed, Function0 onFinish, Function1 onProximityChange, w50 composer) {
+    public static final void callScreenSheet(int changed, Function0 onFinish, Function1 onProximityChange, Composer composer) {
         composer.W(-908399862);
         // onProximityChange takes the low slot (4 or 2) and onFinish the next one (32 or 16), even
         // though changed comes first in the Java signature. The 0x70 test for finishEffect and the
@@ -1012,7 +1012,7 @@ public abstract class InCallComposablesKt {
     /**
      * A quick-reply button above a row with decline first and answer second.
      */
-    public static final void answerDeclineButtons(CallInfo call, Function0 onQuickReply, w50 composer, int changed) {
+    public static final void answerDeclineButtons(CallInfo call, Function0 onQuickReply, Composer composer, int changed) {
         composer.W(1249361255);
         int dirty = changed | (composer.h(call) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1098,7 +1098,7 @@ public abstract class InCallComposablesKt {
     /**
      * A keypad whose typed digits are kept local to this method and shown above the keys.
      */
-    public static final void dtmfKeypad(CallInfo call, Function0 onHide, w50 composer, int changed) {
+    public static final void dtmfKeypad(CallInfo call, Function0 onHide, Composer composer, int changed) {
         NodeSetter setModifier = NodeSetters.w;
         NodeSetter setHash = NodeSetters.z;
         NodeSetter setLocals = NodeSetters.x;
@@ -1263,7 +1263,7 @@ public abstract class InCallComposablesKt {
     /**
      * One line naming the first other live call and its status.
      */
-    public static final void otherCallLabel(CallInfo call, List calls, w50 composer, int changed) {
+    public static final void otherCallLabel(CallInfo call, List calls, Composer composer, int changed) {
         composer.W(-702283367);
         int dirty = (composer.h(call) ? 4 : 2) | changed | (composer.f(calls) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1312,7 +1312,7 @@ public abstract class InCallComposablesKt {
      * Shows the label as a chip next to the contact's avatar, or as plain text when there is no
      * avatar.
      */
-    public static final void callProviderLabel(CallInfo call, String label, w50 composer, int changed) {
+    public static final void callProviderLabel(CallInfo call, String label, Composer composer, int changed) {
         composer.W(-1413131909);
         int dirty = changed | (composer.h(call) ? 4 : 2) | (composer.f(label) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1373,7 +1373,7 @@ public abstract class InCallComposablesKt {
         }
     }
 
-    public static final void callBottomBar(int changed, Function0 onDismiss, Function1 onSelect, w50 composer) {
+    public static final void callBottomBar(int changed, Function0 onDismiss, Function1 onSelect, Composer composer) {
         composer.W(88392138);
         // onDismiss never gets a computed slot here, so its low bits come only from changed;
         // callDetailsContent passes 6. onSelect's slot is 32 or 16.
@@ -1393,7 +1393,7 @@ public abstract class InCallComposablesKt {
     /**
      * A 76-sized round button in the caller's colours, with its label below.
      */
-    public static final void labeledActionButton(ImageVector icon, String label, long containerColor, long contentColor, Function0 onClick, w50 composer, int changed) {
+    public static final void labeledActionButton(ImageVector icon, String label, long containerColor, long contentColor, Function0 onClick, Composer composer, int changed) {
         composer.W(2115061893);
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.e(containerColor) ? 256 : 128) | (composer.e(contentColor) ? 2048 : 1024)
                 | (composer.h(onClick) ? 16384 : 8192);
@@ -1461,7 +1461,7 @@ public abstract class InCallComposablesKt {
     /**
      * Shows the running duration while the call is connected and otherwise the status text.
      */
-    public static final void callDurationText(CallInfo call, w50 composer, int changed) {
+    public static final void callDurationText(CallInfo call, Composer composer, int changed) {
         composer.W(384882257);
         int dirty = changed | (composer.h(call) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {

@@ -21,7 +21,7 @@ public final class KeypadOrAnswerRecompose implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        w50 c = Composer.of(composer);
+        Composer c = Composer.of(composer);
         int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
         if (kind == 0) {
             InCallComposablesKt.dtmfKeypad(call, action, c, flags);

@@ -26,7 +26,7 @@ public final class ListSaver implements SuspendFunction2 {
         SuspendFunction2 block = this.block;
         switch (variant) {
             case 0: {
-                NodeComposer composer = (NodeComposer) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 // Only the two low bits of flags matter here. For example, flags 2 passes (0,
                 // false), flags 3 passes (1, true) and flags 0 passes (0, true).
@@ -69,7 +69,7 @@ public final class ListSaver implements SuspendFunction2 {
                 return unit;
             }
             case 1: {
-                NodeComposer composer = (NodeComposer) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
                     // The start padding is 16 when the compact flag is true and 24 otherwise. The
@@ -124,7 +124,7 @@ public final class ListSaver implements SuspendFunction2 {
                 return !list.isEmpty() ? new ArrayList<>(list) : null;
             }
             case 3: {
-                NodeComposer composer = (NodeComposer) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
                     // This branch and the default build the same node with no alignment wrapper.
@@ -153,7 +153,7 @@ public final class ListSaver implements SuspendFunction2 {
                 return unit;
             }
             default: {
-                NodeComposer composer = (NodeComposer) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
                     UiModifier modifier = ModifierExtras.withDefaults(root, 2);

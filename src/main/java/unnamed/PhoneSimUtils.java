@@ -590,7 +590,7 @@ public abstract class PhoneSimUtils {
      * and PreEnter if not. When not seeking, it is PreEnter if the pending target is accepted or
      * nothing was ever an enter target, and PostExit otherwise.
      */
-    public static final EnterExitState targetEnterExit(Transition transitionState, Function1 predicate, Object state, w50 composer) {
+    public static final EnterExitState targetEnterExit(Transition transitionState, Function1 predicate, Object state, Composer composer) {
         composer.V(-422486566);
         boolean isSeeking = transitionState.g();
         EnterExitState resultState = EnterExitState.PostExit;
@@ -772,7 +772,7 @@ public abstract class PhoneSimUtils {
      * set to 4 << 3n if composer.f or h returns true, or 2 << 3n otherwise.
      */
     public static final void animatedEnterExit(Transition transition, Function1 visible, UnifiedModifier modifier, EnterTransition enter, ExitTransition exit,
-            Function2 shouldDisposeBlock, ComposableBlock content, w50 composer, int changed) {
+            Function2 shouldDisposeBlock, ComposableBlock content, Composer composer, int changed) {
         ObservableValue pendingTargetState = transition.e;
         composer.W(-1310802509);
         int dirty;
@@ -1329,7 +1329,7 @@ public abstract class PhoneSimUtils {
      * values.
      */
     public static final void animatedVisibility(boolean visible, UnifiedModifier modifier, EnterTransition enter, ExitTransition exit, String label, ComposableBlock content,
-            w50 composer, int changed) {
+            Composer composer, int changed) {
         composer.W(234057107);
         // visible, enter and exit are always compared. 0x180 and 0x30000 write 3 into the modifier
         // and label slots without comparing them, and content is never compared.
@@ -1366,7 +1366,7 @@ public abstract class PhoneSimUtils {
     }
 
     public static final void animatedVisibilityTransition(Transition transition, Function1 visible, EnterTransition enter, ExitTransition exit, ComposableBlock content,
-            w50 composer, int changed) {
+            Composer composer, int changed) {
         composer.W(-497872534);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1425,7 +1425,7 @@ public abstract class PhoneSimUtils {
         }
     }
 
-    public static final void renderSlot(int changed, Function1 callback, w50 composer, UnifiedModifier modifier) {
+    public static final void renderSlot(int changed, Function1 callback, Composer composer, UnifiedModifier modifier) {
         composer.W(-932836462);
 
         int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.h(callback) ? 32 : 16);
@@ -1464,7 +1464,7 @@ public abstract class PhoneSimUtils {
         return new PaddingValuesImpl(start, 0.0F, end, bottomPadding);
     }
 
-    public static final void simOptionRow(boolean selected, String label, Function1 onClick, UnifiedModifier modifier, w50 composer,
+    public static final void simOptionRow(boolean selected, String label, Function1 onClick, UnifiedModifier modifier, Composer composer,
             int changed) {
         label.getClass();
         onClick.getClass();
@@ -1520,7 +1520,7 @@ public abstract class PhoneSimUtils {
      * are then set to 3 (384, 24576) instead of being compared. The restart scope gets the
      * resolved modifier and content together with defaults.
      */
-    public static final void renderSimCard(int changed, int defaults, Function2 content, w50 composer, ImageVector icon,
+    public static final void renderSimCard(int changed, int defaults, Function2 content, Composer composer, ImageVector icon,
             UnifiedModifier modifier, String simName, String name) {
         icon.getClass();
         simName.getClass();
@@ -1656,7 +1656,7 @@ public abstract class PhoneSimUtils {
      * already holds that slot's bits, as the 3456 from simChoiceSetting does.
      */
     public static final void simChoiceDialog(List accounts, String title, String subtitle, Function0 onDismiss, Function2 onSelect,
-            w50 composer, int changed) {
+            Composer composer, int changed) {
         title.getClass();
         onDismiss.getClass();
         onSelect.getClass();
@@ -1692,7 +1692,7 @@ public abstract class PhoneSimUtils {
      * its own reuses the remembered key.
      */
     public static final void simChoiceSetting(String number, String lookupKey, String contactName,
-            ContactResolver resolver, w50 composer, int changed) {
+            ContactResolver resolver, Composer composer, int changed) {
         number.getClass();
         composer.W(-683739802);
         int dirty = changed | (composer.f(number) ? 4 : 2) | (composer.f(lookupKey) ? 32 : 16)

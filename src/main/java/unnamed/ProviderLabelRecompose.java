@@ -20,7 +20,7 @@ public final class ProviderLabelRecompose implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        w50 c = Composer.of(composer);
+        Composer c = Composer.of(composer);
         int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
         InCallComposablesKt.callProviderLabel(call, label, c, flags);
         return UnitValue.INSTANCE;

@@ -15,7 +15,7 @@ public final class QuickReplyCancelButton implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        w50 c = Composer.of(composer);
+        Composer c = Composer.of(composer);
         if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             ClickablesAndDialogs.h(onDismiss, null, false, null, null, null, InCallSlots.l, c, 805306368, 510);
         } else {

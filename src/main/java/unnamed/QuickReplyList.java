@@ -20,7 +20,7 @@ public final class QuickReplyList implements Function2, Function0 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        w50 c = Composer.of(composer);
+        Composer c = Composer.of(composer);
         if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             for (Object id : InCallComposablesKt.quickReplyIds) {
                 String text = Strings.stringResource((Integer) id, c);

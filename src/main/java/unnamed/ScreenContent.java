@@ -20,7 +20,7 @@ public final class ScreenContent implements SuspendFunction2, Function0, Functio
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        w50 c = Composer.of(composer);
+        Composer c = Composer.of(composer);
         if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             Object onFinish = c.K();
             if (onFinish == ComposerEmpty.a) {

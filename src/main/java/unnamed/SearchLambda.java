@@ -34,7 +34,7 @@ public final class SearchLambda implements SuspendFunction3 {
 
     @Override
     public Object invoke(Object padding, Object first, Object second) {
-        w50 composer = Composer.of(first);
+        Composer composer = Composer.of(first);
         int flags = (Integer) second;
         if (composer.shouldExecute(flags & 1, (flags & 129) != 128)) {
             Emit.start(composer, "Column", SizeModifiers.FILL);

@@ -74,7 +74,7 @@ public final class SimChoiceLambdas implements Function0, Function1, Function2 {
             showDialog.setValue(Boolean.FALSE);
             return UnitValue.INSTANCE;
         }
-        w50 composer = Composer.of(first);
+        Composer composer = Composer.of(first);
         int changed = (Integer) second;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             MaterialText.b(Strings.stringResource(R.string.sim_for, new Object[]{contactName}, composer), ModifierCompanion.INSTANCE, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,

@@ -30,7 +30,7 @@ public final class SimChoiceListContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        w50 composer = Composer.of(p1);
+        Composer composer = Composer.of(p1);
         int changed = (Integer) p2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(ArrangementConstants.c, NodeSetters.q, composer, 0);

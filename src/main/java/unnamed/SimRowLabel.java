@@ -16,7 +16,7 @@ public final class SimRowLabel implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        w50 c = Composer.of(composer);
+        Composer c = Composer.of(composer);
         if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             MaterialText.b(CallManager.INSTANCE.getAccountLabel(handle), ModifierCompanion.INSTANCE, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         } else {

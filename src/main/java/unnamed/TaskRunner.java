@@ -32,7 +32,7 @@ public final class TaskRunner implements Task {
      * Always builds the kind 6 action, which replays pending changes against the given slot
      * cursor.
      */
-    public TaskRunner(ComposeRecorder composer, Position pos, SlotCursor slots, Fixups fix) {
+    public TaskRunner(Composer composer, Position pos, SlotCursor slots, Fixups fix) {
         kind = 6;
         target = composer;
         source = pos;
@@ -189,7 +189,7 @@ public final class TaskRunner implements Task {
                     return x;
                 }
                 case 6: {
-                    ComposeRecorder composer = (ComposeRecorder) target;
+                    Composer composer = (Composer) target;
                     Position pos = (Position) source;
                     SlotCursor slots = (SlotCursor) state;
 
