@@ -88,14 +88,14 @@ public final class ComposeParts {
         ContentPlaceholders.IconAction(changed, content, onClick, composer, modifier, colors, interactionSource, disabled);
     }
 
-    /** TriStateCheckbox: a node selected when state is On, clickable through onClick; ScreenRenderer recomposes it. */
+    /** TriStateCheckbox: a node selected when state is On, clickable through onClick; SelectableControlRecompose recomposes it. */
     public static void selectableControl(boolean enabled, ControlState state, UiModifier modifier, long checkedColor, long uncheckedColor,
                                          long checkmarkColor, long disabledColor, Lambda0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2052392553);
         Emit.leaf(composer, "Checkbox", modifier, null, null, onClick, null, null, enabled, state == ControlState.On);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRenderer(enabled, state, modifier, checkedColor, uncheckedColor, checkmarkColor, disabledColor, onClick, changed, defaults);
+            scope.block = new SelectableControlRecompose(enabled, state, modifier, checkedColor, uncheckedColor, checkmarkColor, disabledColor, onClick, changed, defaults);
         }
     }
 

@@ -55,7 +55,7 @@ public final class Emit {
         } else {
             composer.useNode();
         }
-        Updater.set(NodeSetter.modifier, composer, DeviceIdProvider.materialize(composer, modifier));
+        Updater.set(NodeSetter.modifier, composer, AppHelpers.materialize(composer, modifier));
         // A reused node takes the kind it shows now (an icon that changed).
         Updater.set(KIND, composer, kind);
     }

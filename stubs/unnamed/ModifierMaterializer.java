@@ -1,16 +1,16 @@
-// Stands in for androidx.compose.ui's materializeModifier and the device's region (z) (DeviceIdProvider).
+// Stands in for androidx.compose.ui's materializeModifier and the device's region (z) (AppHelpers).
 package unnamed;
 
 public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    /** The device's region (DeviceIdProvider.create). */
+    /** The device's region (AppHelpers.create). */
     public static String z(android.content.Context context) {
-        return DeviceIdProvider.create(context);
+        return AppHelpers.create(context);
     }
 
     public static UnifiedModifier L(Composer composer, Modifier modifier) {
-        return DeviceIdProvider.materialize(composer, modifier);
+        return AppHelpers.materialize(composer, modifier);
     }
 }

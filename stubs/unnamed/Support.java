@@ -6,6 +6,6 @@ public final class Support {
     }
 
     public static UnifiedModifier materialize(Composer composer, Modifier modifier) {
-        return DeviceIdProvider.materialize(composer, modifier);
+        return AppHelpers.materialize(composer, modifier);
     }
 }

@@ -175,8 +175,8 @@ public final class BackupRestoreContinuation extends SuspendLambda implements Su
                     DensityScope density = (DensityScope) primary;
                     TargetState target = (TargetState) secondary;
                     // Both tasks run in the same scope, but only the second job is returned.
-                    DeviceIdProvider.launch(coroutineScope2, null, new ScopedTask(density, target, null, (byte) 1), 1);
-                    return DeviceIdProvider.launch(coroutineScope2, null, new ScopedTask(density, target, null, (byte) 2), 1);
+                    AppHelpers.launch(coroutineScope2, null, new ScopedTask(density, target, null, (byte) 1), 1);
+                    return AppHelpers.launch(coroutineScope2, null, new ScopedTask(density, target, null, (byte) 2), 1);
                 case 3:
                     RuntimeHelpers.throwOnFailure(result);
                     // A null event does nothing. Otherwise the notice is posted before the
@@ -226,11 +226,11 @@ public final class BackupRestoreContinuation extends SuspendLambda implements Su
                         // block_mode is written only when blockMode exactly matches an entry name.
                         // An absent or unknown mode leaves it unchanged.
                         String optString = optJSONObject.optString("blockMode");
-                        EntryIterator it = new EntryIterator(RecipientMap.entries, (byte) 0);
-                        RecipientMap recipientMap;
+                        EntryIterator it = new EntryIterator(BlockMode.entries, (byte) 0);
+                        BlockMode recipientMap;
                         while (true) {
                             if (it.hasNext()) {
-                                RecipientMap next = (RecipientMap) it.next();
+                                BlockMode next = (BlockMode) it.next();
                                 if (FlowUtils.areEqual(next.name(), optString)) {
                                     recipientMap = next;
                                     break;

@@ -1,10 +1,11 @@
 package unnamed;
 
-/** The block modes under the name the settings screen reads them by. */
-public final class BlockMode {
-    public static final RecipientMap Decline = RecipientMap.Decline;
-    public static final RecipientMap Silence = RecipientMap.Silence;
+import java.util.List;
 
-    private BlockMode() {
-    }
+/** What screening does to a call from a blocked profile, stored by name under "block_mode". */
+public enum BlockMode {
+    Decline,
+    Silence;
+
+    public static final List<BlockMode> entries = List.of(values());
 }

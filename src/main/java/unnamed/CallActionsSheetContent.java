@@ -62,7 +62,7 @@ public final class CallActionsSheetContent implements SuspendFunction3, Action {
             if (CallLogUtils.isCallable(record)) {
                 SurfaceKt.DropdownMenuItem(StringResources.stringResource(R.string.block_number, composer), item(2), composer);
                 PhoneSimUtils.simChoiceSetting(record.number, contact != null ? contact.lookupKey : null, contact != null ? contact.name : record.number,
-                        new ContactResolver(DeviceIdProvider.get(context)), Composer.of(composer), 0);
+                        new ContactResolver(AppHelpers.get(context)), Composer.of(composer), 0);
             }
             composer.endGroup(false);
             SurfaceKt.DropdownMenuItem(StringResources.stringResource(R.string.delete, composer), item(3), composer);

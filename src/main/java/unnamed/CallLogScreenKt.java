@@ -108,7 +108,7 @@ public abstract class CallLogScreenKt {
             int iH7 = Long.hashCode(composer.compoundKeyHash);
             ComposeScope composeScopeL = composer.currentLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifierL = DeviceIdProvider.materialize(composer, modifierCompanion);
+            Modifier modifierL = AppHelpers.materialize(composer, modifierCompanion);
             ComposeUtils.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -158,7 +158,7 @@ public abstract class CallLogScreenKt {
             MeasurePolicy measurePolicyA2 = ColumnKt.measurePolicy(alignment, centerVertically, composer, 48);
             int iH72 = Long.hashCode(composer.compoundKeyHash);
             ComposeScope composeScopeL2 = composer.currentLocalMap();
-            Modifier modifierL2 = DeviceIdProvider.materialize(composer, modifierR);
+            Modifier modifierL2 = AppHelpers.materialize(composer, modifierR);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -185,7 +185,7 @@ public abstract class CallLogScreenKt {
             StackPolicy measurePolicyA3 = RowKt.measurePolicy(Arrangement.top, ComposeNodes.alignStart, composer, 0);
             int iH73 = Long.hashCode(composer.compoundKeyHash);
             ComposeScope composeScopeL3 = composer.currentLocalMap();
-            Modifier modifierL3 = DeviceIdProvider.materialize(composer, modifierS);
+            Modifier modifierL3 = AppHelpers.materialize(composer, modifierS);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -216,7 +216,7 @@ public abstract class CallLogScreenKt {
             MeasurePolicy measurePolicyA4 = ColumnKt.measurePolicy(alignment, centerVertically, composer, 48);
             int iH74 = Long.hashCode(composer.compoundKeyHash);
             ComposeScope composeScopeL4 = composer.currentLocalMap();
-            Modifier modifierL4 = DeviceIdProvider.materialize(composer, modifierCompanion);
+            Modifier modifierL4 = AppHelpers.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -432,7 +432,7 @@ public abstract class CallLogScreenKt {
                     objK3 = new StateSetter(searchVisible, (byte) 7);
                     composer.updateRememberedValue(objK3);
                 }
-                SearchContactsKt.SearchContactsDialog(inboxState, inboxViewModel, (Action) objK3, composer, i2 & 14 | 456 | i2 & 112);
+                BlockedProfilesPicker.SearchContactsDialog(inboxState, inboxViewModel, (Action) objK3, composer, i2 & 14 | 456 | i2 & 112);
             } else {
                 composer.startReplaceGroup(-2147400228);
             }
@@ -441,7 +441,7 @@ public abstract class CallLogScreenKt {
             if (objK4 == emptySlot) {
                 // This is built only on first composition and is never rebuilt when a later
                 // callLogFilter is passed.
-                objK4 = DerivedStateFactory.derive(new FilterStateLambda(callLogFilter, (byte) 0));
+                objK4 = DerivedStateFactory.derive(new ListScrolledCheck(callLogFilter, (byte) 0));
                 composer.updateRememberedValue(objK4);
             }
             DerivedState derivedState = (DerivedState) objK4;
@@ -450,7 +450,7 @@ public abstract class CallLogScreenKt {
             int i3 = (i2 & 112) != 32 && !composer.changedInstance(inboxViewModel) ? 0 : 1;
             Object objK5 = composer.rememberedValue();
             if (i3 != 0 || objK5 == emptySlot) {
-                objK5 = new FilterLambda(inboxViewModel, (byte) 0);
+                objK5 = new RowActionReload(inboxViewModel, (byte) 0);
                 composer.updateRememberedValue(objK5);
             }
             Consumer onToggleBlock = (Consumer) objK5;
@@ -542,7 +542,7 @@ public abstract class CallLogScreenKt {
                 StackPolicy measurePolicyA = RowKt.measurePolicy(Arrangement.top, ComposeNodes.alignStart, composer, 0);
                 int iH7 = Long.hashCode(composer.compoundKeyHash);
                 ComposeScope composeScopeL = composer.currentLocalMap();
-                Modifier modifierL = DeviceIdProvider.materialize(composer, ModifierCompanion.INSTANCE);
+                Modifier modifierL = AppHelpers.materialize(composer, ModifierCompanion.INSTANCE);
                 ComposeUtils.instance.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -414,7 +414,7 @@ object CallManager {
                 )
             }
         }.getOrNull() ?: return null
-        val log = ContactPhotoFetcher(context.contentResolver).fetch()
+        val log = ContactsReader(context.contentResolver).fetch()
         val phoneId = log.parse(row.lookupKey)
         return ContactInfo(
             id = row.id,

@@ -94,7 +94,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                     }
                     SearchField.show(query, (Lambda1) setQuery, StringResources.get(R.string.search_hint, composer),
                             Layouts.paddingAxis(base, 16.0F, 0.0F, 2),
-                            ComposableHelpers.lambda(1952650977, new ReceiverLambda(viewModel, (byte) 3), composer), composer,
+                            ComposableHelpers.lambda(1952650977, new SearchTrailingContent(viewModel, (byte) 3), composer), composer,
                             27648);
                     if (StringChecks.isBlank(inbox.query)) {
                         // The two branches open replace groups with different keys. This keeps the
@@ -332,7 +332,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                     // preference to reach disk.
                     editor.apply();
                 }
-                DeviceIdProvider.placeCall(androidContext, call.address, handle);
+                AppHelpers.placeCall(androidContext, call.address, handle);
                 // Cleared only after placeCall returns. An exception from placeCall leaves holder
                 // set.
                 holder.setValue(null);

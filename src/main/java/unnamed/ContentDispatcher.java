@@ -407,7 +407,7 @@ public final class ContentDispatcher implements SuspendFunction3 {
                 // example, 0x1_00000002 gives 1 ^ 2 = 3.
                 int hashCode = Long.hashCode(composer29.compositionKey);
                 LocalMap localMap = composer29.currentCompositionLocals();
-                CompositionContext compositionContext = DeviceIdProvider.rememberReference(composer29, disposeHandler);
+                CompositionContext compositionContext = AppHelpers.rememberReference(composer29, disposeHandler);
                 Diagnostics.INSTANCE.getClass();
                 // A new node is created only while inserting. On other passes, endDefaults runs in
                 // its place.

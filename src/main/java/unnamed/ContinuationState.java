@@ -12,7 +12,7 @@ public final class ContinuationState extends BaseContinuation {
         this.result = obj;
         // Sets the sign bit of label, keeping its low bits, before passing this state to transfer.
         this.label |= Integer.MIN_VALUE;
-        return DeviceIdProvider.transfer(null, null, null, this);
+        return AppHelpers.transfer(null, null, null, this);
     }
 
     public ContinuationState(Continuation continuation) {

@@ -219,7 +219,7 @@ public final class DeferredAction implements Producer {
                 long contactId = contact.contactId;
                 String lookupKey = contact.lookupKey;
                 Uri lookupUri = ContactsContract.Contacts.getLookupUri(contactId, lookupKey);
-                DeviceIdProvider.launchWithPackage(context, new Intent("android.intent.action.VIEW", lookupUri), "com.example.contacts");
+                AppHelpers.launchWithPackage(context, new Intent("android.intent.action.VIEW", lookupUri), "com.example.contacts");
                 return unit;
             }
             case 11: {
@@ -334,7 +334,7 @@ public final class DeferredAction implements Producer {
                 return unit;
             }
             case 16:
-                DeviceIdProvider.applyText((Context) first, (String) ((MutableValue) second).getValue());
+                AppHelpers.applyText((Context) first, (String) ((MutableValue) second).getValue());
                 return unit;
             case 17: {
                 Context context = (Context) first;

@@ -54,7 +54,7 @@ public abstract class DialerKeypadScreen {
             BoxPolicy boxPolicy = BoxLayout.boxMeasure(LayoutNodes.centerAlignment, false);
             int iHashCode = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier diMaterialize = DeviceIdProvider.materialize(composer, modifierPressable);
+            Modifier diMaterialize = AppHelpers.materialize(composer, modifierPressable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructors.applier);
@@ -88,7 +88,7 @@ public abstract class DialerKeypadScreen {
             BoxPolicy boxPolicy = BoxLayout.boxMeasure(LayoutNodes.centerAlignment, false);
             int iHashCode = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier diMaterialize = DeviceIdProvider.materialize(composer, modifierPressable);
+            Modifier diMaterialize = AppHelpers.materialize(composer, modifierPressable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructors.applier);
@@ -131,13 +131,13 @@ public abstract class DialerKeypadScreen {
             // (i2 & 14) == 4 means str changed. The initial-value handler is then rebuilt, so the
             // saved input starts from the new str.
             if ((i2 & 14) == 4 || value2 == SlotMarkers.empty) {
-                value2 = new ResolveLambda(str, (byte) 12);
+                value2 = new SavedKeypadInput(str, (byte) 12);
                 composer.updateRememberedValue(value2);
             }
             // The saved value is keyed on str, so a different str passed in resets what has been
             // typed. While str stays the same, the typed input survives recreation through the
             // saved-state mechanism.
-            SavedValue savedInput = (SavedValue) DeviceIdProvider.rememberSaved(objArr, (Handler) value2, composer, 0);
+            SavedValue savedInput = (SavedValue) AppHelpers.rememberSaved(objArr, (Handler) value2, composer, 0);
             Context context3 = (Context) composer.consume(CompositionLocals.localContext);
             Object value3 = composer.rememberedValue();
             // The generator is created only on the first composition. A later change of the tone
@@ -425,7 +425,7 @@ public abstract class DialerKeypadScreen {
             Callback callback5 = (Callback) objRememberedValue7;
             long j = ((ThemeValues) composer.consume(ThemeLocals.theme)).colors.surface;
             CoroutineContexts.surface(null, ComposableLambdas.create(-71557779, new SearchTopLambda(inboxViewModel, (byte) 0), composer), null, null, null, 0, j, 0L, null,
-                    ComposableLambdas.create(649111800, new SearchLambda(inboxState, contactMatch3, savedInput, callback4, callback5, list2, context, callback, str6), composer), composer, 805306416, 445);
+                    ComposableLambdas.create(649111800, new KeypadScreenContent(inboxState, contactMatch3, savedInput, callback4, callback5, list2, context, callback, str6), composer), composer, 805306416, 445);
         } else {
             composer.skipToGroupEnd();
         }
@@ -494,7 +494,7 @@ public abstract class DialerKeypadScreen {
             ColumnPolicy columnPolicy = IconBoxes.box(Arrangements.center, LayoutNodes.centerHorizontally, composer, 54);
             int iHashCode = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = DeviceIdProvider.materialize(composer, modifierPressable);
+            Modifier modifierMaterialize = AppHelpers.materialize(composer, modifierPressable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructors.applier);
@@ -546,7 +546,7 @@ public abstract class DialerKeypadScreen {
             ColumnPolicy columnPolicy = IconBoxes.box(spacing, LayoutNodes.startHorizontally, composer, 6);
             int iHashCode2 = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier diMaterialize2 = DeviceIdProvider.materialize(composer, modifierPadding);
+            Modifier diMaterialize2 = AppHelpers.materialize(composer, modifierPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructors.applier);
@@ -571,7 +571,7 @@ public abstract class DialerKeypadScreen {
                 Indicator indicatorCreate = Indicators.create(new SpacedArrangement(10.0f, new SpacingAlignment((byte) 0)), LayoutNodes.topVertically, composer, 6);
                 int iHashCode3 = Long.hashCode(composer.compositeKeyHashCode);
                 LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier diMaterialize3 = DeviceIdProvider.materialize(composer, Modifiers.companion);
+                Modifier diMaterialize3 = AppHelpers.materialize(composer, Modifiers.companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(NodeConstructors.applier);
@@ -771,7 +771,7 @@ public abstract class DialerKeypadScreen {
             ColumnPolicy columnPolicy = IconBoxes.box(Arrangements.top, LayoutNodes.centerHorizontally, composer, 48);
             int iHashCode2 = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier diMaterialize2 = DeviceIdProvider.materialize(composer, modifierPadding);
+            Modifier diMaterialize2 = AppHelpers.materialize(composer, modifierPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructors.applier);
@@ -828,7 +828,7 @@ public abstract class DialerKeypadScreen {
             Indicator rowPolicy = Indicators.create(Arrangements.start, LayoutNodes.centerVertically, composer, 48);
             int iHashCode3 = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier diMaterialize3 = DeviceIdProvider.materialize(composer, modifierPadding);
+            Modifier diMaterialize3 = AppHelpers.materialize(composer, modifierPadding);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory applier = NodeConstructors.applier;
@@ -856,7 +856,7 @@ public abstract class DialerKeypadScreen {
             ColumnPolicy columnPolicy = IconBoxes.box(Arrangements.top, LayoutNodes.startHorizontally, composer, 0);
             int iHashCode4 = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier diMaterialize4 = DeviceIdProvider.materialize(composer, modifierPaddingEdges);
+            Modifier diMaterialize4 = AppHelpers.materialize(composer, modifierPaddingEdges);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applier);

@@ -20,7 +20,7 @@ data class InboxState(
     @JvmField val recipients: Set<String>,
     @JvmField val blockDuration: BlockDuration,
     @JvmField val blockedUntil: Long,
-    @JvmField val blockMode: RecipientMap = RecipientMap.Decline,
+    @JvmField val blockMode: BlockMode = BlockMode.Decline,
     @JvmField val permissions: Permissions,
     /** The SIMs' labels by phone account id; none with one SIM. */
     @JvmField val accountLabels: Map<String?, String> = emptyMap(),

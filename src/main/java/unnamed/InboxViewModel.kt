@@ -20,10 +20,10 @@ class InboxViewModel(
     var sessionJob: Job? = null
 
     private val nameResolver =
-        ContactResolver(DeviceIdProvider.get(application))
-    private val smsSource = ContactPhotoFetcher(application.contentResolver)
-    private val mmsSource = ContactPhotoFetcher(application.contentResolver)
-    private val callLogSource = ContactPhotoFetcher(application.contentResolver)
+        ContactResolver(AppHelpers.get(application))
+    private val smsSource = ContactsReader(application.contentResolver)
+    private val mmsSource = ContactsReader(application.contentResolver)
+    private val callLogSource = ContactsReader(application.contentResolver)
     @JvmField
     val settings = SettingsStore(application)
 

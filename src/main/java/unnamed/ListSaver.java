@@ -41,7 +41,7 @@ public final class ListSaver implements SuspendFunction2 {
                     LocalMap locals = composer.currentLocals();
                     // The locals and the materialized modifier are read before startNode. All four
                     // node branches keep this order.
-                    UiModifier materialized = DeviceIdProvider.materialize(composer, aligned);
+                    UiModifier materialized = AppHelpers.materialize(composer, aligned);
                     composer.startNode();
                     // A fresh node is created only while inserting. Otherwise the existing node is
                     // reused and the setters below overwrite its properties.
@@ -81,7 +81,7 @@ public final class ListSaver implements SuspendFunction2 {
                     MeasurePolicySpec policy = BoxLayouts.boxPolicy(NodeDefaults.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.groupKeyHash);
                     LocalMap locals = composer.currentLocals();
-                    UiModifier materialized = DeviceIdProvider.materialize(composer, aligned);
+                    UiModifier materialized = AppHelpers.materialize(composer, aligned);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -132,7 +132,7 @@ public final class ListSaver implements SuspendFunction2 {
                     MeasurePolicySpec policy = BoxLayouts.boxPolicy(NodeDefaults.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.groupKeyHash);
                     LocalMap locals = composer.currentLocals();
-                    UiModifier materialized = DeviceIdProvider.materialize(composer, modifier);
+                    UiModifier materialized = AppHelpers.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -160,7 +160,7 @@ public final class ListSaver implements SuspendFunction2 {
                     MeasurePolicySpec policy = BoxLayouts.boxPolicy(NodeDefaults.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.groupKeyHash);
                     LocalMap locals = composer.currentLocals();
-                    UiModifier materialized = DeviceIdProvider.materialize(composer, modifier);
+                    UiModifier materialized = AppHelpers.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

@@ -272,7 +272,7 @@ public final class OnCreateLambda implements SuspendFunction2<Object, Object, Ob
                 new TaskRunner(activity, new PermissionRequester(activity.getActivityResultRegistry().register("voicemail",
                         new ActivityResultContracts.RequestPermission(), granted -> {
                             if (granted && "voicemail".equals(reason.getValue())) {
-                                DeviceIdProvider.callVoicemail(activity);
+                                AppHelpers.callVoicemail(activity);
                             }
                         })), reason, (byte) 14).run();
                 break;

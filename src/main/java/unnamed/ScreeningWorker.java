@@ -173,7 +173,7 @@ public final class ScreeningWorker implements Func0 {
                     // A blank number is never formatted, so both the telemarketing check and the
                     // silence check see formatted as null.
                     if (!Strings.isBlank(schemeSpecificPart)) {
-                        String region = DeviceIdProvider.countryCode(service);
+                        String region = AppHelpers.countryCode(service);
                         PhoneNumberHelper phoneUtil = PhoneNumberHelper.getInstance();
                         phoneUtil.loadRegion(region);
                         new ConcurrentHashMap<>();

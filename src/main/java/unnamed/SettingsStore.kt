@@ -52,6 +52,6 @@ class SettingsStore(context: Context) {
     fun selectedKeys(): Set<String> =
         if (isUntilLifted || System.currentTimeMillis() < prefs.getLong("blocked_until", 0L)) recipients() else emptySet()
 
-    fun callAction(): RecipientMap =
-        RecipientMap.values().firstOrNull { it.name == prefs.getString("block_mode", null) } ?: RecipientMap.Decline
+    fun callAction(): BlockMode =
+        BlockMode.values().firstOrNull { it.name == prefs.getString("block_mode", null) } ?: BlockMode.Decline
 }

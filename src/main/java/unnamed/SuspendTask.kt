@@ -558,7 +558,7 @@ class SuspendTask : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                     val config = captured as GestureConfig
                     val gesture = GestureLambda(coroutineScope, check, state, config, null)
                     started = true
-                    if (DeviceIdProvider.runScoped(density, gesture, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    if (AppHelpers.runScoped(density, gesture, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                 }

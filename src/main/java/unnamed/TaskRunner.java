@@ -234,7 +234,7 @@ public final class TaskRunner implements Task {
                     // The flag in state is cleared before the contact page is opened through a
                     // VIEW intent on its lookup URI.
                     Uri lookup = ContactsContract.Contacts.getLookupUri(callContact.contactId, callContact.lookupKey);
-                    DeviceIdProvider.openWithPackage(context, new Intent("android.intent.action.VIEW", lookup), "com.alriria.contacts");
+                    AppHelpers.openWithPackage(context, new Intent("android.intent.action.VIEW", lookup), "com.alriria.contacts");
 
                     return x;
                 }
@@ -522,7 +522,7 @@ public final class TaskRunner implements Task {
 
                     // Only when calling voicemail fails is the reason recorded and CALL_PHONE
                     // requested.
-                    if (!DeviceIdProvider.callVoicemail(context)) {
+                    if (!AppHelpers.callVoicemail(context)) {
                         iqBlockReasonState.setValue((String) "voicemail");
                         requester.launch("android.permission.CALL_PHONE");
                     }
@@ -553,7 +553,7 @@ public final class TaskRunner implements Task {
                     DialTarget phoneNumberValue = (DialTarget) source;
                     String permissionMessage = (String) state;
                     // The message is shown as a short toast only when dialing reports failure.
-                    if (!DeviceIdProvider.dial(context, phoneNumberValue.number)) {
+                    if (!AppHelpers.dial(context, phoneNumberValue.number)) {
                         Toast.makeText(context, (CharSequence) permissionMessage, 0).show();
                     }
 

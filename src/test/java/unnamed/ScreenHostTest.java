@@ -22,14 +22,14 @@ public class ScreenHostTest {
     public void firstCommitBoxAndCheckboxComposeAndRecomposeOnClick() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         MutableValue<Boolean> checked = StateFactory.create(false);
-        // ListSaver kind 0 is a centred Box around its block; ScreenRenderer recomposes the checkbox.
+        // ListSaver kind 0 is a centred Box around its block; SelectableControlRecompose recomposes the checkbox.
         HostView host = ContentViews.setContent(activity, new ComposableBlock(1, true, (SuspendFunction2) (composer, changed) -> {
             ControlState state = checked.getValue() ? ControlState.On : ControlState.Off;
             Lambda0 toggle = () -> {
                 checked.setValue(!checked.getValue());
                 return UnitValue.INSTANCE;
             };
-            new ListSaver(new ScreenRenderer(true, state, new SemanticsElement("Agree"), 0, 0, 0, 0, toggle, 0, 0), (byte) 0).invoke(composer, 0);
+            new ListSaver(new SelectableControlRecompose(true, state, new SemanticsElement("Agree"), 0, 0, 0, 0, toggle, 0, 0), (byte) 0).invoke(composer, 0);
             return UnitValue.INSTANCE;
         }));
         shadowOf(Looper.getMainLooper()).idle();

@@ -25,7 +25,7 @@ import unnamed.EdgeToEdgeHelper;
 import unnamed.LazyValue;
 import unnamed.ObservableValue;
 import unnamed.OnCreateLambda;
-import unnamed.OnStateChangedLambda;
+import unnamed.AppLockFactory;
 import unnamed.SimChoiceRequest;
 import unnamed.StateUtils;
 import unnamed.StringChecks;
@@ -54,7 +54,7 @@ public final class MainActivity extends ComposeActivity {
      * Set only for the CHOOSE_SIM action, and only when the number is not blank.
      */
     public final ObservableValue<SimChoiceRequest> simChoice = StateUtils.mutableStateOf(null);
-    public final LazyValue appLockState = new LazyValue(new OnStateChangedLambda(this, (byte) 0));
+    public final LazyValue appLockState = new LazyValue(new AppLockFactory(this, (byte) 0));
 
     /**
      * Handles only MAIN, DIAL, VIEW and CHOOSE_SIM. A null intent, a null action or any other

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import unnamed.AccountLookup;
-import unnamed.DeviceIdProvider;
+import unnamed.AppHelpers;
 import unnamed.Logger;
 import unnamed.MultipleAccountsLookup;
 import unnamed.PhoneSimUtils;
@@ -34,7 +34,7 @@ public final class PlaceCallActivity extends Activity {
         if (number != null && !StringChecks.isBlank(number) && hasCallPerm) {
             AccountLookup account = PhoneSimUtils.lookupPhoneAccount(this, number);
             if (account instanceof SingleAccountLookup) {
-                placed = DeviceIdProvider.placeCall(this, number, ((SingleAccountLookup) account).accountHandle);
+                placed = AppHelpers.placeCall(this, number, ((SingleAccountLookup) account).accountHandle);
             } else if (account instanceof MultipleAccountsLookup) {
                 // Passes the original URI on, because MainActivity reads the number from its
                 // scheme-specific part.

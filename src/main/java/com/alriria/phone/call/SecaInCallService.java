@@ -24,7 +24,7 @@ import unnamed.CallManager;
 import unnamed.CollectionUtils;
 import unnamed.ContactResolver;
 import unnamed.CoroutineLauncher;
-import unnamed.DeviceIdProvider;
+import unnamed.AppHelpers;
 import unnamed.EmptyList;
 import unnamed.FlowUtils;
 import unnamed.MutableListBuilder;
@@ -44,7 +44,7 @@ public final class SecaInCallService extends InCallService {
         // the instance only if it still points here, so a newer instance is not wiped.
         CallManager.inCallService = this;
         CallManager.context = getApplicationContext();
-        CallManager.settings = new ContactResolver(DeviceIdProvider.create(this));
+        CallManager.settings = new ContactResolver(AppHelpers.create(this));
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.provider.CallLog.Calls
 import android.provider.ContactsContract.CommonDataKinds.Phone
 
 /** Reads the contacts provider and the call log. */
-class ContactPhotoFetcher(private val resolver: ContentResolver) {
+class ContactsReader(private val resolver: ContentResolver) {
 
     /** The phone rows of all contacts, default phones first; a failed query gives none. */
     fun fetch(): Phones = Phones(

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** After a row action (a block, a delete): reloads the settings and the call log, then shows its notice if it has one. */
-public final class FilterLambda implements Consumer {
+public final class RowActionReload implements Consumer {
     public final InboxViewModel viewModel;
     public final byte kind;
 
-    public FilterLambda(InboxViewModel viewModel, byte kind) {
+    public RowActionReload(InboxViewModel viewModel, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

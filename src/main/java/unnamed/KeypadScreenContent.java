@@ -8,7 +8,7 @@ import java.util.List;
  * The keypad screen's content: the number with its contact or region, up to three suggestions
  * (a tap calls one), the keys, then the call and erase buttons.
  */
-public final class SearchLambda implements SuspendFunction3 {
+public final class KeypadScreenContent implements SuspendFunction3 {
     private final InboxState state;
     private final ContactMatch match;
     private final SavedValue<String> input;
@@ -19,7 +19,7 @@ public final class SearchLambda implements SuspendFunction3 {
     private final Callback onCall;
     private final String lastNumber;
 
-    public SearchLambda(InboxState state, ContactMatch match, SavedValue<String> input, Callback onKey, Callback onLongKey,
+    public KeypadScreenContent(InboxState state, ContactMatch match, SavedValue<String> input, Callback onKey, Callback onLongKey,
                         List<ContactMatch> suggestions, Context context, Callback onCall, String lastNumber) {
         this.state = state;
         this.match = match;

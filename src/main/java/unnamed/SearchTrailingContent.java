@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The search field's trailing content (kind 3): the clear button (FunctionDispatcher label 3) while a query is typed. */
-public final class ReceiverLambda implements SuspendFunction2 {
+public final class SearchTrailingContent implements SuspendFunction2 {
     public final InboxViewModel viewModel;
     public final byte kind;
 
-    public ReceiverLambda(InboxViewModel viewModel, byte kind) {
+    public SearchTrailingContent(InboxViewModel viewModel, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -10,11 +10,11 @@ import java.util.List;
  * lasts, Reset and Confirm (ComposableLambda kinds 16 and 17). The picks and the duration's name are
  * drafts until Confirm; they start as the block in force.
  */
-public final class SearchContactsKt {
+public final class BlockedProfilesPicker {
     private static final int[] DURATION_LABELS = {R.string.block_until_lifted, R.string.block_for_one_hour,
             R.string.block_until_tomorrow_morning, R.string.block_until_monday};
 
-    private SearchContactsKt() {
+    private BlockedProfilesPicker() {
     }
 
     public static void SearchContactsDialog(InboxState inboxState, InboxViewModel viewModel, Action onDismiss, Composer composer, int changed) {

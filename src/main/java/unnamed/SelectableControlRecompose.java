@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Recomposition callback that calls selectableControl again with the same captured arguments.
  */
-public final class ScreenRenderer implements SuspendFunction2 {
+public final class SelectableControlRecompose implements SuspendFunction2 {
     public final boolean $enabled;
     public final Lambda0 $onClick;
     public final long $style;
@@ -15,7 +15,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ScreenRenderer(boolean enabled, ControlState controlState, UiModifier modifier, long style, long secondStyle, long thirdStyle, long fourthStyle, Lambda0 onClick, int changedFlags, int defaultFlags) {
+    public SelectableControlRecompose(boolean enabled, ControlState controlState, UiModifier modifier, long style, long secondStyle, long thirdStyle, long fourthStyle, Lambda0 onClick, int changedFlags, int defaultFlags) {
         this.$enabled = enabled;
         this.controlState = controlState;
         this.modifier = modifier;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Whether the call list has scrolled off its first item. */
-public final class FilterStateLambda implements Lambda0 {
+public final class ListScrolledCheck implements Lambda0 {
     public final CallLogFilter listState;
     public final byte kind;
 
-    public FilterStateLambda(CallLogFilter listState, byte kind) {
+    public ListScrolledCheck(CallLogFilter listState, byte kind) {
         this.listState = listState;
         this.kind = kind;
     }

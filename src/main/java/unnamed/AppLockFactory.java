@@ -3,11 +3,11 @@ package unnamed;
 import android.app.Activity;
 
 /** Kind 0: makes the activity's app lock, when it is first read. */
-public final class OnStateChangedLambda implements Lambda0 {
+public final class AppLockFactory implements Lambda0 {
     public final Activity activity;
     public final byte kind;
 
-    public OnStateChangedLambda(Activity activity, byte kind) {
+    public AppLockFactory(Activity activity, byte kind) {
         this.activity = activity;
         this.kind = kind;
     }

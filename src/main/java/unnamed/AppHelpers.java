@@ -8,7 +8,7 @@ import java.util.Locale;
 /**
  * Grab-bag of helpers that the UI and the app code share.
  */
-public abstract class DeviceIdProvider {
+public abstract class AppHelpers {
 
     /**
      * The device's region as an upper-case ISO country code: the network's, else the SIM's, else
