@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class Adaptation {
-    public static final Adaptation c = new Adaptation(new float[]{0.8951F, -0.7502F, 0.0389F, 0.2664F, 1.7135F, -0.0685F, -0.1614F, 0.0367F, 1.0296F});
-    public final float[] b;
+    public static final Adaptation bradford = new Adaptation(new float[]{0.8951F, -0.7502F, 0.0389F, 0.2664F, 1.7135F, -0.0685F, -0.1614F, 0.0367F, 1.0296F});
+    public final float[] transform;
 
     private Adaptation(float[] transform) {
-        this.b = transform;
+        this.transform = transform;
     }
 }

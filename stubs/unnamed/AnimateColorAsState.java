@@ -7,7 +7,7 @@ public final class AnimateColorAsState {
     private AnimateColorAsState() {
     }
 
-    public static State a(long target, Object spec, String label, Composer composer, int changed, int defaults) {
+    public static State animateColorAsState(long target, Object spec, String label, Composer composer, int changed, int defaults) {
         PackedColor value = new PackedColor(target);
         return () -> value;
     }

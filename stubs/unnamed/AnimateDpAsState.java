@@ -7,7 +7,7 @@ public final class AnimateDpAsState {
     private AnimateDpAsState() {
     }
 
-    public static State a(float target, Object spec, String label, Composer composer, int changed, int defaults) {
+    public static State animateDpAsState(float target, Object spec, String label, Composer composer, int changed, int defaults) {
         Dp value = new Dp(target);
         return () -> value;
     }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class AnimatedEnterExitMeasurePolicy {
-    public final AnimatedVisibilityScope a;
+    public final AnimatedVisibilityScope scope;
 
     public AnimatedEnterExitMeasurePolicy(AnimatedVisibilityScope a) {
-        this.a = a;
+        this.scope = a;
     }
 }

@@ -5,29 +5,29 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class AnimatedEnterExitRestart implements kotlin.jvm.functions.Function2 {
-    public final Transition a;
-    public final Function1 b;
-    public final UnifiedModifier c;
-    public final EnterTransition d;
-    public final ExitTransition e;
-    public final Function2 f;
-    public final ComposableBlock g;
-    public final int h;
+    public final Transition transition;
+    public final Function1 visible;
+    public final UnifiedModifier modifier;
+    public final EnterTransition enter;
+    public final ExitTransition exit;
+    public final Function2 shouldDisposeBlock;
+    public final ComposableBlock content;
+    public final int changed;
 
     public AnimatedEnterExitRestart(Transition transition, Function1 visible, UnifiedModifier modifier, EnterTransition enter, ExitTransition exit, Function2 shouldDispose, ComposableBlock content, int changed) {
-        this.a = transition;
-        this.b = visible;
-        this.c = modifier;
-        this.d = enter;
-        this.e = exit;
-        this.f = shouldDispose;
-        this.g = content;
-        this.h = changed;
+        this.transition = transition;
+        this.visible = visible;
+        this.modifier = modifier;
+        this.enter = enter;
+        this.exit = exit;
+        this.shouldDisposeBlock = shouldDispose;
+        this.content = content;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        PhoneSimUtils.animatedEnterExit(a, b, c, d, e, f, g, Composer.of(composer), RuntimeHelpers.updateChangedFlags(h | 1));
+        PhoneSimUtils.animatedEnterExit(transition, visible, modifier, enter, exit, shouldDisposeBlock, content, Composer.of(composer), RuntimeHelpers.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

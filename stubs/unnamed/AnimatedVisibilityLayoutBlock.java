@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class AnimatedVisibilityLayoutBlock implements Function3 {
-    public final Function1 a;
-    public final Transition b;
+    public final Function1 visible;
+    public final Transition transition;
 
     public AnimatedVisibilityLayoutBlock(Function1 a, Transition b) {
-        this.a = a;
-        this.b = b;
+        this.visible = a;
+        this.transition = b;
     }
 
     @Override

@@ -2,27 +2,27 @@
 package unnamed;
 
 public final class AnimatedVisibilityRestart implements kotlin.jvm.functions.Function2 {
-    public final boolean a;
-    public final UnifiedModifier b;
-    public final EnterTransition c;
-    public final ExitTransition d;
-    public final String e;
-    public final ComposableBlock f;
-    public final int g;
+    public final boolean visible;
+    public final UnifiedModifier modifier;
+    public final EnterTransition enter;
+    public final ExitTransition exit;
+    public final String label;
+    public final ComposableBlock content;
+    public final int changed;
 
     public AnimatedVisibilityRestart(boolean visible, UnifiedModifier modifier, EnterTransition enter, ExitTransition exit, String label, ComposableBlock content, int changed) {
-        this.a = visible;
-        this.b = modifier;
-        this.c = enter;
-        this.d = exit;
-        this.e = label;
-        this.f = content;
-        this.g = changed;
+        this.visible = visible;
+        this.modifier = modifier;
+        this.enter = enter;
+        this.exit = exit;
+        this.label = label;
+        this.content = content;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        PhoneSimUtils.animatedVisibility(a, b, c, d, e, f, Composer.of(composer), RuntimeHelpers.updateChangedFlags(g | 1));
+        PhoneSimUtils.animatedVisibility(visible, modifier, enter, exit, label, content, Composer.of(composer), RuntimeHelpers.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

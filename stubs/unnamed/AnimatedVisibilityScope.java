@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class AnimatedVisibilityScope {
-    public final EnterExitLayerState b = new EnterExitLayerState();
+    public final EnterExitLayerState layerState = new EnterExitLayerState();
 }

@@ -5,7 +5,7 @@ public final class AnswerButtonColors {
     private AnswerButtonColors() {
     }
 
-    public static Pair a(Composer composer) {
+    public static Pair colors(Composer composer) {
         return new Pair(new PackedColor(PackedColor.of(0xff1e8e3e)), new PackedColor(PackedColor.of(0xffffffff)));
     }
 }

@@ -6,11 +6,11 @@ public final class AppTheme {
     }
 
     /** MaterialTheme(colorScheme, content): the plain renderer has one theme, so the content is composed as is. */
-    public static void i(DynamicColorScheme colorScheme, boolean dark, ComposableBlock content, Composer composer, int changed, int defaults) {
+    public static void materialTheme(DynamicColorScheme colorScheme, boolean dark, ComposableBlock content, Composer composer, int changed, int defaults) {
         content.invoke(composer, 6);
     }
 
-    public static Painter G(PhotoModel avatar, Composer composer) {
-        return new Painter(avatar.a);
+    public static Painter avatarPainter(PhotoModel avatar, Composer composer) {
+        return new Painter(avatar.uri);
     }
 }

@@ -7,7 +7,7 @@ public final class AvatarPalette {
     private AvatarPalette() {
     }
 
-    public static Pair a(int color, Composer composer, int changed, int defaults) {
+    public static Pair avatarColors(int color, Composer composer, int changed, int defaults) {
         int argb = PALETTE[Math.floorMod(color, PALETTE.length)];
         return new Pair(new PackedColor(PackedColor.of(argb)), new PackedColor(PackedColor.of(0xffffffff)));
     }

@@ -5,11 +5,7 @@ public final class BoxAndSpacer extends BoxLayouts {
     private BoxAndSpacer() {
     }
 
-    public static BoxPolicy c(AlignmentSpec alignment, boolean propagateMinConstraints) {
-        return (BoxPolicy) boxPolicy(alignment, propagateMinConstraints);
-    }
-
-    public static void a(Modifier modifier, Composer composer, int changed) {
+    public static void spacer(Modifier modifier, Composer composer, int changed) {
         ComposeParts.spacer(modifier, composer);
     }
 }

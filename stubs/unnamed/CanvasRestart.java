@@ -4,19 +4,19 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class CanvasRestart implements kotlin.jvm.functions.Function2 {
-    public final UnifiedModifier a;
-    public final Function1 b;
-    public final int c;
+    public final UnifiedModifier modifier;
+    public final Function1 onDraw;
+    public final int changed;
 
     public CanvasRestart(UnifiedModifier modifier, Function1 onDraw, int changed) {
-        this.a = modifier;
-        this.b = onDraw;
-        this.c = changed;
+        this.modifier = modifier;
+        this.onDraw = onDraw;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        PhoneSimUtils.renderSlot(RuntimeHelpers.updateChangedFlags(c | 1), b, Composer.of(composer), a);
+        PhoneSimUtils.renderSlot(RuntimeHelpers.updateChangedFlags(changed | 1), onDraw, Composer.of(composer), modifier);
         return UnitValue.INSTANCE;
     }
 }

@@ -4,15 +4,15 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class ChangeSize {
-    public final UiAlignment a;
-    public final Function1 b;
-    public final FiniteAnimationSpec c;
-    public final boolean d;
+    public final UiAlignment alignment;
+    public final Function1 size;
+    public final FiniteAnimationSpec animationSpec;
+    public final boolean clip;
 
     public ChangeSize(UiAlignment a, Function1 b, FiniteAnimationSpec c, boolean d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.alignment = a;
+        this.size = b;
+        this.animationSpec = c;
+        this.clip = d;
     }
 }

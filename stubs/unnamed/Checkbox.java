@@ -7,7 +7,7 @@ public final class Checkbox {
     private Checkbox() {
     }
 
-    public static void b(boolean checked, Function1 onCheckedChange, boolean enabledDefault, Object colors, Composer composer, int changed) {
+    public static void checkbox(boolean checked, Function1 onCheckedChange, boolean enabledDefault, Object colors, Composer composer, int changed) {
         Emit.leaf(composer, "Checkbox", ModifierCompanion.INSTANCE, null, null, null, null, null, true, checked);
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class ChildTransitionEffect implements Function1 {
-    public final Transition a;
-    public final Transition b;
+    public final Transition parentTransition;
+    public final Transition childTransition;
     public final byte kind;
 
     public ChildTransitionEffect(Transition a, Transition b, byte kind) {
-        this.a = a;
-        this.b = b;
+        this.parentTransition = a;
+        this.childTransition = b;
         this.kind = kind;
     }
 

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ClipLayerBlock implements Function1 {
-    public final Function0 a;
-    public final boolean b;
+    public final Function0 layerBlock;
+    public final boolean clipToBounds;
 
     public ClipLayerBlock(Function0 a, boolean b) {
-        this.a = a;
-        this.b = b;
+        this.layerBlock = a;
+        this.clipToBounds = b;
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class CollectAsState {
     private CollectAsState() {
     }
 
-    public static ObservableValue c(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+    public static ObservableValue collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return new StateView(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer.real, 0, 1));
     }
 }

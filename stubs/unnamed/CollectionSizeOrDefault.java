@@ -5,7 +5,7 @@ public final class CollectionSizeOrDefault {
     private CollectionSizeOrDefault() {
     }
 
-    public static int R(Iterable iterable) {
+    public static int collectionSizeOrDefault(Iterable iterable) {
         return IterableSizes.sizeOrDefault(iterable);
     }
 }

@@ -5,7 +5,7 @@ public final class ColorEquality {
     private ColorEquality() {
     }
 
-    public static boolean a(long first, long second) {
+    public static boolean colorsEqual(long first, long second) {
         return first == second;
     }
 }

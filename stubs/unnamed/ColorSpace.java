@@ -2,11 +2,11 @@
 package unnamed;
 
 public abstract class ColorSpace {
-    public final String a;
-    public final long b;
+    public final String name;
+    public final long model;
 
     protected ColorSpace(String name, long model) {
-        this.a = name;
-        this.b = model;
+        this.name = name;
+        this.model = model;
     }
 }

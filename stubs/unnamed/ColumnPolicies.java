@@ -5,7 +5,7 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static ColumnMeasurePolicy a(HorizontalOrVerticalArrangement arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(HorizontalOrVerticalArrangement arrangement, HorizontalAlign alignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

@@ -6,11 +6,11 @@ public final class ComposableLambdaFactory {
     }
 
     /** An avatar image of the given size. */
-    public static void n(Painter image, int color, Modifier modifier, float size, Composer composer, int changed) {
+    public static void avatarImage(Painter image, int color, Modifier modifier, float size, Composer composer, int changed) {
         ComposeParts.image(image, null, modifier, composer);
     }
 
-    public static ComposableBlock S(int key, Object block, Composer composer) {
+    public static ComposableBlock rememberComposableLambda(int key, Object block, Composer composer) {
         return ComposableBlock.remember(key, block, composer);
     }
 }

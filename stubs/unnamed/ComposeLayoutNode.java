@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeLayoutNode {
-    public static final CaptureFreeHandler S = new CaptureFreeHandler((byte) 0);
+    public static final CaptureFreeHandler constructor = new CaptureFreeHandler((byte) 0);
 
     public ComposeLayoutNode parent;
     public SemanticsConfiguration semantics;
@@ -11,12 +11,12 @@ public final class ComposeLayoutNode {
     }
 
     /** The parent layout node. */
-    public final ComposeLayoutNode u() {
+    public final ComposeLayoutNode getParent() {
         return parent;
     }
 
     /** The node's collapsed semantics configuration. */
-    public final SemanticsConfiguration w() {
+    public final SemanticsConfiguration getCollapsedSemantics() {
         return semantics;
     }
 }

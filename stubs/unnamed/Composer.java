@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.Composer under the files' names: one object over the real composer; every alias hands on to it.
+// Stands in for androidx.compose.runtime.Composer under the files' names: one object over the real composer, handing every call on to it.
 package unnamed;
 
 import java.util.Map;
@@ -14,12 +14,7 @@ public final class Composer {
 
     // Read directly by the files; every call below keeps them current.
     public boolean inserting;
-    public boolean S;
     public long compositeKeyHashCode;
-    public long compoundKeyHash;
-    public long groupKeyHash;
-    public long compositionKey;
-    public long T;
 
     /** Pending changes, the slot reader, node counts and providers applyPending works with (plain fields). */
     public ChangeWriter changes = new ChangeWriter();
@@ -53,9 +48,8 @@ public final class Composer {
     }
 
     final void sync() {
-        inserting = S = real.getInserting();
-        long hash = real.getCompositeKeyHashCode();
-        compositeKeyHashCode = compoundKeyHash = groupKeyHash = compositionKey = T = hash;
+        inserting = real.getInserting();
+        compositeKeyHashCode = real.getCompositeKeyHashCode();
     }
 
     // Groups.
@@ -150,7 +144,7 @@ public final class Composer {
         real.apply(value, block);
     }
 
-    public final void b(Function2 block, Object value) {
+    public final void apply(Function2 block, Object value) {
         apply(value, block);
     }
 
@@ -206,22 +200,6 @@ public final class Composer {
 
     // Short and other names of the same members.
 
-    public final Composer W(int key) {
-        return startRestartGroup(key);
-    }
-
-    public final RecomposeScopeImpl r() {
-        return endRestartGroup();
-    }
-
-    public final void V(int key) {
-        startReplaceGroup(key);
-    }
-
-    public final void p(boolean isNode) {
-        end(isNode);
-    }
-
     public final void endGroup() {
         endReplaceGroup();
     }
@@ -234,32 +212,12 @@ public final class Composer {
         end(isNode);
     }
 
-    public final boolean N(int flags, boolean parametersChanged) {
-        return shouldExecute(flags, parametersChanged);
-    }
-
     public final boolean shouldRun(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);
     }
 
-    public final void Q() {
-        skipToGroupEnd();
-    }
-
     public final void skipGroup() {
         skipToGroupEnd();
-    }
-
-    public final void Y() {
-        startReusableNode();
-    }
-
-    public final void k(Function0 factory) {
-        createNode(factory);
-    }
-
-    public final void i0() {
-        useNode();
     }
 
     // The files call startReusableNode and useNode also under these names.
@@ -283,36 +241,12 @@ public final class Composer {
         end(isNode);
     }
 
-    public final Object K() {
-        return rememberedValue();
-    }
-
-    public final Object C() {
-        return rememberedValue();
-    }
-
     public final Object nextSlot() {
         return rememberedValue();
     }
 
-    public final void f0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public final void g0(Object value) {
-        updateRememberedValue(value);
-    }
-
     public final void updateValue(Object value) {
         updateRememberedValue(value);
-    }
-
-    public final boolean f(Object value) {
-        return changed(value);
-    }
-
-    public final boolean g(boolean value) {
-        return changed(value);
     }
 
     public final boolean changedBoolean(boolean value) {
@@ -321,22 +255,6 @@ public final class Composer {
 
     public final boolean changedInt(int value) {
         return changed(value);
-    }
-
-    public final boolean e(long value) {
-        return changed(value);
-    }
-
-    public final boolean h(Object value) {
-        return changedInstance(value);
-    }
-
-    public final Object j(LocalKey key) {
-        return consume(key);
-    }
-
-    public final LocalMap l() {
-        return getCurrentCompositionLocalMap();
     }
 
     public final LocalMap currentLocals() {

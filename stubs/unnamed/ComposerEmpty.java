@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposerEmpty {
-    public static final EmptyMarker a = ComposerConstants.EMPTY;
+    public static final EmptyMarker Empty = ComposerConstants.EMPTY;
 
     private ComposerEmpty() {
     }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public class Connector {
-    public final ColorSpace a;
-    public final ColorSpace b;
-    public final int c;
+    public final ColorSpace source;
+    public final ColorSpace destination;
+    public final int renderIntent;
 
     public Connector(ColorSpace source, ColorSpace destination, int intent) {
-        this.a = source;
-        this.b = destination;
-        this.c = intent;
+        this.source = source;
+        this.destination = destination;
+        this.renderIntent = intent;
     }
 }

@@ -6,11 +6,11 @@ public final class ContextAndSectionTitle {
     }
 
     /** The scope's context with context added, as a new coroutine gets it. */
-    public static yq t(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, boolean isNewCoroutine) {
+    public static yq newCoroutineContext(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, boolean isNewCoroutine) {
         return yq.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context));
     }
 
-    public static void h(String title, Modifier modifier, Composer composer, int changed) {
+    public static void sectionTitle(String title, Modifier modifier, Composer composer, int changed) {
         ComposeParts.text(title, modifier == null ? ModifierCompanion.INSTANCE : modifier, composer);
     }
 }

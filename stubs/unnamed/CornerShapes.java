@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class CornerShapes {
-    public static final ShapeStyle a = new ShapeStyle("Circle");
+    public static final ShapeStyle circleShape = new ShapeStyle("Circle");
 
     private CornerShapes() {
     }
 
-    public static ShapeStyle a(float radius) {
+    public static ShapeStyle roundedCornerShape(float radius) {
         return new ShapeStyle("RoundedCorner(" + radius + ")");
     }
 }

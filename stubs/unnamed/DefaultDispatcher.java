@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DefaultDispatcher {
-    public static final Dispatcher a = Dispatchers.Default;
+    public static final Dispatcher INSTANCE = Dispatchers.Default;
 
     private DefaultDispatcher() {
     }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class DefaultLayerBlock implements Function0 {
-    public static final DefaultLayerBlock e = new DefaultLayerBlock();
+    public static final DefaultLayerBlock INSTANCE = new DefaultLayerBlock();
 
     private DefaultLayerBlock() {
     }

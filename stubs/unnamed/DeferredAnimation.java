@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class DeferredAnimation {
-    public final Transition a;
-    public final TwoWayConverter b;
-    public final String c;
+    public final Transition transition;
+    public final TwoWayConverter typeConverter;
+    public final String label;
 
     public DeferredAnimation(Transition a, TwoWayConverter b, String c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.transition = a;
+        this.typeConverter = b;
+        this.label = c;
     }
 }

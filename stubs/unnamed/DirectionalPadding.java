@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface DirectionalPadding {
-    float a(LayoutDirection direction);
+    float calculateLeftPadding(LayoutDirection direction);
 
-    float b(LayoutDirection direction);
+    float calculateRightPadding(LayoutDirection direction);
 }

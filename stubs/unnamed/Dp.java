@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class Dp {
-    public final float d;
+    public final float value;
 
     public Dp(float value) {
-        this.d = value;
+        this.value = value;
     }
 }

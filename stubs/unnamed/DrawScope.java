@@ -5,7 +5,7 @@ public final class DrawScope {
     public float left;
     public float top;
 
-    public final void h(float dx, float dy) {
+    public final void translate(float dx, float dy) {
         left += dx;
         top += dy;
     }

@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 public final class EmptyListImpl extends AbstractList<Object> implements RandomAccess {
-    public static final EmptyListImpl d = new EmptyListImpl();
+    public static final EmptyListImpl INSTANCE = new EmptyListImpl();
 
     private EmptyListImpl() {
     }

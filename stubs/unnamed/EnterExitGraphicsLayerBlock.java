@@ -2,21 +2,21 @@
 package unnamed;
 
 public final class EnterExitGraphicsLayerBlock {
-    public final DeferredAnimation a;
-    public final EnterExitLayerState b;
-    public final DeferredAnimation c;
-    public final Transition d;
-    public final EnterTransition e;
-    public final ExitTransition f;
-    public final DeferredAnimation g;
+    public final DeferredAnimation alphaAnimation;
+    public final EnterExitLayerState layerState;
+    public final DeferredAnimation scaleAnimation;
+    public final Transition transition;
+    public final EnterTransition enter;
+    public final ExitTransition exit;
+    public final DeferredAnimation transformOriginAnimation;
 
     public EnterExitGraphicsLayerBlock(DeferredAnimation a, EnterExitLayerState b, DeferredAnimation c, Transition d, EnterTransition e, ExitTransition f, DeferredAnimation g) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
+        this.alphaAnimation = a;
+        this.layerState = b;
+        this.scaleAnimation = c;
+        this.transition = d;
+        this.enter = e;
+        this.exit = f;
+        this.transformOriginAnimation = g;
     }
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class EnterExitLayerState {
-    public long e = PackedColor.f;
-    public long i;
-    public float f = 1.0F;
-    public float g = 1.0F;
+    public long veilColor = PackedColor.transparent;
+    public long offset;
+    public float alpha = 1.0F;
+    public float scale = 1.0F;
     public boolean pending;
 
-    public final void c(boolean pending) {
+    public final void setPending(boolean pending) {
         this.pending = pending;
     }
 }

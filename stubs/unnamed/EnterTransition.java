@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class EnterTransition {
-    public static final EnterTransition b = new EnterTransition(new TransitionData(null, null, null, null, null, 0));
-    public final TransitionData a;
+    public static final EnterTransition None = new EnterTransition(new TransitionData(null, null, null, null, null, 0));
+    public final TransitionData data;
 
     public EnterTransition(TransitionData data) {
-        this.a = data;
+        this.data = data;
     }
 
-    public final EnterTransition a(EnterTransition other) {
-        return new EnterTransition(a.plus(other.a));
+    public final EnterTransition plus(EnterTransition other) {
+        return new EnterTransition(data.plus(other.data));
     }
 }

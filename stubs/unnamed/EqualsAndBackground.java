@@ -2,16 +2,16 @@
 package unnamed;
 
 public final class EqualsAndBackground {
-    public static final ShapeStyle s = FlowUtils.RectangleShape;
+    public static final ShapeStyle rectangleShape = FlowUtils.RectangleShape;
 
     private EqualsAndBackground() {
     }
 
-    public static boolean g(Object first, Object second) {
+    public static boolean areEqual(Object first, Object second) {
         return FlowUtils.areEqual(first, second);
     }
 
-    public static UnifiedModifier k(Modifier modifier, long color, ShapeStyle shape) {
+    public static UnifiedModifier background(Modifier modifier, long color, ShapeStyle shape) {
         return FlowUtils.background(modifier, color, shape);
     }
 }

@@ -19,7 +19,7 @@ public class EventLoop extends kotlinx.coroutines.CoroutineDispatcher implements
     }
 
     /** processNextEvent: runs one queued task; how long to park before the next (0 while tasks wait). */
-    public long r() {
+    public long processNextEvent() {
         Runnable next;
         synchronized (queue) {
             next = queue.poll();
@@ -33,12 +33,12 @@ public class EventLoop extends kotlinx.coroutines.CoroutineDispatcher implements
     }
 
     /** incrementUseCount(unconfined). */
-    public void p(boolean unconfined) {
+    public void incrementUseCount(boolean unconfined) {
         useCount += unconfined ? 1L << 32 : 1L;
     }
 
     /** decrementUseCount(unconfined). */
-    public void j(boolean unconfined) {
+    public void decrementUseCount(boolean unconfined) {
         useCount -= unconfined ? 1L << 32 : 1L;
     }
 }

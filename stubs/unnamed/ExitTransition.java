@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class ExitTransition {
-    public static final ExitTransition b = new ExitTransition(new TransitionData(null, null, null, null, null, 0));
-    public final TransitionData a;
+    public static final ExitTransition NONE = new ExitTransition(new TransitionData(null, null, null, null, null, 0));
+    public final TransitionData data;
 
     public ExitTransition(TransitionData data) {
-        this.a = data;
+        this.data = data;
     }
 
-    public final ExitTransition a(ExitTransition other) {
-        return new ExitTransition(a.plus(other.a));
+    public final ExitTransition plus(ExitTransition other) {
+        return new ExitTransition(data.plus(other.data));
     }
 }

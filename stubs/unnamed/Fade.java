@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class Fade {
-    public final float a;
-    public final FiniteAnimationSpec b;
+    public final float alpha;
+    public final FiniteAnimationSpec animationSpec;
 
     public Fade(float a, FiniteAnimationSpec b) {
-        this.a = a;
-        this.b = b;
+        this.alpha = a;
+        this.animationSpec = b;
     }
 }

@@ -2,17 +2,17 @@
 package unnamed;
 
 public final class FilledIcons {
-    public static final ImageVector A = new ImageVector("MicOff");
-    public static final ImageVector b = new ImageVector("Call");
-    public static final ImageVector n = new ImageVector("Dialpad");
-    public static final ImageVector x = new ImageVector("Wifi");
-    public static final ImageVector B = new ImageVector("VolumeUp");
-    public static final ImageVector C = new ImageVector("Headset");
-    public static final ImageVector D = new ImageVector("Speaker");
-    public static final ImageVector E = new ImageVector("Pause");
-    public static final ImageVector F = new ImageVector("CallEnd");
-    public static final ImageVector G = new ImageVector("SwapCalls");
-    public static final ImageVector H = new ImageVector("CallMerge");
+    public static final ImageVector micOff = new ImageVector("MicOff");
+    public static final ImageVector call = new ImageVector("Call");
+    public static final ImageVector dialpad = new ImageVector("Dialpad");
+    public static final ImageVector wifi = new ImageVector("Wifi");
+    public static final ImageVector volumeUp = new ImageVector("VolumeUp");
+    public static final ImageVector headset = new ImageVector("Headset");
+    public static final ImageVector speaker = new ImageVector("Speaker");
+    public static final ImageVector pause = new ImageVector("Pause");
+    public static final ImageVector callEnd = new ImageVector("CallEnd");
+    public static final ImageVector swapCalls = new ImageVector("SwapCalls");
+    public static final ImageVector callMerge = new ImageVector("CallMerge");
 
     private FilledIcons() {
     }

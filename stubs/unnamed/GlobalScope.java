@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class GlobalScope implements kotlinx.coroutines.CoroutineScope {
-    public static final GlobalScope d = new GlobalScope();
+    public static final GlobalScope INSTANCE = new GlobalScope();
 
     private GlobalScope() {
     }

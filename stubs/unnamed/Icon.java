@@ -5,7 +5,7 @@ public final class Icon {
     private Icon() {
     }
 
-    public static void a(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         ComposeParts.icon(icon, contentDescription, modifier, composer);
     }
 }

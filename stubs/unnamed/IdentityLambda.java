@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class IdentityLambda implements Function1 {
-    public static final IdentityLambda h = new IdentityLambda((byte) 0);
-    public static final IdentityLambda i = new IdentityLambda((byte) 1);
-    public static final IdentityLambda m = new IdentityLambda((byte) 2);
-    public static final IdentityLambda n = new IdentityLambda((byte) 3);
+    public static final IdentityLambda IDENTITY = new IdentityLambda((byte) 0);
+    public static final IdentityLambda COLOR_TO_VECTOR = new IdentityLambda((byte) 1);
+    public static final IdentityLambda SLIDE_OFFSET = new IdentityLambda((byte) 2);
+    public static final IdentityLambda SIZE_CHANGE = new IdentityLambda((byte) 3);
     public final byte kind;
 
     public IdentityLambda(byte kind) {

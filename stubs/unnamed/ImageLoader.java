@@ -5,7 +5,7 @@ public final class ImageLoader {
     private ImageLoader() {
     }
 
-    public static Painter b(String uri, Composer composer) {
+    public static Painter rememberAsyncImagePainter(String uri, Composer composer) {
         return uri == null ? null : new Painter(uri);
     }
 }

@@ -8,19 +8,19 @@ public final class IndexedEntries {
         this.entries = new Object[size];
     }
 
-    public final int b() {
+    public final int size() {
         return entries.length;
     }
 
-    public final Object a(int index) {
+    public final Object get(int index) {
         return entries[index];
     }
 
-    public final void e(Object value, int index) {
+    public final void set(Object value, int index) {
         entries[index] = value;
     }
 
-    public final IndexedEntries c() {
+    public final IndexedEntries emptyCopy() {
         return new IndexedEntries(entries.length);
     }
 }

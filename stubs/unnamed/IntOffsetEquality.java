@@ -5,7 +5,7 @@ public final class IntOffsetEquality {
     private IntOffsetEquality() {
     }
 
-    public static boolean a(long first, long second) {
+    public static boolean offsetsEqual(long first, long second) {
         return first == second;
     }
 }

@@ -7,7 +7,7 @@ public final class KeyHashUpdater {
     private KeyHashUpdater() {
     }
 
-    public static void r(int keyHash, Composer composer, Function2 setter, Composer same) {
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Function2 setter, Composer same) {
         Updater.set(setter, composer, keyHash);
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class LayerStateCallback implements Function0 {
-    public final EnterExitLayerState a;
+    public final EnterExitLayerState layerState;
     public final byte kind;
 
     public LayerStateCallback(EnterExitLayerState a, byte kind) {
-        this.a = a;
+        this.layerState = a;
         this.kind = kind;
     }
 

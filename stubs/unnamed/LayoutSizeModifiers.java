@@ -2,21 +2,17 @@
 package unnamed;
 
 public final class LayoutSizeModifiers extends SizeModifiers {
-    public static final FillElement a = new FillElement("fillMaxWidth", 1.0F);
-    public static final UnifiedModifier b = new FillElement("fillMaxSize", 1.0F);
+    public static final FillElement FillWholeMaxWidth = new FillElement("fillMaxWidth", 1.0F);
+    public static final UnifiedModifier FillWholeMaxSize = new FillElement("fillMaxSize", 1.0F);
 
     private LayoutSizeModifiers() {
     }
 
-    public static UnifiedModifier c(Modifier modifier, float height) {
+    public static UnifiedModifier height(Modifier modifier, float height) {
         return modifier.then(new ModifierElement("height", height));
     }
 
-    public static UnifiedModifier f(Modifier modifier, float size) {
-        return size(modifier, size);
-    }
-
-    public static UnifiedModifier j(float width) {
+    public static UnifiedModifier width(float width) {
         return width(ModifierCompanion.INSTANCE, width);
     }
 }

@@ -8,15 +8,15 @@ public final class ListFunctions {
     private ListFunctions() {
     }
 
-    public static Object Y(List list) {
+    public static Object firstOrNull(List list) {
         return CollectionUtils.firstOrNull(list);
     }
 
-    public static List h0(Iterable items, java.util.Comparator comparator) {
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
         return Lists.sortedWith(items, comparator);
     }
 
-    public static ArrayList V(Iterable items, int size) {
+    public static ArrayList chunked(Iterable items, int size) {
         return new ArrayList(kotlin.collections.CollectionsKt.chunked(items, size));
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LocalContext {
-    public static final LocalKey b = CompositionLocals.localContext;
+    public static final LocalKey INSTANCE = CompositionLocals.localContext;
 
     private LocalContext() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LocalThemeValues {
-    public static final LocalKey b = new LocalKey(MaterialThemeValues::new, (byte) 0);
+    public static final LocalKey localTheme = new LocalKey(MaterialThemeValues::new, (byte) 0);
 
     private LocalThemeValues() {
     }

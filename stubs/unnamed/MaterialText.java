@@ -5,7 +5,7 @@ public final class MaterialText {
     private MaterialText() {
     }
 
-    public static void b(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight,
+    public static void text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight,
                          int overflow, boolean softWrap, int maxLines, int minLines, NamedTextStyle style, Composer composer, int changed, int changed1, int defaults) {
         ComposeParts.text(text, modifier, composer);
     }

@@ -5,15 +5,15 @@ public final class MaterialTheme {
     private MaterialTheme() {
     }
 
-    public static SchemeColors u(Composer composer) {
-        return ((MaterialThemeValues) composer.j(LocalThemeValues.b)).a;
+    public static SchemeColors colorScheme(Composer composer) {
+        return ((MaterialThemeValues) composer.consume(LocalThemeValues.localTheme)).colorScheme;
     }
 
-    public static TypeScale B(Composer composer) {
-        return ((MaterialThemeValues) composer.j(LocalThemeValues.b)).b;
+    public static TypeScale typography(Composer composer) {
+        return ((MaterialThemeValues) composer.consume(LocalThemeValues.localTheme)).typography;
     }
 
-    public static void i(String initials, Object image, Modifier modifier, float size, int color, String description, boolean round, Painter photo,
+    public static void avatar(String initials, Object image, Modifier modifier, float size, int color, String description, boolean round, Painter photo,
                          Composer composer, int changed, int defaults) {
         ComposeParts.avatar(initials, description, photo, modifier, composer);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class MaterialThemeValues {
-    public final SchemeColors a = new SchemeColors();
-    public final TypeScale b = new TypeScale();
-    public final Shapes c = new Shapes();
+    public final SchemeColors colorScheme = new SchemeColors();
+    public final TypeScale typography = new TypeScale();
+    public final Shapes shapes = new Shapes();
 }

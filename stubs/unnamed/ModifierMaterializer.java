@@ -6,11 +6,11 @@ public final class ModifierMaterializer {
     }
 
     /** The device's region (AppHelpers.create). */
-    public static String z(android.content.Context context) {
+    public static String deviceRegion(android.content.Context context) {
         return AppHelpers.create(context);
     }
 
-    public static UnifiedModifier L(Composer composer, Modifier modifier) {
+    public static UnifiedModifier materializeModifier(Composer composer, Modifier modifier) {
         return AppHelpers.materialize(composer, modifier);
     }
 }

@@ -4,11 +4,4 @@ package unnamed;
 import java.util.HashMap;
 
 public final class MutableScatterMap extends HashMap<Object, Object> {
-    public final boolean c(Object key) {
-        return containsKey(key);
-    }
-
-    public final Object g(Object key) {
-        return get(key);
-    }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class MutableTransitionState {
-    public final ObservableValue b;
+    public final ObservableValue targetState;
 
     public MutableTransitionState(Object initialState) {
-        this.b = new MutableValue<>(initialState);
+        this.targetState = new MutableValue<>(initialState);
     }
 }

@@ -2,18 +2,18 @@
 package unnamed;
 
 public final class NodeSetters {
-    public static final NodeSetter y = new NodeSetter(NodeSetter.MEASURE_POLICY);
-    public static final NodeSetter x = new NodeSetter(NodeSetter.LOCALS);
-    public static final NodeSetter z = new NodeSetter(NodeSetter.KEY_HASH);
-    public static final NodeSetter w = new NodeSetter(NodeSetter.MODIFIER);
-    public static final HorizontalAlign q = new HorizontalAlign("Start");
-    public static final HorizontalAlign r = new HorizontalAlign("CenterHorizontally");
-    public static final VerticalAlign n = new VerticalAlign("Top");
-    public static final VerticalAlign o = new VerticalAlign("CenterVertically");
-    public static final AlignmentSpec e = new AlignmentSpec("TopStart");
-    public static final AlignmentSpec i = new AlignmentSpec("Center");
+    public static final NodeSetter setMeasurePolicy = new NodeSetter(NodeSetter.MEASURE_POLICY);
+    public static final NodeSetter setResolvedCompositionLocals = new NodeSetter(NodeSetter.LOCALS);
+    public static final NodeSetter setCompositeKeyHash = new NodeSetter(NodeSetter.KEY_HASH);
+    public static final NodeSetter setModifier = new NodeSetter(NodeSetter.MODIFIER);
+    public static final HorizontalAlign start = new HorizontalAlign("Start");
+    public static final HorizontalAlign centerHorizontally = new HorizontalAlign("CenterHorizontally");
+    public static final VerticalAlign top = new VerticalAlign("Top");
+    public static final VerticalAlign centerVertically = new VerticalAlign("CenterVertically");
+    public static final AlignmentSpec topStart = new AlignmentSpec("TopStart");
+    public static final AlignmentSpec center = new AlignmentSpec("Center");
 
-    public static final NodeSetters E = new NodeSetters(kotlin.coroutines.ContinuationInterceptor.Key);
+    public static final NodeSetters continuationInterceptorKey = new NodeSetters(kotlin.coroutines.ContinuationInterceptor.Key);
 
     public final kotlin.coroutines.CoroutineContext.Key key;
 

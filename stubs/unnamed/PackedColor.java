@@ -3,12 +3,12 @@ package unnamed;
 
 public final class PackedColor {
     /** Color.Transparent, packed. */
-    public static final long f = 0L;
+    public static final long transparent = 0L;
 
-    public final long a;
+    public final long value;
 
     public PackedColor(long value) {
-        this.a = value;
+        this.value = value;
     }
 
     /** Color(argb) packed as sRGB. */
@@ -17,18 +17,18 @@ public final class PackedColor {
     }
 
     /** copy(alpha = alpha) of a packed sRGB colour. */
-    public static long b(float alpha, long color) {
+    public static long withAlpha(float alpha, long color) {
         int argb = (int) (color >>> 32);
         return of((Math.round(alpha * 255.0F) << 24) | (argb & 0xffffff));
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof PackedColor && ((PackedColor) other).a == a;
+        return other instanceof PackedColor && ((PackedColor) other).value == value;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(value);
     }
 }

@@ -7,12 +7,12 @@ public final class PaddingValuesImpl extends PaddingValues implements Directiona
     }
 
     @Override
-    public float a(LayoutDirection direction) {
+    public float calculateLeftPadding(LayoutDirection direction) {
         return direction == LayoutDirection.Ltr ? start : end;
     }
 
     @Override
-    public float b(LayoutDirection direction) {
+    public float calculateRightPadding(LayoutDirection direction) {
         return direction == LayoutDirection.Ltr ? end : start;
     }
 }

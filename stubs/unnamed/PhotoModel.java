@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class PhotoModel {
-    public static final PhotoModel c = new PhotoModel("");
-    public final String a;
+    public static final PhotoModel EMPTY = new PhotoModel("");
+    public final String uri;
 
     public PhotoModel(String a) {
-        this.a = a;
+        this.uri = a;
     }
 }

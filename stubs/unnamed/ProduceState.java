@@ -8,11 +8,11 @@ public final class ProduceState {
     }
 
     /** produceState(initialValue, producer) without keys. */
-    public static ObservableValue r(Function2 producer, Composer composer, Object initialValue) {
-        return s(initialValue, null, producer, composer);
+    public static ObservableValue produceState(Function2 producer, Composer composer, Object initialValue) {
+        return produceState(initialValue, null, producer, composer);
     }
 
-    public static ObservableValue s(Object initialValue, Object key, Function2 producer, Composer composer) {
+    public static ObservableValue produceState(Object initialValue, Object key, Function2 producer, Composer composer) {
         kotlin.jvm.functions.Function2 block = (scope, continuation) ->
                 producer.invoke(scope, Continuation.of((kotlin.coroutines.Continuation) continuation));
         return new StateView(androidx.compose.runtime.SnapshotStateKt.produceState(initialValue, key, block, composer.real, 0));

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ProgressBarRangeInfo {
-    public static final ProgressBarRangeInfo b = new ProgressBarRangeInfo(0.0F);
-    public final float a;
+    public static final ProgressBarRangeInfo indeterminate = new ProgressBarRangeInfo(0.0F);
+    public final float current;
 
     public ProgressBarRangeInfo(float current) {
-        this.a = current;
+        this.current = current;
     }
 }

@@ -7,16 +7,16 @@ public final class PropertyUpdater {
     private PropertyUpdater() {
     }
 
-    public static void q(Function2 setter, Composer composer, Object value) {
+    public static void set(Function2 setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);
     }
 
     /** Spacer(modifier): a leaf with the modifier. */
-    public static void a(Composer composer, Modifier modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
         ComposeParts.spacer(modifier, composer);
     }
 
-    public static void n(Composer composer) {
+    public static void endUpdate(Composer composer) {
         Updater.endUpdate(composer);
     }
 }

@@ -4,17 +4,17 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ResetVisibleFlag implements Function0 {
-    public final ObservableValue a;
+    public final ObservableValue hasBeenVisible;
     public final byte kind;
 
     public ResetVisibleFlag(ObservableValue a, byte kind) {
-        this.a = a;
+        this.hasBeenVisible = a;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        a.setValue(Boolean.FALSE);
+        hasBeenVisible.setValue(Boolean.FALSE);
         return UnitValue.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class Scale {
-    public final float a;
-    public final long b;
-    public final FiniteAnimationSpec c;
+    public final float scale;
+    public final long transformOrigin;
+    public final FiniteAnimationSpec animationSpec;
 
     public Scale(float a, long b, FiniteAnimationSpec c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.scale = a;
+        this.transformOrigin = b;
+        this.animationSpec = c;
     }
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class SchemeColors extends MaterialColorScheme {
-    public final long a = PackedColor.of(0xff6750a4);
-    public final long b = PackedColor.of(0xffffffff);
-    public final long h = PackedColor.of(0xffe8def8);
-    public final long i = PackedColor.of(0xff1d192b);
-    public final long p = PackedColor.of(0xfffef7ff);
-    public final long q = PackedColor.of(0xff1d1b20);
-    public final long s = PackedColor.of(0xff49454f);
-    public final long w = PackedColor.of(0xffb3261e);
-    public final long x = PackedColor.of(0xffffffff);
-    public final long F = PackedColor.of(0x1f1d1b20);
-    public final long G = PackedColor.of(0xffe7e0ec);
+    public final long primary = PackedColor.of(0xff6750a4);
+    public final long onPrimary = PackedColor.of(0xffffffff);
+    public final long secondaryContainer = PackedColor.of(0xffe8def8);
+    public final long onSecondaryContainer = PackedColor.of(0xff1d192b);
+    public final long surface = PackedColor.of(0xfffef7ff);
+    public final long onSurface = PackedColor.of(0xff1d1b20);
+    public final long onSurfaceVariant = PackedColor.of(0xff49454f);
+    public final long error = PackedColor.of(0xffb3261e);
+    public final long onError = PackedColor.of(0xffffffff);
+    public final long surfaceContainerHigh = PackedColor.of(0x1f1d1b20);
+    public final long surfaceContainerHighest = PackedColor.of(0xffe7e0ec);
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class SemanticsConfiguration {
-    public final MutableScatterMap d = new MutableScatterMap();
-    public boolean f;
+    public final MutableScatterMap props = new MutableScatterMap();
+    public boolean isMergingSemanticsOfDescendants;
 }

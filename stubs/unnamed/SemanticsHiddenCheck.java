@@ -5,7 +5,7 @@ public final class SemanticsHiddenCheck {
     private SemanticsHiddenCheck() {
     }
 
-    public static boolean S(SemanticsNode node) {
-        return ArrangementConstants.s(node);
+    public static boolean isHidden(SemanticsNode node) {
+        return ArrangementConstants.isHidden(node);
     }
 }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class SemanticsPropertyKey {
-    public final String a;
+    public final String name;
 
     public SemanticsPropertyKey(String name) {
-        this.a = name;
+        this.name = name;
     }
 
     @Override
     public String toString() {
-        return a;
+        return name;
     }
 }

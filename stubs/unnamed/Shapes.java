@@ -4,5 +4,4 @@ package unnamed;
 public class Shapes {
     public final ShapeStyle large = new ShapeStyle("RoundedCorner(16)");
     public final ShapeStyle extraLarge = new ShapeStyle("RoundedCorner(28)");
-    public final ShapeStyle d = large;
 }

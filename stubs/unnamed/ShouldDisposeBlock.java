@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class ShouldDisposeBlock implements Function2 {
-    public static final ShouldDisposeBlock g = new ShouldDisposeBlock();
+    public static final ShouldDisposeBlock INSTANCE = new ShouldDisposeBlock();
 
     private ShouldDisposeBlock() {
     }

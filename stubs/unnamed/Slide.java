@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class Slide {
-    public final Function1 a;
-    public final FiniteAnimationSpec b;
+    public final Function1 slideOffset;
+    public final FiniteAnimationSpec animationSpec;
 
     public Slide(Function1 a, FiniteAnimationSpec b) {
-        this.a = a;
-        this.b = b;
+        this.slideOffset = a;
+        this.animationSpec = b;
     }
 }

@@ -5,7 +5,7 @@ public final class SpacedByAlignment {
     public final byte kind;
 
     /** NoWhenBranchMatchedException (Logger.unexpectedBranch). */
-    public static void o() {
+    public static void noWhenBranchMatched() {
         Logger.unexpectedBranch();
     }
 

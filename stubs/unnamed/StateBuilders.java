@@ -6,11 +6,7 @@ public final class StateBuilders extends StateFactory {
     }
 
     /** rememberUpdatedState(value): the real one. */
-    public static ObservableValue m(Object value, Composer composer) {
+    public static ObservableValue rememberUpdatedState(Object value, Composer composer) {
         return new StateView(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer.real, 0));
-    }
-
-    public static <T> MutableValue<T> l(T value) {
-        return create(value);
     }
 }

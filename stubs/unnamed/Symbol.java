@@ -2,16 +2,16 @@
 package unnamed;
 
 public final class Symbol {
-    public final String a;
+    public final String symbol;
     public final byte kind;
 
     public Symbol(String symbol, byte kind) {
-        this.a = symbol;
+        this.symbol = symbol;
         this.kind = kind;
     }
 
     @Override
     public String toString() {
-        return "<" + a + ">";
+        return "<" + symbol + ">";
     }
 }

@@ -5,15 +5,15 @@ public final class TextFunctions {
     private TextFunctions() {
     }
 
-    public static boolean A(CharSequence text) {
+    public static boolean isBlank(CharSequence text) {
         return StringChecks.isBlank(text);
     }
 
-    public static String D(String text, char delimiter) {
+    public static String substringAfter(String text, char delimiter) {
         return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
     }
 
-    public static String F(String text, char delimiter) {
+    public static String substringBefore(String text, char delimiter) {
         return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
     }
 }

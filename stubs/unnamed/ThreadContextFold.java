@@ -24,7 +24,7 @@ public final class ThreadContextFold implements Function2 {
             default:
                 ThreadState state = (ThreadState) accumulated;
                 if (element instanceof ThreadContextElement) {
-                    state.c[state.d++] = (ThreadContextElement) element;
+                    state.elements[state.index++] = (ThreadContextElement) element;
                 }
                 return state;
         }

@@ -2,16 +2,16 @@
 package unnamed;
 
 public final class ThreadLocalEventLoop {
-    public static final ThreadLocal<EventLoop> a = new ThreadLocal<>();
+    public static final ThreadLocal<EventLoop> ref = new ThreadLocal<>();
 
     private ThreadLocalEventLoop() {
     }
 
-    public static EventLoop a() {
-        EventLoop loop = a.get();
+    public static EventLoop getEventLoop() {
+        EventLoop loop = ref.get();
         if (loop == null) {
             loop = new EventLoop();
-            a.set(loop);
+            ref.set(loop);
         }
         return loop;
     }

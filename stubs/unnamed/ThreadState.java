@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class ThreadState {
-    public final yq a;
-    public final Object[] b;
-    public final ThreadContextElement[] c;
-    public int d;
+    public final yq context;
+    public final Object[] values;
+    public final ThreadContextElement[] elements;
+    public int index;
 
     public ThreadState(int size, yq context) {
-        this.a = context;
-        this.b = new Object[size];
-        this.c = new ThreadContextElement[size];
+        this.context = context;
+        this.values = new Object[size];
+        this.elements = new ThreadContextElement[size];
     }
 }

@@ -2,52 +2,52 @@
 package unnamed;
 
 public final class Transition {
-    public final MutableTransitionState a;
-    public final Transition b;
-    public final String c;
-    public final ObservableValue d;
-    public final ObservableValue e = new MutableValue<>(null);
-    public final ObservableValue f;
-    public final LongValue h = new LongValue();
-    public final ObservableValue i = new MutableValue<>(Boolean.FALSE);
-    public final SnapshotStateList j = new SnapshotStateList();
-    public final ObservableValue l = new MutableValue<>(Boolean.FALSE);
+    public final MutableTransitionState transitionState;
+    public final Transition parentTransition;
+    public final String label;
+    public final ObservableValue currentState;
+    public final ObservableValue pendingTargetState = new MutableValue<>(null);
+    public final ObservableValue segment;
+    public final LongValue startTimeNanos = new LongValue();
+    public final ObservableValue updateChildrenNeeded = new MutableValue<>(Boolean.FALSE);
+    public final SnapshotStateList animations = new SnapshotStateList();
+    public final ObservableValue isSeekingState = new MutableValue<>(Boolean.FALSE);
     private final ObservableValue seeking = new MutableValue<>(Boolean.FALSE);
 
     public Transition(MutableTransitionState transitionState, Transition parent, String label) {
-        this.a = transitionState;
-        this.b = parent;
-        this.c = label;
-        this.d = new MutableValue<>(transitionState.b.getValue());
-        this.f = new MutableValue<>(new TransitionSegment(d.getValue(), d.getValue()));
+        this.transitionState = transitionState;
+        this.parentTransition = parent;
+        this.label = label;
+        this.currentState = new MutableValue<>(transitionState.targetState.getValue());
+        this.segment = new MutableValue<>(new TransitionSegment(currentState.getValue(), currentState.getValue()));
     }
 
     /** The target state. */
-    public final Object c() {
-        return a.b.getValue();
+    public final Object getTargetState() {
+        return transitionState.targetState.getValue();
     }
 
     /** Whether it is running (its current state is not its target). */
-    public final boolean d() {
-        return d.getValue() != c();
+    public final boolean isRunning() {
+        return currentState.getValue() != getTargetState();
     }
 
     /** Whether it is seeking. */
-    public final boolean g() {
+    public final boolean isSeeking() {
         return (Boolean) seeking.getValue();
     }
 
     /** seek(initial, target). */
-    public final void j(Object initialState, Object targetState) {
-        d.setValue(initialState);
-        a.b.setValue(targetState);
+    public final void seek(Object initialState, Object targetState) {
+        currentState.setValue(initialState);
+        transitionState.targetState.setValue(targetState);
         seeking.setValue(Boolean.TRUE);
     }
 
     /** updateTarget(target): nothing animates, so the current state is the target at once. */
-    public final void k(Object targetState) {
-        a.b.setValue(targetState);
-        d.setValue(targetState);
+    public final void updateTarget(Object targetState) {
+        transitionState.targetState.setValue(targetState);
+        currentState.setValue(targetState);
         seeking.setValue(Boolean.FALSE);
     }
 
@@ -55,7 +55,7 @@ public final class Transition {
     public static final class LongValue {
         public long value = Long.MIN_VALUE;
 
-        public long g() {
+        public long get() {
             return value;
         }
     }

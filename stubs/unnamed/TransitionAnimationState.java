@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class TransitionAnimationState {
-    public final FloatValue i = new FloatValue();
+    public final FloatValue resetSnapshotValue = new FloatValue();
 
     /** A float state; h sets it. */
     public static final class FloatValue {
         public float value;
 
-        public void h(float newValue) {
+        public void setFloatValue(float newValue) {
             value = newValue;
         }
     }

@@ -2,23 +2,23 @@
 package unnamed;
 
 public final class TransitionData {
-    public final Fade a;
-    public final Slide b;
-    public final ChangeSize c;
-    public final Scale d;
-    public final Object e;
+    public final Fade fade;
+    public final Slide slide;
+    public final ChangeSize changeSize;
+    public final Scale scale;
+    public final Object hold;
 
     public TransitionData(Fade fade, Slide slide, ChangeSize changeSize, Scale scale, Object hold, int defaults) {
-        this.a = fade;
-        this.b = slide;
-        this.c = changeSize;
-        this.d = scale;
-        this.e = hold;
+        this.fade = fade;
+        this.slide = slide;
+        this.changeSize = changeSize;
+        this.scale = scale;
+        this.hold = hold;
     }
 
     /** The other's parts first, these where it has none (EnterTransition/ExitTransition plus). */
     final TransitionData plus(TransitionData other) {
-        return new TransitionData(other.a != null ? other.a : a, other.b != null ? other.b : b, other.c != null ? other.c : c,
-                other.d != null ? other.d : d, other.e != null ? other.e : e, 0);
+        return new TransitionData(other.fade != null ? other.fade : fade, other.slide != null ? other.slide : slide, other.changeSize != null ? other.changeSize : changeSize,
+                other.scale != null ? other.scale : scale, other.hold != null ? other.hold : hold, 0);
     }
 }

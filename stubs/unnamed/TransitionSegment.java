@@ -2,21 +2,21 @@
 package unnamed;
 
 public final class TransitionSegment implements StateSegment {
-    public final Object a;
-    public final Object b;
+    public final Object initialState;
+    public final Object targetState;
 
     public TransitionSegment(Object a, Object b) {
-        this.a = a;
-        this.b = b;
+        this.initialState = a;
+        this.targetState = b;
     }
 
     @Override
     public Object initialState() {
-        return a;
+        return initialState;
     }
 
     @Override
     public Object targetState() {
-        return b;
+        return targetState;
     }
 }

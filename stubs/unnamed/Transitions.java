@@ -5,18 +5,18 @@ public final class Transitions {
     private Transitions() {
     }
 
-    public static Transition u(boolean targetState, String label, Composer composer, int changed, int defaults) {
-        Object remembered = composer.K();
-        if (remembered == ComposerEmpty.a) {
+    public static Transition updateTransition(boolean targetState, String label, Composer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.Empty) {
             remembered = new Transition(new MutableTransitionState(targetState), null, label);
-            composer.f0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Transition transition = (Transition) remembered;
-        transition.k(targetState);
+        transition.updateTarget(targetState);
         return transition;
     }
 
-    public static DeferredAnimation e(Transition transition, TwoWayConverter converter, String label, Composer composer, int changed, int defaults) {
+    public static DeferredAnimation createDeferredAnimation(Transition transition, TwoWayConverter converter, String label, Composer composer, int changed, int defaults) {
         return new DeferredAnimation(transition, converter, label);
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class TwoWayConverter {
-    public final Function1 a;
-    public final Function1 b;
+    public final Function1 convertToVector;
+    public final Function1 convertFromVector;
 
     public TwoWayConverter(Function1 a, Function1 b) {
-        this.a = a;
-        this.b = b;
+        this.convertToVector = a;
+        this.convertFromVector = b;
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class TypeScale {
-    public final NamedTextStyle d = new NamedTextStyle("headlineMedium");
-    public final NamedTextStyle e = new NamedTextStyle("headlineSmall");
-    public final NamedTextStyle h = new NamedTextStyle("titleMedium");
-    public final NamedTextStyle j = new NamedTextStyle("bodyLarge");
-    public final NamedTextStyle k = new NamedTextStyle("bodyMedium");
-    public final NamedTextStyle m = new NamedTextStyle("labelLarge");
-    public final NamedTextStyle n = new NamedTextStyle("labelMedium");
+    public final NamedTextStyle headlineMedium = new NamedTextStyle("headlineMedium");
+    public final NamedTextStyle headlineSmall = new NamedTextStyle("headlineSmall");
+    public final NamedTextStyle titleMedium = new NamedTextStyle("titleMedium");
+    public final NamedTextStyle bodyLarge = new NamedTextStyle("bodyLarge");
+    public final NamedTextStyle bodyMedium = new NamedTextStyle("bodyMedium");
+    public final NamedTextStyle labelLarge = new NamedTextStyle("labelLarge");
+    public final NamedTextStyle labelMedium = new NamedTextStyle("labelMedium");
 }

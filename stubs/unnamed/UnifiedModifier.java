@@ -2,7 +2,4 @@
 package unnamed;
 
 public interface UnifiedModifier extends Modifier, UiModifier, BaseModifier {
-    default UnifiedModifier c(Modifier other) {
-        return then(other);
-    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class UnitToken {
-    public static final UnitToken a = new UnitToken();
+    public static final UnitToken INSTANCE = new UnitToken();
 
     private UnitToken() {
     }

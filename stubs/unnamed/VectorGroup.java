@@ -4,5 +4,5 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class VectorGroup {
-    public final ArrayList<VectorGroupChild> h = new ArrayList<>();
+    public final ArrayList<VectorGroupChild> children = new ArrayList<>();
 }

@@ -2,17 +2,17 @@
 package unnamed;
 
 public final class VectorGroupChild {
-    public final Node a;
+    public final Node node;
 
     public VectorGroupChild(Node node) {
-        this.a = node;
+        this.node = node;
     }
 
     /** A child node: f is the offset after it; drawing it draws nothing here. */
     public static final class Node {
-        public float f;
+        public float width;
 
-        public void f(DrawScope drawScope, DrawCanvas canvas, float alpha, DrawColorFilter colorFilter, DrawBounds bounds, LayerPaint paint) {
+        public void draw(DrawScope drawScope, DrawCanvas canvas, float alpha, DrawColorFilter colorFilter, DrawBounds bounds, LayerPaint paint) {
         }
     }
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class WhitePoint {
-    public final float a;
-    public final float b;
+    public final float x;
+    public final float y;
 
     public WhitePoint(float x, float y) {
-        this.a = x;
-        this.b = y;
+        this.x = x;
+        this.y = y;
     }
 
-    public final float[] a() {
-        return new float[]{a / b, 1.0F, (1.0F - a - b) / b};
+    public final float[] toXyz() {
+        return new float[]{x / y, 1.0F, (1.0F - x - y) / y};
     }
 }

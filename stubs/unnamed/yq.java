@@ -11,15 +11,15 @@ public interface yq extends CoroutineContext {
         return new ContextView(context);
     }
 
-    default Object o(kotlin.jvm.functions.Function2 operation, Object initial) {
+    default Object foldContext(kotlin.jvm.functions.Function2 operation, Object initial) {
         return fold(initial, operation);
     }
 
-    default Element k(NodeSetters key) {
+    default Element getElement(NodeSetters key) {
         return get(key.key);
     }
 
-    default yq i(kotlin.coroutines.CoroutineContext other) {
+    default yq plusContext(kotlin.coroutines.CoroutineContext other) {
         return of(plus(other));
     }
 }

@@ -22,13 +22,13 @@ public final class AudioRouteMenu implements Function3, Function0 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         Composer c = Composer.of(composer);
         AudioState audioState = (AudioState) target;
-        if (c.N(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 0x10)) {
+        if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 0x10)) {
             for (Object item : audioState.availableRoutes) {
                 AudioRoute route = (AudioRoute) item;
                 ComposeParts.menuItem(route.name, route.equals(audioState.currentRoute), new AudioRouteMenu(route, menuExpanded, (byte) 5), c);
             }
         } else {
-            c.Q();
+            c.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

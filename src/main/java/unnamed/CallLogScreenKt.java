@@ -105,7 +105,7 @@ public abstract class CallLogScreenKt {
             // date has no separator.
             String strC0 = ListUtils.joinToString(FlowUtils.build(listBuilderQ), " \u00b7 ", null, null, null, 62);
             MeasuredLayout measuredLayoutC = LayoutFactory.boxPolicy(ComposeNodes.topStart, false);
-            int iH7 = Long.hashCode(composer.compoundKeyHash);
+            int iH7 = Long.hashCode(composer.compositeKeyHashCode);
             ComposeScope composeScopeL = composer.currentLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifierL = AppHelpers.materialize(composer, modifierCompanion);
@@ -156,7 +156,7 @@ public abstract class CallLogScreenKt {
             Modifier modifierR = PhoneSimUtils.padding(ClickModifiers.clickable(fillMaxWidth, null, moreActions, openMenu, (Action) objK3, 231), 16.0f, 12.0f, 8.0f, 12.0f);
             Alignment alignment = Arrangement.start;
             MeasurePolicy measurePolicyA2 = ColumnKt.measurePolicy(alignment, centerVertically, composer, 48);
-            int iH72 = Long.hashCode(composer.compoundKeyHash);
+            int iH72 = Long.hashCode(composer.compositeKeyHashCode);
             ComposeScope composeScopeL2 = composer.currentLocalMap();
             Modifier modifierL2 = AppHelpers.materialize(composer, modifierR);
             composer.startReusableNode();
@@ -183,7 +183,7 @@ public abstract class CallLogScreenKt {
             }
             Modifier modifierS = PhoneSimUtils.paddingWithDefaults(new WeightSpec(1.0f, true), 16.0f, 0.0f, 0.0f, 0.0f, 14);
             StackPolicy measurePolicyA3 = RowKt.measurePolicy(Arrangement.top, ComposeNodes.alignStart, composer, 0);
-            int iH73 = Long.hashCode(composer.compoundKeyHash);
+            int iH73 = Long.hashCode(composer.compositeKeyHashCode);
             ComposeScope composeScopeL3 = composer.currentLocalMap();
             Modifier modifierL3 = AppHelpers.materialize(composer, modifierS);
             composer.startReusableNode();
@@ -214,7 +214,7 @@ public abstract class CallLogScreenKt {
             composer.endGroup(false);
             TextKt.Text(str3, null, jB, 0L, 0L, null, 0L, 2, false, 1, 0, colorScheme, composer, 0, 24960, 110586);
             MeasurePolicy measurePolicyA4 = ColumnKt.measurePolicy(alignment, centerVertically, composer, 48);
-            int iH74 = Long.hashCode(composer.compoundKeyHash);
+            int iH74 = Long.hashCode(composer.compositeKeyHashCode);
             ComposeScope composeScopeL4 = composer.currentLocalMap();
             Modifier modifierL4 = AppHelpers.materialize(composer, modifierCompanion);
             composer.startReusableNode();
@@ -540,7 +540,7 @@ public abstract class CallLogScreenKt {
             if (groups.isEmpty() && !z2) {
                 composer.startReplaceGroup(-560323779);
                 StackPolicy measurePolicyA = RowKt.measurePolicy(Arrangement.top, ComposeNodes.alignStart, composer, 0);
-                int iH7 = Long.hashCode(composer.compoundKeyHash);
+                int iH7 = Long.hashCode(composer.compositeKeyHashCode);
                 ComposeScope composeScopeL = composer.currentLocalMap();
                 Modifier modifierL = AppHelpers.materialize(composer, ModifierCompanion.INSTANCE);
                 ComposeUtils.instance.getClass();

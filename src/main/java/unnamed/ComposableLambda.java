@@ -59,7 +59,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                             ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, ComposeUtils.RECTANGLE)),
                             0.0F, 8.0F, 0.0F, 8.0F, 5);
                     RowPolicy policy = RowLayouts.measurePolicy(Arrangements.START, NodeProps.ROW_ALIGNMENT, composer, 0);
-                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    int hash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalMap locals = composer.currentLocals();
                     UiModifier materialized = Support.materialize(composer, modifier);
                     // startNode comes first. createNode is called only while the composer is
@@ -158,7 +158,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                     }
                     UiModifier sized = ComposeUtils.onSized(modifier, (Lambda1) onSized);
                     BoxPolicy policy = BoxLayouts.measurePolicy(NodeProps.BOX_ALIGNMENT, true);
-                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    int hash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalMap locals = composer.currentLocals();
                     UiModifier materialized = Support.materialize(composer, sized);
                     composer.startNode();
@@ -256,7 +256,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     UiModifier clipped = Controls.clip(Layouts.fillWidth(Layouts.paddingAxis(modifier, 0.0F, 8.0F, 1)), shape);
                     RowPolicy policy = RowLayouts.measurePolicy(Arrangements.START, NodeProps.ROW_ALIGNMENT, composer, 0);
-                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    int hash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalMap locals = composer.currentLocals();
                     UiModifier materialized = Support.materialize(composer, clipped);
                     composer.startNode();
@@ -290,7 +290,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                     UiModifier modifier = Layouts.padding(new WeightModifier(1.0F, true), leading != null ? 12.0F : 0.0F,
                             0.0F, trailing != null ? 12.0F : 0.0F, 0.0F, 10);
                     BoxPolicy policy = BoxLayouts.measurePolicy(NodeProps.BOX_ALIGNMENT, false);
-                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    int hash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalMap locals = composer.currentLocals();
                     UiModifier materialized = Support.materialize(composer, modifier);
                     composer.startNode();
@@ -502,7 +502,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                             "getValue()Ljava/lang/Object;", 0);
                     UiModifier observed = Layouts.observeBounds(tagged, new PositionLambda(valueReference, bounds, (byte) 19));
                     BoxPolicy policy = BoxLayouts.measurePolicy(NodeProps.BOX_ALIGNMENT, true);
-                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    int hash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalMap locals = composer.currentLocals();
                     UiModifier materialized = Support.materialize(composer, observed);
                     composer.startNode();

@@ -405,7 +405,7 @@ public final class ContentDispatcher implements SuspendFunction3 {
                 Policy policy = PolicyFactory.create(Hierarchy.ROOT, Locals.CONTEXT, composer29, 0);
                 // Long.hashCode folds the key to an int by XOR of its high and low halves. For
                 // example, 0x1_00000002 gives 1 ^ 2 = 3.
-                int hashCode = Long.hashCode(composer29.compositionKey);
+                int hashCode = Long.hashCode(composer29.compositeKeyHashCode);
                 LocalMap localMap = composer29.currentCompositionLocals();
                 CompositionContext compositionContext = AppHelpers.rememberReference(composer29, disposeHandler);
                 Diagnostics.INSTANCE.getClass();

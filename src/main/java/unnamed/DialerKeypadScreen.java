@@ -47,7 +47,7 @@ public abstract class DialerKeypadScreen {
         int i2 = (composer.changedInstance(onErase) ? 4 : 2) | i | (composer.changedInstance(onClear) ? 32 : 16);
         // The second argument is false only when both parameters report "same" (2 and 16) and bit
         // 0 is clear. 19 masks bits 0, 1 and 4, and 18 is 2 | 16.
-        if (composer.N(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             // onClear sits in the same position as the long-press handler in keypadKey, with
             // clear_all as its label; onErase sits in the tap position.
             Modifier modifierPressable = CloseableUtils.pressable(PhoneSimUtils.withColorFilter(SizeModifiers.size(Modifiers.companion, 56.0f), Painters.defaultPainter), new Stub(0), Strings.stringResource(R.string.clear_all, composer), onClear, onErase, 227);
@@ -80,7 +80,7 @@ public abstract class DialerKeypadScreen {
     public static final void callButton(Handler onCall, Composer composer, int i) {
         composer.startRestartGroup(1588088254);
         int i2 = (composer.changedInstance(onCall) ? 4 : 2) | i;
-        if (composer.N(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             Pair pairRememberPair = ColorPairs.rememberPair(composer);
             long j = ((ColorValue) pairRememberPair.first).value;
             long j2 = ((ColorValue) pairRememberPair.second).value;
@@ -120,7 +120,7 @@ public abstract class DialerKeypadScreen {
         int i2 = (composer.changedInstance(handler) ? 16384 : 8192) | i1;
         // 9363 is bit 0 plus the "same" bit of each of the five parameters (2, 16, 128, 1024,
         // 8192). The test is false only when none of them changed and bit 0 is clear.
-        if (composer.N(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
             Context context = (Context) composer.consume(CompositionLocals.localContext);
             View view = (View) composer.consume(CompositionLocals.localView);
             Object[] objArr = {str};
@@ -468,7 +468,7 @@ public abstract class DialerKeypadScreen {
         if ((i & 24576) == 0) {
             i2 |= composer.changed(modifier) ? 16384 : 8192;
         }
-        if (composer.N(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
             Modifier modifierBackground = FlowUtils.background(PhoneSimUtils.withColorFilter(SizeModifiers.width(modifier, 64.0f), ((ThemeValues) composer.consume(ThemeLocals.theme)).shapes.extraLarge), Themes.colors(composer).surfaceContainerHighest, FlowUtils.rectShape);
             Stub stub = new Stub(0);
             int charBits = i2 & 14;
@@ -540,7 +540,7 @@ public abstract class DialerKeypadScreen {
     public static final void keypadGrid(Callback onKey, Callback onLongKey, Composer composer, int i) {
         composer.startRestartGroup(-1516255860);
         int i2 = (composer.changedInstance(onKey) ? 4 : 2) | i | (composer.changedInstance(onLongKey) ? 32 : 16);
-        if (composer.N(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             SpacedArrangement spacing = new SpacedArrangement(10.0f, new SpacingAlignment((byte) 0));
             Modifier modifierPadding = PhoneSimUtils.paddingEdges(Modifiers.companion, 24.0f, 8.0f, 24.0f, 0.0f, 8);
             ColumnPolicy columnPolicy = IconBoxes.box(spacing, LayoutNodes.startHorizontally, composer, 6);
@@ -611,7 +611,7 @@ public abstract class DialerKeypadScreen {
         composer.startRestartGroup(-260594101);
         int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(inboxState) ? 32 : 16) | (composer.changedInstance(contactMatch) ? 256 : 128) | (composer.changedInstance(callback) ? 2048 : 1024);
         // 1171 is bit 0 plus the "same" bits 2, 16, 128 and 1024 of the four parameters.
-        if (composer.N(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             Context context = (Context) composer.consume(CompositionLocals.localContext);
             String strFormat = "";
             if (str.length() != 0) {
@@ -823,7 +823,7 @@ public abstract class DialerKeypadScreen {
     public static final void contactRow(ContactMatch contactMatch, InboxState inboxState, Composer composer, int i) {
         composer.startRestartGroup(-627519398);
         int i2 = i | (composer.changedInstance(contactMatch) ? 4 : 2) | (composer.changedInstance(inboxState) ? 32 : 16);
-        if (composer.N(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             Modifier modifierPadding = PhoneSimUtils.padSymmetric(SizeModifiers.none, 16.0f, 10.0f);
             Indicator rowPolicy = Indicators.create(Arrangements.start, LayoutNodes.centerVertically, composer, 48);
             int iHashCode3 = Long.hashCode(composer.compositeKeyHashCode);

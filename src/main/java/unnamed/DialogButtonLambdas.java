@@ -19,10 +19,10 @@ public final class DialogButtonLambdas implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = Composer.of(p1);
         int changed = (Integer) p2;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
-            ClickablesAndDialogs.h(onClick, ModifierCompanion.INSTANCE, true, null, null, null, ComposableLambdaFactory.S(-1995114650, new InCallTexts(R.string.cancel, null), composer), composer, 0, 0);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ClickablesAndDialogs.textButton(onClick, ModifierCompanion.INSTANCE, true, null, null, null, ComposableLambdaFactory.rememberComposableLambda(-1995114650, new InCallTexts(R.string.cancel, null), composer), composer, 0, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

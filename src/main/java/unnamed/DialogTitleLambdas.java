@@ -16,14 +16,14 @@ public final class DialogTitleLambdas implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = Composer.of(p1);
         int changed = (Integer) p2;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if (kind == 5) {
-                Icon.a(SimChoiceListContent.SIM_ICON, null, ModifierCompanion.INSTANCE, 0L, composer, 48, 4);
+                Icon.icon(SimChoiceListContent.SIM_ICON, null, ModifierCompanion.INSTANCE, 0L, composer, 48, 4);
             } else {
-                MaterialText.b(title, ModifierCompanion.INSTANCE, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                MaterialText.text(title, ModifierCompanion.INSTANCE, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -57,7 +57,7 @@ public final class InCallFinishEffect extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         if (kind == 1) {
             CoroutineUtils.throwOnFailure(result);
-            ((androidx.compose.runtime.MutableState) receiver).setValue(((Function2) disposeBlock.getValue()).invoke(transition.c(), transition.d.getValue()));
+            ((androidx.compose.runtime.MutableState) receiver).setValue(((Function2) disposeBlock.getValue()).invoke(transition.getTargetState(), transition.currentState.getValue()));
             return UnitValue.INSTANCE;
         }
         switch (label) {

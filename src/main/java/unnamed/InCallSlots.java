@@ -9,29 +9,29 @@ import kotlin.jvm.functions.Function0;
  * the SIM list item (i); colorspace's D50 white point (u) and colour model check (t).
  */
 public final class InCallSlots {
-    public static final ComposableBlock j = new ComposableBlock(-1, false, new InCallTexts(R.string.reply_with_message, null));
-    public static final ComposableBlock l = new ComposableBlock(-2, false, new InCallTexts(R.string.cancel, null));
-    public static final ComposableBlock m = new ComposableBlock(-3, false, new InCallTexts(R.string.hide, null));
-    public static final ComposableBlock o = new ComposableBlock(-4, false, new InCallIcon());
-    public static final ComposableBlock p = new ComposableBlock(-5, false, new InCallTexts(R.string.reply_with_message, null));
+    public static final ComposableBlock REPLY_WITH_MESSAGE = new ComposableBlock(-1, false, new InCallTexts(R.string.reply_with_message, null));
+    public static final ComposableBlock CANCEL = new ComposableBlock(-2, false, new InCallTexts(R.string.cancel, null));
+    public static final ComposableBlock HIDE = new ComposableBlock(-3, false, new InCallTexts(R.string.hide, null));
+    public static final ComposableBlock QUICK_REPLY_ICON = new ComposableBlock(-4, false, new InCallIcon());
+    public static final ComposableBlock QUICK_REPLY_TITLE = new ComposableBlock(-5, false, new InCallTexts(R.string.reply_with_message, null));
 
     /** colorspace's Illuminant.D50. */
-    public static final WhitePoint u = new WhitePoint(0.34567F, 0.3585F);
+    public static final WhitePoint D50 = new WhitePoint(0.34567F, 0.3585F);
 
     private InCallSlots() {
     }
 
     /** ColorModel equality (packed models). */
-    public static boolean t(long model, long other) {
+    public static boolean colorModelEquals(long model, long other) {
         return model == other;
     }
 
-    public static void f(boolean expanded, Function0 onDismiss, UnifiedModifier modifier, long offset, Object scrollState, Object properties, Object shape,
+    public static void dropdownMenu(boolean expanded, Function0 onDismiss, UnifiedModifier modifier, long offset, Object scrollState, Object properties, Object shape,
                          long containerColor, float elevation, ComposableBlock content, Composer composer, int changed) {
         ComposeParts.dropdownMenu(expanded, onDismiss, modifier, content, composer);
     }
 
-    public static void i(int index, int count, UnifiedModifier modifier, Function0 onClick, ComposableBlock content, Composer composer, int changed, int defaults) {
+    public static void listItem(int index, int count, UnifiedModifier modifier, Function0 onClick, ComposableBlock content, Composer composer, int changed, int defaults) {
         ComposeParts.listItem(onClick, modifier, content, composer);
     }
 
@@ -39,7 +39,7 @@ public final class InCallSlots {
     static final class InCallIcon implements kotlin.jvm.functions.Function2 {
         @Override
         public Object invoke(Object composer, Object changed) {
-            Icon.a(new ImageVector("Message"), null, ModifierCompanion.INSTANCE, 0L, Composer.of(composer), 0, 0);
+            Icon.icon(new ImageVector("Message"), null, ModifierCompanion.INSTANCE, 0L, Composer.of(composer), 0, 0);
             return UnitValue.INSTANCE;
         }
     }

@@ -22,10 +22,10 @@ public final class InCallThemedContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer c = Composer.of(composer);
-        if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2) && call != null) {
+        if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2) && call != null) {
             InCallComposablesKt.callDetailsContent(call, (List) callsState.getValue(), (AudioState) audioState.getValue(), c, 0);
         } else {
-            c.Q();
+            c.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

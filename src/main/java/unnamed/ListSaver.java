@@ -37,7 +37,7 @@ public final class ListSaver implements SuspendFunction2 {
                     MeasurePolicySpec policy = BoxLayouts.boxPolicy(NodeDefaults.boxAlignment, false);
                     // Folds the 64-bit key into an int as (int)(v ^ (v >>> 32)), so two keys that
                     // differ only in a way that cancels out share a hash.
-                    int keyHash = Long.hashCode(composer.groupKeyHash);
+                    int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalMap locals = composer.currentLocals();
                     // The locals and the materialized modifier are read before startNode. All four
                     // node branches keep this order.
@@ -79,7 +79,7 @@ public final class ListSaver implements SuspendFunction2 {
                     AlignmentSpec alignment = NodeDefaults.alignmentSecondary;
                     UiModifier aligned = modifier.then(new AlignmentElement(alignment));
                     MeasurePolicySpec policy = BoxLayouts.boxPolicy(NodeDefaults.boxAlignment, false);
-                    int keyHash = Long.hashCode(composer.groupKeyHash);
+                    int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalMap locals = composer.currentLocals();
                     UiModifier materialized = AppHelpers.materialize(composer, aligned);
                     composer.startNode();
@@ -130,7 +130,7 @@ public final class ListSaver implements SuspendFunction2 {
                     // This branch and the default build the same node with no alignment wrapper.
                     UiModifier modifier = ModifierExtras.withDefaults(root, 2);
                     MeasurePolicySpec policy = BoxLayouts.boxPolicy(NodeDefaults.boxAlignment, false);
-                    int keyHash = Long.hashCode(composer.groupKeyHash);
+                    int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalMap locals = composer.currentLocals();
                     UiModifier materialized = AppHelpers.materialize(composer, modifier);
                     composer.startNode();
@@ -158,7 +158,7 @@ public final class ListSaver implements SuspendFunction2 {
                 if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
                     UiModifier modifier = ModifierExtras.withDefaults(root, 2);
                     MeasurePolicySpec policy = BoxLayouts.boxPolicy(NodeDefaults.boxAlignment, false);
-                    int keyHash = Long.hashCode(composer.groupKeyHash);
+                    int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalMap locals = composer.currentLocals();
                     UiModifier materialized = AppHelpers.materialize(composer, modifier);
                     composer.startNode();

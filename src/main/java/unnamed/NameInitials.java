@@ -5,7 +5,7 @@ public final class NameInitials {
     private NameInitials() {
     }
 
-    public static String a(String name) {
+    public static String initialsOf(String name) {
         StringBuilder initials = new StringBuilder();
         for (String word : name.trim().split("\\s+")) {
             if (!word.isEmpty() && Character.isLetter(word.charAt(0)) && initials.length() < 2) {

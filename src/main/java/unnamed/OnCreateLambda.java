@@ -86,7 +86,7 @@ public final class OnCreateLambda implements SuspendFunction2<Object, Object, Ob
             composer.updateRememberedValue(remembered);
         }
         InboxViewModel viewModel = (InboxViewModel) remembered;
-        InboxState state = (InboxState) CollectAsState.c(viewModel.getUiStateHolder(), composer).getValue();
+        InboxState state = (InboxState) CollectAsState.collectAsState(viewModel.getUiStateHolder(), composer).getValue();
         Object promptHidden = composer.rememberedValue();
         if (promptHidden == ComposerConstants.EMPTY) {
             promptHidden = StateFactory.createState(Boolean.FALSE);

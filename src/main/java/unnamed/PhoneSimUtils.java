@@ -93,17 +93,17 @@ public abstract class PhoneSimUtils {
     }
 
     public static final UnifiedModifier withLayoutChange(UnifiedModifier modifier, Function1 callback) {
-        return modifier.c(new OnGloballyPositionedElement(callback));
+        return modifier.then(new OnGloballyPositionedElement(callback));
     }
 
     public static final boolean isNotSelectable(SemanticsNode semanticsNode) {
-        SemanticsConfiguration k = semanticsNode.k();
-        SemanticsPropertyKey semanticsProperty = SemanticsProperties.j;
-        return !k.d.c(semanticsProperty);
+        SemanticsConfiguration k = semanticsNode.getConfig();
+        SemanticsPropertyKey semanticsProperty = SemanticsProperties.SelectableGroup;
+        return !k.props.containsKey(semanticsProperty);
     }
 
     public static final UnifiedModifier withPointerInput(UnifiedModifier modifier, PointerInputHandlers handlers) {
-        return modifier.c(new PointerInputElement(handlers));
+        return modifier.then(new PointerInputElement(handlers));
     }
 
     /**
@@ -111,18 +111,18 @@ public abstract class PhoneSimUtils {
      * or other than 4. A selected flag under role 4 alone does not count.
      */
     public static final boolean hasToggleState(SemanticsNode semanticsNode) {
-        SemanticsPropertyKey semanticsProperty = SemanticsProperties.L;
-        SemanticsConfiguration nodeConfig = semanticsNode.d;
-        Object g = nodeConfig.d.g(semanticsProperty);
+        SemanticsPropertyKey semanticsProperty = SemanticsProperties.ToggleableState;
+        SemanticsConfiguration nodeConfig = semanticsNode.unmergedConfig;
+        Object g = nodeConfig.props.get(semanticsProperty);
         ToggleableState toggleState = (ToggleableState) (g == null ? null : g);
-        MutableScatterMap d = semanticsNode.d.d;
+        MutableScatterMap d = semanticsNode.unmergedConfig.props;
 
-        Object g2 = d.g(SemanticsProperties.z);
+        Object g2 = d.get(SemanticsProperties.Role);
         Role role = (Role) (g2 == null ? null : g2);
 
         boolean b = toggleState != null;
-        Object g3 = d.g(SemanticsProperties.K);
-        if (((Boolean) (g3 != null ? g3 : null)) != null && (role == null || role.a != 4)) {
+        Object g3 = d.get(SemanticsProperties.Selected);
+        if (((Boolean) (g3 != null ? g3 : null)) != null && (role == null || role.value != 4)) {
             return true;
         }
 
@@ -135,17 +135,17 @@ public abstract class PhoneSimUtils {
      * end is the exception.
      */
     public static final String getStateDescription(SemanticsNode semanticsNode, Resources resources) {
-        SemanticsConfiguration nodeConfig = semanticsNode.d;
-        SemanticsConfiguration nodeConfig2 = semanticsNode.d;
-        SemanticsPropertyKey stateProperty = SemanticsProperties.b;
-        Object valueOf = nodeConfig.d.g(stateProperty);
+        SemanticsConfiguration nodeConfig = semanticsNode.unmergedConfig;
+        SemanticsConfiguration nodeConfig2 = semanticsNode.unmergedConfig;
+        SemanticsPropertyKey stateProperty = SemanticsProperties.StateDescription;
+        Object valueOf = nodeConfig.props.get(stateProperty);
         String emptyDescription = null;
 
-        MutableScatterMap semanticsConfiguration = nodeConfig2.d;
-        Object g2 = semanticsConfiguration.g(SemanticsProperties.L);
+        MutableScatterMap semanticsConfiguration = nodeConfig2.props;
+        Object g2 = semanticsConfiguration.get(SemanticsProperties.ToggleableState);
         ToggleableState toggleableState = (ToggleableState) (g2 == null ? null : g2);
 
-        Object g3 = semanticsConfiguration.g(SemanticsProperties.z);
+        Object g3 = semanticsConfiguration.get(SemanticsProperties.Role);
         Role role = (Role) (g3 == null ? null : g3);
 
         if (toggleableState != null) {
@@ -155,25 +155,25 @@ public abstract class PhoneSimUtils {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        SpacedByAlignment.o();
+                        SpacedByAlignment.noWhenBranchMatched();
                         return null;
                     }
                     if (valueOf == null) {
                         valueOf = resources.getString(R.string.indeterminate);
                     }
-                } else if (role != null && role.a == 2 && valueOf == null) {
+                } else if (role != null && role.value == 2 && valueOf == null) {
                     valueOf = resources.getString(R.string.state_off);
                 }
-            } else if (role != null && role.a == 2 && valueOf == null) {
+            } else if (role != null && role.value == 2 && valueOf == null) {
                 valueOf = resources.getString(R.string.state_on);
             }
         }
 
-        Object g4 = semanticsConfiguration.g(SemanticsProperties.K);
+        Object g4 = semanticsConfiguration.get(SemanticsProperties.Selected);
         Boolean bool = (Boolean) (g4 == null ? null : g4);
         if (bool != null) {
             boolean booleanValue = bool;
-            if ((role == null || role.a != 4) && valueOf == null) {
+            if ((role == null || role.value != 4) && valueOf == null) {
                 if (booleanValue) {
                     valueOf = resources.getString(R.string.selected);
                 } else {
@@ -182,14 +182,14 @@ public abstract class PhoneSimUtils {
             }
         }
 
-        Object g5 = semanticsConfiguration.g(SemanticsProperties.c);
+        Object g5 = semanticsConfiguration.get(SemanticsProperties.ProgressBarRangeInfo);
         ProgressBarRangeInfo progressType = (ProgressBarRangeInfo) (g5 == null ? null : g5);
         if (progressType != null) {
             // Every progress type other than ProgressBarRangeInfo.b fills the percent template with its current
             // value's share of the range 0..1; ProgressBarRangeInfo.b gives in_progress.
-            if (progressType != ProgressBarRangeInfo.b) {
+            if (progressType != ProgressBarRangeInfo.indeterminate) {
                 if (valueOf == null) {
-                    valueOf = resources.getString(R.string.template_percent, Integer.valueOf(Math.round(Math.max(0.0F, Math.min(1.0F, progressType.a)) * 100.0F)));
+                    valueOf = resources.getString(R.string.template_percent, Integer.valueOf(Math.round(Math.max(0.0F, Math.min(1.0F, progressType.current)) * 100.0F)));
                 }
             } else if (valueOf == null) {
                 valueOf = resources.getString(R.string.in_progress);
@@ -197,19 +197,19 @@ public abstract class PhoneSimUtils {
         }
 
         // Editable text nodes only report a state when the merged node has no content at all
-        SemanticsPropertyKey editableTextProperty = SemanticsProperties.G;
-        if (semanticsConfiguration.c(editableTextProperty)) {
+        SemanticsPropertyKey editableTextProperty = SemanticsProperties.EditableText;
+        if (semanticsConfiguration.containsKey(editableTextProperty)) {
             // The node is rebuilt with the flag set to true, and the description, text and
             // editable text below are all read from that configuration.
-            MutableScatterMap mergedConfig = new SemanticsNode(semanticsNode.a, true, semanticsNode.c, nodeConfig2).k().d;
+            MutableScatterMap mergedConfig = new SemanticsNode(semanticsNode.outerSemanticsNode, true, semanticsNode.layoutNode, nodeConfig2).getConfig().props;
 
-            Object g6 = mergedConfig.g(SemanticsProperties.a);
+            Object g6 = mergedConfig.get(SemanticsProperties.ContentDescription);
             Collection cdList = (Collection) (g6 == null ? null : g6);
             if (cdList == null || cdList.isEmpty()) {
-                Object g7 = mergedConfig.g(SemanticsProperties.C);
+                Object g7 = mergedConfig.get(SemanticsProperties.Text);
                 Collection textList = (Collection) (g7 == null ? null : g7);
                 if (textList == null || textList.isEmpty()) {
-                    Object g8 = mergedConfig.g(editableTextProperty);
+                    Object g8 = mergedConfig.get(editableTextProperty);
                     CharSequence editableText = (CharSequence) (g8 == null ? null : g8);
                     if (editableText == null || editableText.length() == 0) {
                         emptyDescription = resources.getString(R.string.state_empty);
@@ -229,18 +229,18 @@ public abstract class PhoneSimUtils {
      * null when there is no text list.
      */
     public static final AnnotatedText getFirstTextNode(SemanticsNode semanticsNode) {
-        SemanticsConfiguration nodeConfig = semanticsNode.d;
-        SemanticsPropertyKey editableText = SemanticsProperties.G;
-        Object g = nodeConfig.d.g(editableText);
+        SemanticsConfiguration nodeConfig = semanticsNode.unmergedConfig;
+        SemanticsPropertyKey editableText = SemanticsProperties.EditableText;
+        Object g = nodeConfig.props.get(editableText);
         AnnotatedText textItem = null;
         AnnotatedText editableItem = (AnnotatedText) (g == null ? null : g);
 
-        SemanticsConfiguration nodeConfig2 = semanticsNode.d;
-        SemanticsPropertyKey text = SemanticsProperties.C;
-        Object g2 = nodeConfig2.d.g(text);
+        SemanticsConfiguration nodeConfig2 = semanticsNode.unmergedConfig;
+        SemanticsPropertyKey text = SemanticsProperties.Text;
+        Object g2 = nodeConfig2.props.get(text);
         List textList = (List) (g2 == null ? null : g2);
         if (textList != null) {
-            textItem = (AnnotatedText) ListFunctions.Y(textList);
+            textItem = (AnnotatedText) ListFunctions.firstOrNull(textList);
         }
 
         if (editableItem == null) {
@@ -288,13 +288,13 @@ public abstract class PhoneSimUtils {
      * child still gives false.
      */
     public static final boolean isBlankNode(SemanticsNode semanticsNode, Resources resources) {
-        if (!ArrangementConstants.s(semanticsNode)) {
-            SemanticsConfiguration nodeConfig = semanticsNode.d;
-            if (!nodeConfig.f) {
-                SemanticsPropertyKey semanticsKey = SemanticsProperties.a;
-                Object g = nodeConfig.d.g(semanticsKey);
+        if (!ArrangementConstants.isHidden(semanticsNode)) {
+            SemanticsConfiguration nodeConfig = semanticsNode.unmergedConfig;
+            if (!nodeConfig.isMergingSemanticsOfDescendants) {
+                SemanticsPropertyKey semanticsKey = SemanticsProperties.ContentDescription;
+                Object g = nodeConfig.props.get(semanticsKey);
                 List list = (List) (g == null ? null : g);
-                if ((list != null ? (String) ListFunctions.Y(list) : null) == null && getFirstTextNode(semanticsNode) == null
+                if ((list != null ? (String) ListFunctions.firstOrNull(list) : null) == null && getFirstTextNode(semanticsNode) == null
                         && getStateDescription(semanticsNode, resources) == null && !hasToggleState(semanticsNode)
                         || !hasNoVisibleChildren(semanticsNode)) {
                     return false;
@@ -310,31 +310,31 @@ public abstract class PhoneSimUtils {
      * configuration has f set. A node without children passes the child check.
      */
     public static final boolean hasNoVisibleChildren(SemanticsNode semanticsNode) {
-        if (semanticsNode.n()) {
+        if (semanticsNode.isFake()) {
             return false;
         }
-        List children = SemanticsNode.j(4, semanticsNode);
+        List children = SemanticsNode.getChildren(4, semanticsNode);
         int size = children.size();
         for (int i = 0; i < size; i++) {
-            if (!SemanticsHiddenCheck.S((SemanticsNode) children.get(i))) {
+            if (!SemanticsHiddenCheck.isHidden((SemanticsNode) children.get(i))) {
                 return false;
             }
         }
         // Look for an ancestor that merges its descendants
-        ComposeLayoutNode layoutNode = semanticsNode.c.u();
+        ComposeLayoutNode layoutNode = semanticsNode.layoutNode.getParent();
         // The walk stops at the first match; reaching u() == null means none was found.
         while (layoutNode != null) {
-            SemanticsConfiguration k = layoutNode.w();
-            if (k != null && k.f) {
+            SemanticsConfiguration k = layoutNode.getCollapsedSemantics();
+            if (k != null && k.isMergingSemanticsOfDescendants) {
                 break;
             }
-            layoutNode = layoutNode.u();
+            layoutNode = layoutNode.getParent();
         }
         return layoutNode == null;
     }
 
     public static final UnifiedModifier withDraw(UnifiedModifier modifier, Function3 lambda) {
-        return modifier.c(new LayoutElement(lambda));
+        return modifier.then(new LayoutElement(lambda));
     }
 
     /**
@@ -378,20 +378,20 @@ public abstract class PhoneSimUtils {
     }
 
     public static final UnifiedModifier withFocusChange(UnifiedModifier modifier, Function1 callback) {
-        return modifier.c(new OnFocusChangedElement(callback));
+        return modifier.then(new OnFocusChangedElement(callback));
     }
 
     public static final UnifiedModifier withPadding(UnifiedModifier modifier, DirectionalPadding padding) {
-        return modifier.c(new PaddingValuesElement(padding));
+        return modifier.then(new PaddingValuesElement(padding));
     }
 
     public static final UnifiedModifier padAll(UnifiedModifier modifier, float padding) {
-        return modifier.c(new PaddingElement(padding, padding, padding, padding));
+        return modifier.then(new PaddingElement(padding, padding, padding, padding));
     }
 
     public static final UnifiedModifier padSymmetric(UnifiedModifier modifier, float horizontal, float vertical) {
         // PaddingElement takes start, top, end, bottom, so horizontal fills both start and end.
-        return modifier.c(new PaddingElement(horizontal, vertical, horizontal, vertical));
+        return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
     /**
@@ -403,7 +403,7 @@ public abstract class PhoneSimUtils {
     }
 
     public static final UnifiedModifier padFourSides(UnifiedModifier modifier, float start, float top, float end, float bottom) {
-        return modifier.c(new PaddingElement(start, top, end, bottom));
+        return modifier.then(new PaddingElement(start, top, end, bottom));
     }
 
     /**
@@ -423,7 +423,7 @@ public abstract class PhoneSimUtils {
     public static final void endReplaceGroup(yq context, Object traceToken) {
         if (traceToken != noThreadElements) {
             if (!(traceToken instanceof ThreadState)) {
-                Object element = context.o(defaultExitSpec, null);
+                Object element = context.foldContext(defaultExitSpec, null);
                 element.getClass();
                 ThreadContextElement replaceGroupEntry = (ThreadContextElement) element;
                 UnitToken state = (UnitToken) traceToken;
@@ -431,7 +431,7 @@ public abstract class PhoneSimUtils {
                 return;
             }
             ThreadState holder = (ThreadState) traceToken;
-            ThreadContextElement[] entries = holder.c;
+            ThreadContextElement[] entries = holder.elements;
             // Entries are ended from last to first. With three entries, indices 2, 1 and 0 are
             // ended in that order, and an empty array ends none.
             int i = entries.length - 1;
@@ -439,7 +439,7 @@ public abstract class PhoneSimUtils {
                 while (true) {
                     int next = i - 1;
                     entries[i].getClass();
-                    UnitToken state = (UnitToken) holder.b[i];
+                    UnitToken state = (UnitToken) holder.values[i];
                     Trace.endSection();
                     if (next < 0) {
                         return;
@@ -507,7 +507,7 @@ public abstract class PhoneSimUtils {
                             // Any failure while reading the row is rethrown after ClickablesAndDialogs.m and caught
                             // by the outer handler, so a failing cursor counts as no contact. The
                             // cursor.close() below runs only on the success path.
-                            ClickablesAndDialogs.m(cursor, throwable);
+                            ClickablesAndDialogs.closeFinally(cursor, throwable);
                             throw throwable;
                         }
                         cursor.close();
@@ -522,16 +522,16 @@ public abstract class PhoneSimUtils {
                 // to the normalized number.
                 Pair contactInfo = (Pair) (contactResult instanceof Failure ? null : contactResult);
                 String lookupKey = contactInfo != null ? (String) contactInfo.first : null;
-                String contactKey = buildContactKey(lookupKey, phoneNumber, new ContactResolver(ModifierMaterializer.z(context)));
+                String contactKey = buildContactKey(lookupKey, phoneNumber, new ContactResolver(ModifierMaterializer.deviceRegion(context)));
 
                 // Stored as "<flattened component>|<account id>"
                 String storedValue = context.getSharedPreferences("seca_sim_choice", 0).getString(contactKey, null);
 
                 PhoneAccountHandle resolvedHandle = null;
                 if (storedValue != null) {
-                    ComponentName componentName = ComponentName.unflattenFromString(TextFunctions.F(storedValue, '|'));
+                    ComponentName componentName = ComponentName.unflattenFromString(TextFunctions.substringBefore(storedValue, '|'));
                     if (componentName != null) {
-                        resolvedHandle = new PhoneAccountHandle(componentName, TextFunctions.D(storedValue, '|'));
+                        resolvedHandle = new PhoneAccountHandle(componentName, TextFunctions.substringAfter(storedValue, '|'));
                     }
                 }
 
@@ -591,32 +591,32 @@ public abstract class PhoneSimUtils {
      * nothing was ever an enter target, and PostExit otherwise.
      */
     public static final EnterExitState targetEnterExit(Transition transitionState, Function1 predicate, Object state, Composer composer) {
-        composer.V(-422486566);
-        boolean isSeeking = transitionState.g();
+        composer.startReplaceGroup(-422486566);
+        boolean isSeeking = transitionState.isSeeking();
         EnterExitState resultState = EnterExitState.PostExit;
         EnterExitState visibleState = EnterExitState.Visible;
         EnterExitState preEnterState = EnterExitState.PreEnter;
         if (isSeeking) {
-            composer.V(-212166497);
-            composer.p(false);
+            composer.startReplaceGroup(-212166497);
+            composer.end(false);
             if ((Boolean) predicate.invoke(state)) {
                 resultState = visibleState;
-            } else if (!(Boolean) predicate.invoke(transitionState.c())) {
+            } else if (!(Boolean) predicate.invoke(transitionState.getTargetState())) {
                 resultState = preEnterState;
             }
         } else {
-            composer.V(-211886815);
-            Object remembered = composer.K();
-            if (remembered == ComposerEmpty.a) {
-                remembered = StateBuilders.l(Boolean.FALSE);
-                composer.f0(remembered);
+            composer.startReplaceGroup(-211886815);
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerEmpty.Empty) {
+                remembered = StateBuilders.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
             }
             // Remembered across recompositions and only ever set to true here. Once the target or
             // pending target has been accepted, a hidden state maps to PostExit unless the pending
             // target is accepted.
             ObservableValue wasEnterTargetState = (ObservableValue) remembered;
-            Object pendingTarget = transitionState.e.getValue();
-            if ((Boolean) predicate.invoke(transitionState.c())
+            Object pendingTarget = transitionState.pendingTargetState.getValue();
+            if ((Boolean) predicate.invoke(transitionState.getTargetState())
                     || pendingTarget != null && (Boolean) predicate.invoke(pendingTarget)) {
                 wasEnterTargetState.setValue(Boolean.TRUE);
             }
@@ -626,9 +626,9 @@ public abstract class PhoneSimUtils {
                     || !(Boolean) wasEnterTargetState.getValue()) {
                 resultState = preEnterState;
             }
-            composer.p(false);
+            composer.end(false);
         }
-        composer.p(false);
+        composer.end(false);
         return resultState;
     }
 
@@ -638,7 +638,7 @@ public abstract class PhoneSimUtils {
      */
     public static final Object readIntegerState(yq context) {
         Integer initial = 0;
-        Object state = context.o(defaultEnterSpec, initial);
+        Object state = context.foldContext(defaultEnterSpec, initial);
         state.getClass();
         return state;
     }
@@ -661,11 +661,11 @@ public abstract class PhoneSimUtils {
         }
         if (traceToken instanceof Integer) {
             ThreadState holder = new ThreadState(((Number) traceToken).intValue(), context);
-            return context.o(zeroSize, holder);
+            return context.foldContext(zeroSize, holder);
         }
         ThreadContextElement replaceGroupEntry = (ThreadContextElement) traceToken;
         Trace.beginSection(null);
-        return UnitToken.a;
+        return UnitToken.INSTANCE;
     }
 
     /**
@@ -684,9 +684,9 @@ public abstract class PhoneSimUtils {
      */
     public static final Object runBlockingCoroutine(yq context, Function2 block) {
         try {
-            NodeSetters key = NodeSetters.E;
-            ContinuationInterceptor interceptor = (ContinuationInterceptor) context.k(key);
-            GlobalScope unconfined = GlobalScope.d;
+            NodeSetters key = NodeSetters.continuationInterceptorKey;
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) context.getElement(key);
+            GlobalScope unconfined = GlobalScope.INSTANCE;
             EventLoop eventLoop;
             yq contextWithDispatcher;
             // With no NodeSetters.E element in the context, a new event loop from ThreadLocalEventLoop.a() is added to it.
@@ -694,30 +694,30 @@ public abstract class PhoneSimUtils {
             // kept as given. In both branches DefaultDispatcher.a is added while the combined context still lacks
             // a NodeSetters.E element.
             if (interceptor == null) {
-                eventLoop = ThreadLocalEventLoop.a();
-                contextWithDispatcher = ContextAndSectionTitle.t(unconfined, context.i(eventLoop), true);
-                Dispatcher dispatcherJob = DefaultDispatcher.a;
-                if (contextWithDispatcher != dispatcherJob && contextWithDispatcher.k(key) == null) {
-                    contextWithDispatcher = contextWithDispatcher.i(dispatcherJob);
+                eventLoop = ThreadLocalEventLoop.getEventLoop();
+                contextWithDispatcher = ContextAndSectionTitle.newCoroutineContext(unconfined, context.plusContext(eventLoop), true);
+                Dispatcher dispatcherJob = DefaultDispatcher.INSTANCE;
+                if (contextWithDispatcher != dispatcherJob && contextWithDispatcher.getElement(key) == null) {
+                    contextWithDispatcher = contextWithDispatcher.plusContext(dispatcherJob);
                 }
             } else {
-                eventLoop = (EventLoop) ThreadLocalEventLoop.a.get();
-                contextWithDispatcher = ContextAndSectionTitle.t(unconfined, context, true);
-                Dispatcher dispatcherJob = DefaultDispatcher.a;
-                if (contextWithDispatcher != dispatcherJob && contextWithDispatcher.k(key) == null) {
-                    contextWithDispatcher = contextWithDispatcher.i(dispatcherJob);
+                eventLoop = (EventLoop) ThreadLocalEventLoop.ref.get();
+                contextWithDispatcher = ContextAndSectionTitle.newCoroutineContext(unconfined, context, true);
+                Dispatcher dispatcherJob = DefaultDispatcher.INSTANCE;
+                if (contextWithDispatcher != dispatcherJob && contextWithDispatcher.getElement(key) == null) {
+                    contextWithDispatcher = contextWithDispatcher.plusContext(dispatcherJob);
                 }
             }
 
             BlockingCoroutine coroutine = new BlockingCoroutine(contextWithDispatcher, Thread.currentThread(), eventLoop);
-            coroutine.h0(CoroutineStarts.DEFAULT, coroutine, block);
-            EventLoop eventLoop1 = coroutine.h;
+            coroutine.startBlock(CoroutineStarts.DEFAULT, coroutine, block);
+            EventLoop eventLoop1 = coroutine.eventLoop;
             if (eventLoop1 != null) {
                 int unref = EventLoop.i;
                 // Paired with eventLoop1.j(false) in the finally below. Every exit from the wait
                 // loop reaches that call, including an exception, so the two calls must stay
                 // matched.
-                eventLoop1.p(false);
+                eventLoop1.incrementUseCount(false);
             }
 
             try {
@@ -726,8 +726,8 @@ public abstract class PhoneSimUtils {
                     // ends only on an unpark, an interrupt or a spurious wakeup. The state is
                     // checked before parking, so a coroutine that has already finished never
                     // parks.
-                    long parkNanos = eventLoop1 != null ? eventLoop1.r() : Long.MAX_VALUE;
-                    if (!(coroutine.M() instanceof Incomplete)) {
+                    long parkNanos = eventLoop1 != null ? eventLoop1.processNextEvent() : Long.MAX_VALUE;
+                    if (!(coroutine.getState() instanceof Incomplete)) {
                         break;
                     }
                     LockSupport.parkNanos(coroutine, parkNanos);
@@ -735,17 +735,17 @@ public abstract class PhoneSimUtils {
                     // coroutine.z, and the loop keeps parking until the state is no longer Incomplete.
                     // Thread.interrupted() clears the flag, so one interrupt is passed on once.
                     if (Thread.interrupted()) {
-                        coroutine.z(new InterruptedException());
+                        coroutine.cancelCoroutine(new InterruptedException());
                     }
                 }
             } finally {
                 if (eventLoop1 != null) {
                     int unref = EventLoop.i;
-                    eventLoop1.j(false);
+                    eventLoop1.decrementUseCount(false);
                 }
             }
 
-            Object result = EffectsAndModifiers.I(coroutine.M());
+            Object result = EffectsAndModifiers.unboxState(coroutine.getState());
             CompletedExceptionally completedExceptionally;
             // A bm completion carries its failure in field a, which is thrown instead of returned.
             // Any other completion value is the result.
@@ -755,7 +755,7 @@ public abstract class PhoneSimUtils {
                 completedExceptionally = null;
             }
             if (completedExceptionally != null) {
-                throw completedExceptionally.a;
+                throw completedExceptionally.cause;
             }
             return result;
         } catch (Throwable throwable) {
@@ -773,55 +773,55 @@ public abstract class PhoneSimUtils {
      */
     public static final void animatedEnterExit(Transition transition, Function1 visible, UnifiedModifier modifier, EnterTransition enter, ExitTransition exit,
             Function2 shouldDisposeBlock, ComposableBlock content, Composer composer, int changed) {
-        ObservableValue pendingTargetState = transition.e;
-        composer.W(-1310802509);
+        ObservableValue pendingTargetState = transition.pendingTargetState;
+        composer.startRestartGroup(-1310802509);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(transition) ? 4 : 2) | changed;
+            dirty = (composer.changed(transition) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(visible) ? 32 : 16;
+            dirty |= composer.changedInstance(visible) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(enter) ? 2048 : 1024;
+            dirty |= composer.changed(enter) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(exit) ? 16384 : 8192;
+            dirty |= composer.changed(exit) ? 16384 : 8192;
         }
         int dirtyWithBlock = ((0x30000 & changed) == 0
-                ? dirty | (composer.h(shouldDisposeBlock) ? 131072 : 65536) : dirty) | 0x180000;
+                ? dirty | (composer.changedInstance(shouldDisposeBlock) ? 131072 : 65536) : dirty) | 0x180000;
         if ((0xc00000 & changed) == 0) {
-            dirtyWithBlock |= composer.h(null) ? 8388608 : 4194304;
+            dirtyWithBlock |= composer.changedInstance(null) ? 8388608 : 4194304;
         }
         int dirtyAll = (0x6000000 & changed) == 0
-                ? dirtyWithBlock | (composer.h(content) ? 67108864 : 33554432) : dirtyWithBlock;
+                ? dirtyWithBlock | (composer.changedInstance(content) ? 67108864 : 33554432) : dirtyWithBlock;
         // 0x2492493 keeps bit 0 and bit 2 << 3n of each of the nine slots. The body is skipped
         // only when the masked value equals 0x2492492 (38347922), that is bit 0 clear and every
         // slot holding that bit.
-        if (composer.N(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
-            ObservableValue currentState = transition.d;
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
+            ObservableValue currentState = transition.currentState;
             Object pendingTarget = pendingTargetState.getValue();
-            Object rememberedFlag = composer.K();
-            HorizontalOrVerticalArrangement empty = ComposerEmpty.a;
+            Object rememberedFlag = composer.rememberedValue();
+            HorizontalOrVerticalArrangement empty = ComposerEmpty.Empty;
             if (rememberedFlag == empty) {
-                rememberedFlag = StateBuilders.l(Boolean.FALSE);
-                composer.f0(rememberedFlag);
+                rememberedFlag = StateBuilders.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedFlag);
             }
             ObservableValue hasBeenVisible = (ObservableValue) rememberedFlag;
-            Object rememberedReset = composer.K();
+            Object rememberedReset = composer.rememberedValue();
             if (rememberedReset == empty) {
                 rememberedReset = new ResetVisibleFlag(hasBeenVisible, (byte) 0);
-                composer.f0(rememberedReset);
+                composer.updateRememberedValue(rememberedReset);
             }
             Function0 resetCallback = (Function0) rememberedReset;
             int transitionBits = dirtyAll & 0xe;
             int effectChanged = transitionBits | 0x30;
-            TransitionEffects.a(transition, resetCallback, composer, effectChanged);
+            TransitionEffects.transitionResetEffect(transition, resetCallback, composer, effectChanged);
             if (pendingTarget != null && (Boolean) visible.invoke(pendingTarget)) {
                 hasBeenVisible.setValue(Boolean.TRUE);
             }
@@ -829,138 +829,138 @@ public abstract class PhoneSimUtils {
             // hold. The current, target and pending states must all be hidden, and the transition
             // must be neither seeking nor d(). In addition, it must never have been visible, or
             // its target and current state must agree.
-            if (!(Boolean) visible.invoke(currentState.getValue()) && !(Boolean) visible.invoke(transition.c())
+            if (!(Boolean) visible.invoke(currentState.getValue()) && !(Boolean) visible.invoke(transition.getTargetState())
                     && (pendingTarget == null || !(Boolean) visible.invoke(pendingTarget))
-                    && (!(Boolean) hasBeenVisible.getValue() || EqualsAndBackground.g(transition.c(), currentState.getValue()))
-                    && !transition.g() && !transition.d()) {
-                composer.V(-270514673);
-                composer.p(false);
+                    && (!(Boolean) hasBeenVisible.getValue() || EqualsAndBackground.areEqual(transition.getTargetState(), currentState.getValue()))
+                    && !transition.isSeeking() && !transition.isRunning()) {
+                composer.startReplaceGroup(-270514673);
+                composer.end(false);
             } else {
-                composer.V(-273709037);
+                composer.startReplaceGroup(-273709037);
                 int ownBits = effectChanged & 0xe;
-                int targetChanged = (ownBits ^ 6) > 4 && composer.f(transition) || (effectChanged & 6) == 4 ? 1 : 0;
-                Object rememberedTarget = composer.K();
+                int targetChanged = (ownBits ^ 6) > 4 && composer.changed(transition) || (effectChanged & 6) == 4 ? 1 : 0;
+                Object rememberedTarget = composer.rememberedValue();
                 if (targetChanged != 0 || rememberedTarget == empty) {
-                    rememberedTarget = transition.c();
-                    composer.f0(rememberedTarget);
+                    rememberedTarget = transition.getTargetState();
+                    composer.updateRememberedValue(rememberedTarget);
                 }
                 // While seeking the live target is used; otherwise the target remembered when
                 // transition last changed.
-                Object initialTarget = transition.g() ? transition.c() : rememberedTarget;
-                composer.V(2016262395);
+                Object initialTarget = transition.isSeeking() ? transition.getTargetState() : rememberedTarget;
+                composer.startReplaceGroup(2016262395);
                 EnterExitState initialState = targetEnterExit(transition, visible, initialTarget, composer);
-                composer.p(false);
+                composer.end(false);
                 Object currentValue = currentState.getValue();
-                composer.V(2016262395);
+                composer.startReplaceGroup(2016262395);
                 EnterExitState targetState = targetEnterExit(transition, visible, currentValue, composer);
-                composer.p(false);
+                composer.end(false);
                 int childChanged = ownBits | 0xc00;
                 int childBits = childChanged & 0xe ^ 6;
                 int childTransitionChanged;
-                if ((childBits <= 4 || !composer.f(transition)) && (childChanged & 6) != 4) {
+                if ((childBits <= 4 || !composer.changed(transition)) && (childChanged & 6) != 4) {
                     childTransitionChanged = 0;
                 } else {
                     childTransitionChanged = 1;
                 }
-                Object rememberedChild = composer.K();
+                Object rememberedChild = composer.rememberedValue();
                 if (childTransitionChanged != 0 || rememberedChild == empty) {
                     // One child transition exists per parent transition and is recreated only when
                     // transition's slot reports a change. Its label is the parent's c followed by
                     // " > EnterExitTransition".
-                    rememberedChild = new Transition(new MutableTransitionState(initialState), transition, transition.c + " > EnterExitTransition");
-                    composer.f0(rememberedChild);
+                    rememberedChild = new Transition(new MutableTransitionState(initialState), transition, transition.label + " > EnterExitTransition");
+                    composer.updateRememberedValue(rememberedChild);
                 }
                 Transition childTransition = (Transition) rememberedChild;
-                boolean disposerChanged = (childBits > 4 && composer.f(transition) || (childChanged & 6) == 4)
-                        | composer.f(childTransition);
-                Object rememberedDisposer = composer.K();
+                boolean disposerChanged = (childBits > 4 && composer.changed(transition) || (childChanged & 6) == 4)
+                        | composer.changed(childTransition);
+                Object rememberedDisposer = composer.rememberedValue();
                 if (disposerChanged || rememberedDisposer == empty) {
                     rememberedDisposer = new ChildTransitionEffect(transition, childTransition, (byte) 6);
-                    composer.f0(rememberedDisposer);
+                    composer.updateRememberedValue(rememberedDisposer);
                 }
-                EffectsAndModifiers.d(childTransition, (Function1) rememberedDisposer, composer);
+                EffectsAndModifiers.disposableEffect(childTransition, (Function1) rememberedDisposer, composer);
                 // Seeking passes both ends to the child through j. Otherwise only the target is
                 // set through k, and l is cleared.
-                if (transition.g()) {
-                    childTransition.j(initialState, targetState);
+                if (transition.isSeeking()) {
+                    childTransition.seek(initialState, targetState);
                 } else {
-                    childTransition.k(targetState);
-                    childTransition.l.setValue(Boolean.FALSE);
+                    childTransition.updateTarget(targetState);
+                    childTransition.isSeekingState.setValue(Boolean.FALSE);
                 }
-                if (!transition.g()) {
-                    composer.V(782386797);
+                if (!transition.isSeeking()) {
+                    composer.startReplaceGroup(782386797);
                     Object pendingValue = pendingTargetState.getValue();
                     EnterExitState pendingState;
                     if (pendingValue == null) {
-                        composer.V(782437481);
-                        composer.p(false);
+                        composer.startReplaceGroup(782437481);
+                        composer.end(false);
                         pendingState = null;
                     } else {
-                        composer.V(782437482);
-                        composer.V(2016262395);
+                        composer.startReplaceGroup(782437482);
+                        composer.startReplaceGroup(2016262395);
                         pendingState = targetEnterExit(transition, visible, pendingValue, composer);
-                        composer.p(false);
-                        composer.p(false);
+                        composer.end(false);
+                        composer.end(false);
                     }
-                    ObservableValue childCurrentState = childTransition.d;
-                    ObservableValue childPendingState = childTransition.e;
+                    ObservableValue childCurrentState = childTransition.currentState;
+                    ObservableValue childPendingState = childTransition.pendingTargetState;
                     Object previousPending = childPendingState.getValue();
                     // This runs when the parent's pending target has just been cleared and the
                     // child is at rest, with current equal to target. The child's segment and a.b
                     // are then reset from the old pending value, and every child animation
                     // receives h(-2.0F).
                     int clearPending = previousPending != null && pendingState == null
-                            && EqualsAndBackground.g(childCurrentState.getValue(), childTransition.c()) ? 1 : 0;
+                            && EqualsAndBackground.areEqual(childCurrentState.getValue(), childTransition.getTargetState()) ? 1 : 0;
                     childPendingState.setValue(pendingState);
                     if (clearPending != 0) {
                         TransitionSegment segment = new TransitionSegment(previousPending, childCurrentState.getValue());
-                        childTransition.f.setValue(segment);
-                        childTransition.a.b.setValue(previousPending);
-                        if (childTransition.h.g() == Long.MIN_VALUE) {
-                            childTransition.i.setValue(Boolean.TRUE);
+                        childTransition.segment.setValue(segment);
+                        childTransition.transitionState.targetState.setValue(previousPending);
+                        if (childTransition.startTimeNanos.get() == Long.MIN_VALUE) {
+                            childTransition.updateChildrenNeeded.setValue(Boolean.TRUE);
                         }
-                        SnapshotStateList animations = childTransition.j;
+                        SnapshotStateList animations = childTransition.animations;
                         int size = animations.size();
                         for (int i = 0; i < size; i++) {
-                            ((TransitionAnimationState) animations.get(i)).i.h(-2.0F);
+                            ((TransitionAnimationState) animations.get(i)).resetSnapshotValue.setFloatValue(-2.0F);
                         }
                     }
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.V(782538635);
-                    composer.p(false);
+                    composer.startReplaceGroup(782538635);
+                    composer.end(false);
                 }
-                boolean enterChanged = composer.f(childTransition);
-                Object rememberedEnter = composer.K();
+                boolean enterChanged = composer.changed(childTransition);
+                Object rememberedEnter = composer.rememberedValue();
                 if (enterChanged || rememberedEnter == empty) {
-                    rememberedEnter = StateBuilders.l(enter);
-                    composer.f0(rememberedEnter);
+                    rememberedEnter = StateBuilders.mutableStateOf(enter);
+                    composer.updateRememberedValue(rememberedEnter);
                 }
                 ObservableValue enterState = (ObservableValue) rememberedEnter;
-                Object childTarget = childTransition.c();
-                ObservableValue childCurrent = childTransition.d;
+                Object childTarget = childTransition.getTargetState();
+                ObservableValue childCurrent = childTransition.currentState;
                 Object childCurrentValue = childCurrent.getValue();
                 EnterExitState postExit = EnterExitState.PostExit;
                 EnterExitState visibleState = EnterExitState.Visible;
                 // Once the child has settled at Visible, the enter spec resets to enter while
                 // seeking, or to EnterTransition.b otherwise. While the child is not at PostExit, enter is
                 // merged into the remembered spec with a(enter).
-                if (childTarget == childCurrentValue && childTransition.c() == visibleState) {
-                    if (childTransition.g()) {
+                if (childTarget == childCurrentValue && childTransition.getTargetState() == visibleState) {
+                    if (childTransition.isSeeking()) {
                         enterState.setValue(enter);
                     } else {
-                        enterState.setValue(EnterTransition.b);
+                        enterState.setValue(EnterTransition.None);
                     }
                 } else if (childCurrent.getValue() != postExit) {
-                    enterState.setValue(((EnterTransition) enterState.getValue()).a(enter));
+                    enterState.setValue(((EnterTransition) enterState.getValue()).plus(enter));
                 }
                 EnterTransition finalEnter = (EnterTransition) enterState.getValue();
-                ObservableValue childState = childTransition.d;
-                boolean exitChanged = composer.f(childTransition);
-                Object rememberedExit = composer.K();
+                ObservableValue childState = childTransition.currentState;
+                boolean exitChanged = composer.changed(childTransition);
+                Object rememberedExit = composer.rememberedValue();
                 if (exitChanged || rememberedExit == empty) {
-                    rememberedExit = StateBuilders.l(exit);
-                    composer.f0(rememberedExit);
+                    rememberedExit = StateBuilders.mutableStateOf(exit);
+                    composer.updateRememberedValue(rememberedExit);
                 }
                 ObservableValue exitState = (ObservableValue) rememberedExit;
                 // Mirrors the enter handling, where settling at Visible resets to exit or ExitTransition.b.
@@ -968,140 +968,140 @@ public abstract class PhoneSimUtils {
                 // and scale targets of 1.0F, keeping their specs and the scale origin. Slide and
                 // size use the remembered IdentityLambda.m and IdentityLambda.n functions, and the result is merged with
                 // exit.
-                if (childTransition.c() == childState.getValue() && childTransition.c() == visibleState) {
-                    composer.V(-505142498);
-                    composer.p(false);
-                    if (childTransition.g()) {
+                if (childTransition.getTargetState() == childState.getValue() && childTransition.getTargetState() == visibleState) {
+                    composer.startReplaceGroup(-505142498);
+                    composer.end(false);
+                    if (childTransition.isSeeking()) {
                         exitState.setValue(exit);
                     } else {
-                        exitState.setValue(ExitTransition.b);
+                        exitState.setValue(ExitTransition.NONE);
                     }
                 } else if (childState.getValue() != visibleState) {
-                    composer.V(-504838512);
-                    Fade exitFade = ((ExitTransition) exitState.getValue()).a.a;
+                    composer.startReplaceGroup(-504838512);
+                    Fade exitFade = ((ExitTransition) exitState.getValue()).data.fade;
                     Fade newFade;
                     if (exitFade != null) {
-                        FiniteAnimationSpec fadeSpec = exitFade.b;
+                        FiniteAnimationSpec fadeSpec = exitFade.animationSpec;
                         newFade = new Fade(1.0F, fadeSpec);
                     } else {
                         newFade = null;
                     }
-                    Scale exitScale = ((ExitTransition) exitState.getValue()).a.d;
+                    Scale exitScale = ((ExitTransition) exitState.getValue()).data.scale;
                     Scale newScale;
                     if (exitScale != null) {
-                        long origin = exitScale.b;
-                        FiniteAnimationSpec scaleSpec = exitScale.c;
+                        long origin = exitScale.transformOrigin;
+                        FiniteAnimationSpec scaleSpec = exitScale.animationSpec;
                         newScale = new Scale(1.0F, origin, scaleSpec);
                     } else {
                         newScale = null;
                     }
-                    Slide exitSlide = ((ExitTransition) exitState.getValue()).a.b;
+                    Slide exitSlide = ((ExitTransition) exitState.getValue()).data.slide;
                     Slide newSlide;
                     if (exitSlide == null) {
-                        composer.V(-504119809);
-                        composer.p(false);
+                        composer.startReplaceGroup(-504119809);
+                        composer.end(false);
                         newSlide = null;
                     } else {
-                        composer.V(-708998590);
-                        Object rememberedOffset = composer.K();
+                        composer.startReplaceGroup(-708998590);
+                        Object rememberedOffset = composer.rememberedValue();
                         if (rememberedOffset == empty) {
-                            rememberedOffset = IdentityLambda.m;
-                            composer.f0(rememberedOffset);
+                            rememberedOffset = IdentityLambda.SLIDE_OFFSET;
+                            composer.updateRememberedValue(rememberedOffset);
                         }
                         Function1 offsetFunction = (Function1) rememberedOffset;
-                        FiniteAnimationSpec slideSpec = exitSlide.b;
+                        FiniteAnimationSpec slideSpec = exitSlide.animationSpec;
                         newSlide = new Slide(offsetFunction, slideSpec);
-                        composer.p(false);
+                        composer.end(false);
                     }
-                    ChangeSize exitSizeChange = ((ExitTransition) exitState.getValue()).a.c;
+                    ChangeSize exitSizeChange = ((ExitTransition) exitState.getValue()).data.changeSize;
                     ChangeSize newSizeChange;
                     if (exitSizeChange == null) {
-                        composer.V(-504024174);
-                        composer.p(false);
+                        composer.startReplaceGroup(-504024174);
+                        composer.end(false);
                         newSizeChange = null;
                     } else {
-                        composer.V(-708995505);
-                        Object rememberedSize = composer.K();
+                        composer.startReplaceGroup(-708995505);
+                        Object rememberedSize = composer.rememberedValue();
                         if (rememberedSize == empty) {
-                            rememberedSize = IdentityLambda.n;
-                            composer.f0(rememberedSize);
+                            rememberedSize = IdentityLambda.SIZE_CHANGE;
+                            composer.updateRememberedValue(rememberedSize);
                         }
                         Function1 sizeFunction = (Function1) rememberedSize;
-                        UiAlignment alignment = exitSizeChange.a;
-                        FiniteAnimationSpec sizeSpec = exitSizeChange.c;
-                        boolean clip = exitSizeChange.d;
+                        UiAlignment alignment = exitSizeChange.alignment;
+                        FiniteAnimationSpec sizeSpec = exitSizeChange.animationSpec;
+                        boolean clip = exitSizeChange.clip;
                         newSizeChange = new ChangeSize(alignment, sizeFunction, sizeSpec, clip);
-                        composer.p(false);
+                        composer.end(false);
                     }
-                    TransitionData previousData = ((ExitTransition) exitState.getValue()).a;
+                    TransitionData previousData = ((ExitTransition) exitState.getValue()).data;
                     TransitionData transitionData = new TransitionData(newFade, newSlide, newSizeChange, newScale, null, 96);
-                    exitState.setValue(new ExitTransition(transitionData).a(exit));
-                    composer.p(false);
+                    exitState.setValue(new ExitTransition(transitionData).plus(exit));
+                    composer.end(false);
                 } else {
-                    composer.V(-503833306);
-                    composer.p(false);
+                    composer.startReplaceGroup(-503833306);
+                    composer.end(false);
                 }
                 ExitTransition finalExit = (ExitTransition) exitState.getValue();
-                ObservableValue disposeBlockState = StateBuilders.m(shouldDisposeBlock, composer);
-                Object shouldDispose = shouldDisposeBlock.invoke(childTransition.c(), childState.getValue());
-                boolean producerChanged = composer.f(childTransition) | composer.f(disposeBlockState);
-                Object rememberedProducer = composer.K();
+                ObservableValue disposeBlockState = StateBuilders.rememberUpdatedState(shouldDisposeBlock, composer);
+                Object shouldDispose = shouldDisposeBlock.invoke(childTransition.getTargetState(), childState.getValue());
+                boolean producerChanged = composer.changed(childTransition) | composer.changed(disposeBlockState);
+                Object rememberedProducer = composer.rememberedValue();
                 if (producerChanged || rememberedProducer == empty) {
                     rememberedProducer = new InCallFinishEffect(childTransition, disposeBlockState, null, (byte) 1);
-                    composer.f0(rememberedProducer);
+                    composer.updateRememberedValue(rememberedProducer);
                 }
-                State disposeState = ProduceState.r((Function2) rememberedProducer, composer, shouldDispose);
+                State disposeState = ProduceState.produceState((Function2) rememberedProducer, composer, shouldDispose);
                 // The content is removed only when the child's target and current state are both
                 // PostExit and the state produced from shouldDisposeBlock reads true. Until then
                 // it stays composed through the exit.
-                if (childTransition.c() == postExit && childState.getValue() == postExit
+                if (childTransition.getTargetState() == postExit && childState.getValue() == postExit
                         && (Boolean) disposeState.getValue()) {
-                    composer.V(-270520625);
-                    composer.p(false);
+                    composer.startReplaceGroup(-270520625);
+                    composer.end(false);
                 } else {
-                    composer.V(-272022668);
+                    composer.startReplaceGroup(-272022668);
                     // transitionBits == 4 means transition's slot reported a change, and that
                     // gives a fresh ia scope.
                     int scopeChanged = transitionBits == 4 ? 1 : 0;
-                    Object rememberedScope = composer.K();
+                    Object rememberedScope = composer.rememberedValue();
                     if (scopeChanged != 0 || rememberedScope == empty) {
                         rememberedScope = new AnimatedVisibilityScope();
-                        composer.f0(rememberedScope);
+                        composer.updateRememberedValue(rememberedScope);
                     }
                     AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) rememberedScope;
-                    EnterExitLayerState graphicsState = contentScope.b;
-                    TwoWayConverter offsetConverter = ArrangementConstants.R;
-                    Object rememberedLayerBlock = composer.K();
+                    EnterExitLayerState graphicsState = contentScope.layerState;
+                    TwoWayConverter offsetConverter = ArrangementConstants.IntOffsetToVector;
+                    Object rememberedLayerBlock = composer.rememberedValue();
                     if (rememberedLayerBlock == empty) {
-                        rememberedLayerBlock = DefaultLayerBlock.e;
-                        composer.f0(rememberedLayerBlock);
+                        rememberedLayerBlock = DefaultLayerBlock.INSTANCE;
+                        composer.updateRememberedValue(rememberedLayerBlock);
                     }
                     Function0 layerBlock = (Function0) rememberedLayerBlock;
-                    composer.V(-1491182875);
-                    composer.p(false);
-                    composer.V(-1491180092);
-                    composer.p(false);
-                    composer.V(-31257052);
-                    composer.p(false);
-                    graphicsState.c(childTransition.e.getValue() != null);
-                    boolean stateChanged = composer.h(graphicsState);
-                    Object rememberedEffect = composer.K();
+                    composer.startReplaceGroup(-1491182875);
+                    composer.end(false);
+                    composer.startReplaceGroup(-1491180092);
+                    composer.end(false);
+                    composer.startReplaceGroup(-31257052);
+                    composer.end(false);
+                    graphicsState.setPending(childTransition.pendingTargetState.getValue() != null);
+                    boolean stateChanged = composer.changedInstance(graphicsState);
+                    Object rememberedEffect = composer.rememberedValue();
                     if (stateChanged || rememberedEffect == empty) {
                         rememberedEffect = new LayerStateCallback(graphicsState, (byte) 1);
-                        composer.f0(rememberedEffect);
+                        composer.updateRememberedValue(rememberedEffect);
                     }
-                    TransitionEffects.a(childTransition, (Function0) rememberedEffect, composer, 0);
-                    TransitionData enterData = finalEnter.a;
-                    TransitionData exitData = finalExit.a;
-                    ChangeSize exitSizeChange = exitData.c;
-                    boolean sameVeil = ColorEquality.a(graphicsState.e, PackedColor.f);
-                    Slide enterSlide = enterData.b;
-                    ChangeSize enterSizeChange = enterData.c;
+                    TransitionEffects.transitionResetEffect(childTransition, (Function0) rememberedEffect, composer, 0);
+                    TransitionData enterData = finalEnter.data;
+                    TransitionData exitData = finalExit.data;
+                    ChangeSize exitSizeChange = exitData.changeSize;
+                    boolean sameVeil = ColorEquality.colorsEqual(graphicsState.veilColor, PackedColor.transparent);
+                    Slide enterSlide = enterData.slide;
+                    ChangeSize enterSizeChange = enterData.changeSize;
                     int needsSlide;
                     // A slide animation is created when either side slides or graphicsState.i is
                     // not 0. The offset animation further down follows the size change, not the
                     // slide.
-                    if (enterSlide == null && exitData.b == null && IntOffsetEquality.a(graphicsState.i, 0L)) {
+                    if (enterSlide == null && exitData.slide == null && IntOffsetEquality.offsetsEqual(graphicsState.offset, 0L)) {
                         needsSlide = 0;
                     } else {
                         needsSlide = 1;
@@ -1114,204 +1114,204 @@ public abstract class PhoneSimUtils {
                     }
                     DeferredAnimation slideAnimation;
                     if (needsSlide != 0) {
-                        composer.V(1018653691);
-                        Object label = composer.K();
+                        composer.startReplaceGroup(1018653691);
+                        Object label = composer.rememberedValue();
                         if (label == empty) {
                             label = "Built-in slide";
-                            composer.f0("Built-in slide");
+                            composer.updateRememberedValue("Built-in slide");
                         }
-                        slideAnimation = Transitions.e(childTransition, offsetConverter, (String) label, composer, 384, 0);
-                        composer.p(false);
+                        slideAnimation = Transitions.createDeferredAnimation(childTransition, offsetConverter, (String) label, composer, 384, 0);
+                        composer.end(false);
                     } else {
-                        composer.V(1018759494);
-                        composer.p(false);
+                        composer.startReplaceGroup(1018759494);
+                        composer.end(false);
                         slideAnimation = null;
                     }
                     DeferredAnimation sizeAnimation;
                     if (needsSizeChange != 0) {
-                        composer.V(1018851285);
-                        TwoWayConverter sizeConverter = ArrangementConstants.S;
-                        Object label = composer.K();
+                        composer.startReplaceGroup(1018851285);
+                        TwoWayConverter sizeConverter = ArrangementConstants.IntSizeToVector;
+                        Object label = composer.rememberedValue();
                         if (label == empty) {
                             label = "Built-in shrink/expand";
-                            composer.f0("Built-in shrink/expand");
+                            composer.updateRememberedValue("Built-in shrink/expand");
                         }
-                        sizeAnimation = Transitions.e(childTransition, sizeConverter, (String) label, composer, 384, 0);
-                        composer.p(false);
+                        sizeAnimation = Transitions.createDeferredAnimation(childTransition, sizeConverter, (String) label, composer, 384, 0);
+                        composer.end(false);
                     } else {
-                        composer.V(1018962109);
-                        composer.p(false);
+                        composer.startReplaceGroup(1018962109);
+                        composer.end(false);
                         sizeAnimation = null;
                     }
                     DeferredAnimation offsetAnimation;
                     if (needsSizeChange != 0) {
-                        composer.V(1019035735);
-                        Object label = composer.K();
+                        composer.startReplaceGroup(1019035735);
+                        Object label = composer.rememberedValue();
                         if (label == empty) {
                             label = "Built-in InterruptionHandlingOffset";
-                            composer.f0("Built-in InterruptionHandlingOffset");
+                            composer.updateRememberedValue("Built-in InterruptionHandlingOffset");
                         }
-                        offsetAnimation = Transitions.e(childTransition, offsetConverter, (String) label, composer, 384, 0);
-                        composer.p(false);
+                        offsetAnimation = Transitions.createDeferredAnimation(childTransition, offsetConverter, (String) label, composer, 384, 0);
+                        composer.end(false);
                     } else {
-                        composer.V(1019206141);
-                        composer.p(false);
+                        composer.startReplaceGroup(1019206141);
+                        composer.end(false);
                         offsetAnimation = null;
                     }
                     boolean clipToBounds;
                     // clipToBounds is true when there is no size change at all, or when a present
                     // size change has d set to false.
-                    if (enterSizeChange != null && !enterSizeChange.d || exitSizeChange != null && !exitSizeChange.d
+                    if (enterSizeChange != null && !enterSizeChange.clip || exitSizeChange != null && !exitSizeChange.clip
                             || needsSizeChange == 0) {
                         clipToBounds = true;
                     } else {
                         clipToBounds = false;
                     }
-                    Rgb colorSpace = ColorSpaces.e;
+                    Rgb colorSpace = ColorSpaces.srgb;
                     ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                     UnifiedModifier veilModifier;
                     EnterExitLayerState layerState;
                     if (!sameVeil) {
-                        composer.V(1019733235);
-                        IdentityLambda toVector = IdentityLambda.i;
+                        composer.startReplaceGroup(1019733235);
+                        IdentityLambda toVector = IdentityLambda.COLOR_TO_VECTOR;
                         ColorFromVector fromVector = new ColorFromVector(colorSpace, (byte) 2);
                         TwoWayConverter colorConverter = new TwoWayConverter(toVector, fromVector);
-                        Object label = composer.K();
+                        Object label = composer.rememberedValue();
                         if (label == empty) {
                             label = "Built-in veil";
-                            composer.f0("Built-in veil");
+                            composer.updateRememberedValue("Built-in veil");
                         }
-                        DeferredAnimation veilAnimation = Transitions.e(childTransition, colorConverter, (String) label, composer, 384, 0);
+                        DeferredAnimation veilAnimation = Transitions.createDeferredAnimation(childTransition, colorConverter, (String) label, composer, 384, 0);
                         layerState = graphicsState;
                         veilModifier = new VeilElement(childTransition, veilAnimation, finalEnter, finalExit, layerState);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
                         layerState = graphicsState;
-                        composer.V(1020031362);
-                        composer.p(false);
+                        composer.startReplaceGroup(1020031362);
+                        composer.end(false);
                         veilModifier = emptyModifier;
                     }
-                    TwoWayConverter floatConverter = ArrangementConstants.L;
+                    TwoWayConverter floatConverter = ArrangementConstants.FloatToVector;
                     // Alpha is animated when either side has a fade or layerState.f is not 1.0.
                     // Scale, and the origin animation with it, follow the same rule with scale
                     // data and layerState.g.
-                    int needsAlpha = enterData.a == null && exitData.a == null && layerState.f == 1.0F ? 0 : 1;
+                    int needsAlpha = enterData.fade == null && exitData.fade == null && layerState.alpha == 1.0F ? 0 : 1;
                     int needsScale;
-                    if (enterData.d == null && exitData.d == null && layerState.g == 1.0F) {
+                    if (enterData.scale == null && exitData.scale == null && layerState.scale == 1.0F) {
                         needsScale = 0;
                     } else {
                         needsScale = 1;
                     }
                     DeferredAnimation alphaAnimation;
                     if (needsAlpha != 0) {
-                        composer.V(-1511865571);
-                        Object label = composer.K();
+                        composer.startReplaceGroup(-1511865571);
+                        Object label = composer.rememberedValue();
                         if (label == empty) {
                             label = "Built-in alpha";
-                            composer.f0("Built-in alpha");
+                            composer.updateRememberedValue("Built-in alpha");
                         }
-                        alphaAnimation = Transitions.e(childTransition, floatConverter, (String) label, composer, 384, 0);
-                        composer.p(false);
+                        alphaAnimation = Transitions.createDeferredAnimation(childTransition, floatConverter, (String) label, composer, 384, 0);
+                        composer.end(false);
                     } else {
-                        composer.V(-1511696126);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1511696126);
+                        composer.end(false);
                         alphaAnimation = null;
                     }
                     DeferredAnimation scaleAnimation;
                     if (needsScale != 0) {
-                        composer.V(-1511628483);
-                        Object label = composer.K();
+                        composer.startReplaceGroup(-1511628483);
+                        Object label = composer.rememberedValue();
                         if (label == empty) {
                             label = "Built-in scale";
-                            composer.f0("Built-in scale");
+                            composer.updateRememberedValue("Built-in scale");
                         }
-                        scaleAnimation = Transitions.e(childTransition, floatConverter, (String) label, composer, 384, 0);
-                        composer.p(false);
+                        scaleAnimation = Transitions.createDeferredAnimation(childTransition, floatConverter, (String) label, composer, 384, 0);
+                        composer.end(false);
                     } else {
-                        composer.V(-1511459038);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1511459038);
+                        composer.end(false);
                         scaleAnimation = null;
                     }
                     DeferredAnimation originAnimation;
                     if (needsScale != 0) {
-                        composer.V(-1511381382);
-                        originAnimation = Transitions.e(childTransition, TransitionEffects.a, "TransformOriginInterruptionHandling", composer, 384, 0);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1511381382);
+                        originAnimation = Transitions.createDeferredAnimation(childTransition, TransitionEffects.transformOriginConverter, "TransformOriginInterruptionHandling", composer, 384, 0);
+                        composer.end(false);
                     } else {
-                        composer.V(-1511209054);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1511209054);
+                        composer.end(false);
                         originAnimation = null;
                     }
-                    boolean layerChanged = composer.h(alphaAnimation) | composer.f(finalEnter) | composer.f(finalExit)
-                            | composer.h(layerState) | composer.h(scaleAnimation) | composer.f(childTransition)
-                            | composer.h(originAnimation);
-                    Object rememberedLayer = composer.K();
+                    boolean layerChanged = composer.changedInstance(alphaAnimation) | composer.changed(finalEnter) | composer.changed(finalExit)
+                            | composer.changedInstance(layerState) | composer.changedInstance(scaleAnimation) | composer.changed(childTransition)
+                            | composer.changedInstance(originAnimation);
+                    Object rememberedLayer = composer.rememberedValue();
                     if (layerChanged || rememberedLayer == empty) {
                         rememberedLayer = new EnterExitGraphicsLayerBlock(alphaAnimation, layerState, scaleAnimation, childTransition, finalEnter,
                                 finalExit, originAnimation);
-                        composer.f0(rememberedLayer);
+                        composer.updateRememberedValue(rememberedLayer);
                     }
                     EnterExitGraphicsLayerBlock layerTransform = (EnterExitGraphicsLayerBlock) rememberedLayer;
-                    boolean layerStateChanged = composer.h(layerState);
-                    Object rememberedGraphicsBlock = composer.K();
+                    boolean layerStateChanged = composer.changedInstance(layerState);
+                    Object rememberedGraphicsBlock = composer.rememberedValue();
                     if (layerStateChanged || rememberedGraphicsBlock == empty) {
                         rememberedGraphicsBlock = new LayerStateCallback(layerState, (byte) 0);
-                        composer.f0(rememberedGraphicsBlock);
+                        composer.updateRememberedValue(rememberedGraphicsBlock);
                     }
                     Function0 graphicsBlock = (Function0) rememberedGraphicsBlock;
-                    UnifiedModifier layerModifier = new GraphicsLayerElement(graphicsBlock).c(emptyModifier);
-                    boolean clipChanged = composer.g(clipToBounds) | composer.f(layerBlock);
-                    Object rememberedClip = composer.K();
+                    UnifiedModifier layerModifier = new GraphicsLayerElement(graphicsBlock).then(emptyModifier);
+                    boolean clipChanged = composer.changed(clipToBounds) | composer.changed(layerBlock);
+                    Object rememberedClip = composer.rememberedValue();
                     if (clipChanged || rememberedClip == empty) {
                         rememberedClip = new ClipLayerBlock(layerBlock, clipToBounds);
-                        composer.f0(rememberedClip);
+                        composer.updateRememberedValue(rememberedClip);
                     }
-                    UnifiedModifier enterExitModifier = layerModifier.c(ArrangementConstants.p(emptyModifier, (Function1) rememberedClip))
-                            .c(new EnterExitTransitionElement(childTransition, sizeAnimation, offsetAnimation, slideAnimation, finalEnter,
+                    UnifiedModifier enterExitModifier = layerModifier.then(ArrangementConstants.graphicsLayer(emptyModifier, (Function1) rememberedClip))
+                            .then(new EnterExitTransitionElement(childTransition, sizeAnimation, offsetAnimation, slideAnimation, finalEnter,
                                     finalExit, layerState, layerBlock, layerTransform))
-                            .c(veilModifier);
-                    composer.V(-1255657861);
-                    composer.p(false);
-                    UnifiedModifier combinedModifier = modifier.c(enterExitModifier.c(emptyModifier));
-                    Object rememberedPolicy = composer.K();
+                            .then(veilModifier);
+                    composer.startReplaceGroup(-1255657861);
+                    composer.end(false);
+                    UnifiedModifier combinedModifier = modifier.then(enterExitModifier.then(emptyModifier));
+                    Object rememberedPolicy = composer.rememberedValue();
                     if (rememberedPolicy == empty) {
                         rememberedPolicy = new AnimatedEnterExitMeasurePolicy(contentScope);
-                        composer.f0(rememberedPolicy);
+                        composer.updateRememberedValue(rememberedPolicy);
                     }
                     AnimatedEnterExitMeasurePolicy measurePolicy = (AnimatedEnterExitMeasurePolicy) rememberedPolicy;
-                    int hashCode = Long.hashCode(composer.T);
-                    LocalMap localMap = composer.l();
-                    UnifiedModifier materialized = ModifierMaterializer.L(composer, combinedModifier);
-                    ComposeUiNodeCompanion.b.getClass();
-                    composer.Y();
+                    int hashCode = Long.hashCode(composer.compositeKeyHashCode);
+                    LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    UnifiedModifier materialized = ModifierMaterializer.materializeModifier(composer, combinedModifier);
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
+                    composer.startReusableNode();
                     // composer.S marks insertion: the node is created through ComposeLayoutNode.S then, and
                     // reused through i0() otherwise. The hash is written only while inserting.
-                    if (composer.S) {
-                        composer.k(ComposeLayoutNode.S);
+                    if (composer.inserting) {
+                        composer.createNode(ComposeLayoutNode.constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    PropertyUpdater.q(NodeSetters.y, composer, measurePolicy);
-                    PropertyUpdater.q(NodeSetters.x, composer, localMap);
+                    PropertyUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+                    PropertyUpdater.set(NodeSetters.setResolvedCompositionLocals, composer, localMap);
                     Integer hash = hashCode;
-                    NodeSetter setHash = NodeSetters.z;
-                    if (composer.S) {
-                        composer.b(setHash, hash);
+                    NodeSetter setHash = NodeSetters.setCompositeKeyHash;
+                    if (composer.inserting) {
+                        composer.apply(setHash, hash);
                     }
-                    PropertyUpdater.n(composer);
-                    PropertyUpdater.q(NodeSetters.w, composer, materialized);
+                    PropertyUpdater.endUpdate(composer);
+                    PropertyUpdater.set(NodeSetters.setModifier, composer, materialized);
                     // dirtyAll >> 21 & 0x70 moves content's slot (bits 25 to 27) into the second
                     // slot of this call, because contentScope takes the first.
                     content.invoke(contentScope, composer, dirtyAll >> 21 & 0x70);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.end(true);
+                    composer.end(false);
                 }
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda stores the original changed, not dirtyAll, so a rerun compares
             // every argument again.
@@ -1320,7 +1320,7 @@ public abstract class PhoneSimUtils {
     }
 
     public static final UnifiedModifier withCenterCrop(UnifiedModifier modifier) {
-        return modifier.c(new CenterCropElement());
+        return modifier.then(new CenterCropElement());
     }
 
     /**
@@ -1330,82 +1330,82 @@ public abstract class PhoneSimUtils {
      */
     public static final void animatedVisibility(boolean visible, UnifiedModifier modifier, EnterTransition enter, ExitTransition exit, String label, ComposableBlock content,
             Composer composer, int changed) {
-        composer.W(234057107);
+        composer.startRestartGroup(234057107);
         // visible, enter and exit are always compared. 0x180 and 0x30000 write 3 into the modifier
         // and label slots without comparing them, and content is never compared.
-        int dirty = changed | (composer.g(visible) ? 32 : 16) | 0x180 | (composer.f(enter) ? 2048 : 1024)
-                | (composer.f(exit) ? 16384 : 8192) | 0x30000;
+        int dirty = changed | (composer.changed(visible) ? 32 : 16) | 0x180 | (composer.changed(enter) ? 2048 : 1024)
+                | (composer.changed(exit) ? 16384 : 8192) | 0x30000;
         UnifiedModifier usedModifier;
         String usedLabel;
-        if (composer.N(dirty & 1, (0x92491 & dirty) != 599184)) {
+        if (composer.shouldExecute(dirty & 1, (0x92491 & dirty) != 599184)) {
             // dirty >> 3 & 0xe moves visible's slot into the first slot of Transitions.u, and 0x30 gives
             // its label slot the value 3.
-            Transition transition = Transitions.u(visible, "AnimatedVisibility", composer, dirty >> 3 & 0xe | 0x30, 0);
-            Object remembered = composer.K();
-            if (remembered == ComposerEmpty.a) {
-                remembered = IdentityLambda.h;
-                composer.f0(remembered);
+            Transition transition = Transitions.updateTransition(visible, "AnimatedVisibility", composer, dirty >> 3 & 0xe | 0x30, 0);
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerEmpty.Empty) {
+                remembered = IdentityLambda.IDENTITY;
+                composer.updateRememberedValue(remembered);
             }
             animatedVisibilityTransition(transition, (Function1) remembered, enter, exit, content, composer,
                     0x180000 | (dirty & 0xe000 | (dirty & 0x1c00 | 0x1b0)));
             usedModifier = ModifierCompanion.INSTANCE;
             usedLabel = "AnimatedVisibility";
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
             usedLabel = label;
         }
-        RecomposeScopeImpl restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new AnimatedVisibilityRestart(visible, usedModifier, enter, exit, usedLabel, content, changed);
         }
     }
 
     public static final UnifiedModifier withParameter(UnifiedModifier modifier, SemanticsParameter parameter) {
-        return modifier.c(new SemanticsModifierElement(parameter));
+        return modifier.then(new SemanticsModifierElement(parameter));
     }
 
     public static final void animatedVisibilityTransition(Transition transition, Function1 visible, EnterTransition enter, ExitTransition exit, ComposableBlock content,
             Composer composer, int changed) {
-        composer.W(-497872534);
+        composer.startRestartGroup(-497872534);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(transition) ? 4 : 2) | changed;
+            dirty = (composer.changed(transition) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(visible) ? 32 : 16;
+            dirty |= composer.changedInstance(visible) ? 32 : 16;
         }
         int modifierBits = changed & 0x180;
         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         if (modifierBits == 0) {
-            dirty |= composer.f(emptyModifier) ? 256 : 128;
+            dirty |= composer.changed(emptyModifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(enter) ? 2048 : 1024;
+            dirty |= composer.changed(enter) ? 2048 : 1024;
         }
-        int dirtyAll = ((changed & 0x6000) == 0 ? dirty | (composer.f(exit) ? 16384 : 8192) : dirty) | 0x30000;
+        int dirtyAll = ((changed & 0x6000) == 0 ? dirty | (composer.changed(exit) ? 16384 : 8192) : dirty) | 0x30000;
         if ((0x180000 & changed) == 0) {
-            dirtyAll |= composer.h(content) ? 1048576 : 524288;
+            dirtyAll |= composer.changedInstance(content) ? 1048576 : 524288;
         }
-        if (composer.N(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+        if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
             int visibleBits = dirtyAll & 0x70;
             int transitionBits = dirtyAll & 0xe;
             // visibleBits == 32 is 4 << 3 (visible reported a change), and transitionBits == 4 is
             // the same for transition. Either one rebuilds the fa draw block.
             int inputsChanged = (visibleBits == 32 ? 1 : 0) | (transitionBits == 4 ? 1 : 0);
-            Object rememberedLayout = composer.K();
-            HorizontalOrVerticalArrangement empty = ComposerEmpty.a;
+            Object rememberedLayout = composer.rememberedValue();
+            HorizontalOrVerticalArrangement empty = ComposerEmpty.Empty;
             if (inputsChanged != 0 || rememberedLayout == empty) {
                 rememberedLayout = new AnimatedVisibilityLayoutBlock(visible, transition);
-                composer.f0(rememberedLayout);
+                composer.updateRememberedValue(rememberedLayout);
             }
             UnifiedModifier layoutModifier = withDraw(emptyModifier, (Function3) rememberedLayout);
-            Object rememberedDispose = composer.K();
+            Object rememberedDispose = composer.rememberedValue();
             if (rememberedDispose == empty) {
-                rememberedDispose = ShouldDisposeBlock.g;
-                composer.f0(rememberedDispose);
+                rememberedDispose = ShouldDisposeBlock.INSTANCE;
+                composer.updateRememberedValue(rememberedDispose);
             }
             Function2 shouldDisposeBlock = (Function2) rememberedDispose;
             // The shift by 6 moves content from slot 6 to slot 8 and slot 5 to slot 7 of
@@ -1417,27 +1417,27 @@ public abstract class PhoneSimUtils {
                     shifted & 0xe000000 | (transitionBits | 0x30000 | visibleBits | dirtyAll & 0x1c00 | 0xe000 & dirtyAll
                             | 0x1c00000 & shifted));
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new AnimatedVisibilityTransitionRestart(transition, visible, enter, exit, content, changed);
         }
     }
 
     public static final void renderSlot(int changed, Function1 callback, Composer composer, UnifiedModifier modifier) {
-        composer.W(-932836462);
+        composer.startRestartGroup(-932836462);
 
-        int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.h(callback) ? 32 : 16);
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(callback) ? 32 : 16);
         // 0x13 keeps bit 0 and bit 2 of the first two slots. The body is skipped only when the
         // masked value is 18.
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            PropertyUpdater.a(composer, withSelectable(modifier, callback));
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            PropertyUpdater.spacer(composer, withSelectable(modifier, callback));
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CanvasRestart(modifier, callback, changed);
         }
@@ -1468,48 +1468,48 @@ public abstract class PhoneSimUtils {
             int changed) {
         label.getClass();
         onClick.getClass();
-        composer.W(-806263754);
-        int dirty = changed | (composer.g(selected) ? 4 : 2) | (composer.f(label) ? 32 : 16);
+        composer.startRestartGroup(-806263754);
+        int dirty = changed | (composer.changed(selected) ? 4 : 2) | (composer.changed(label) ? 32 : 16);
         // 0x493 covers bit 0 and bit 2 << 3n of the first four slots. onClick and modifier are
         // never compared, so skipping depends on changed already holding their bits.
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            VerticalAlign verticalAlignment = NodeSetters.o;
-            UnifiedModifier fillWidth = modifier.c(LayoutSizeModifiers.a);
-            LocalKey localTheme = LocalThemeValues.b;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            VerticalAlign verticalAlignment = NodeSetters.centerVertically;
+            UnifiedModifier fillWidth = modifier.then(LayoutSizeModifiers.FillWholeMaxWidth);
+            LocalKey localTheme = LocalThemeValues.localTheme;
             // Bit 1 of defaults only zeroes the horizontal value, which is already 0, leaving 4
             // above and below.
             UnifiedModifier rowModifier = padSymmetricDefaults(
-                    EffectsAndModifiers.G(withColorFilter(fillWidth, ((MaterialThemeValues) composer.j(localTheme)).c.d), selected, false, new Role(1),
+                    EffectsAndModifiers.toggleable(withColorFilter(fillWidth, ((MaterialThemeValues) composer.consume(localTheme)).shapes.large), selected, false, new Role(1),
                             onClick, 10),
                     0.0F, 4.0F, 1);
-            RowMeasurePolicy rowPolicy = RowPolicies.a(ArrangementConstants.b, verticalAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            LocalMap localMap = composer.l();
-            UnifiedModifier materialized = ModifierMaterializer.L(composer, rowModifier);
-            ComposeUiNodeCompanion.b.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.k(ComposeLayoutNode.S);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementConstants.Start, verticalAlignment, composer, 48);
+            int hashCode = Long.hashCode(composer.compositeKeyHashCode);
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            UnifiedModifier materialized = ModifierMaterializer.materializeModifier(composer, rowModifier);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeLayoutNode.constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            PropertyUpdater.q(NodeSetters.y, composer, rowPolicy);
-            PropertyUpdater.q(NodeSetters.x, composer, localMap);
+            PropertyUpdater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
+            PropertyUpdater.set(NodeSetters.setResolvedCompositionLocals, composer, localMap);
             Integer hash = hashCode;
-            PropertyUpdater.q(NodeSetters.z, composer, hash);
-            PropertyUpdater.n(composer);
-            PropertyUpdater.q(NodeSetters.w, composer, materialized);
-            Checkbox.b(selected, null, false, null, composer, dirty & 0xe | 0x30);
-            NamedTextStyle textStyle = ((MaterialThemeValues) composer.j(localTheme)).b.k;
-            long textColor = ((MaterialThemeValues) composer.j(localTheme)).a.q;
+            PropertyUpdater.set(NodeSetters.setCompositeKeyHash, composer, hash);
+            PropertyUpdater.endUpdate(composer);
+            PropertyUpdater.set(NodeSetters.setModifier, composer, materialized);
+            Checkbox.checkbox(selected, null, false, null, composer, dirty & 0xe | 0x30);
+            NamedTextStyle textStyle = ((MaterialThemeValues) composer.consume(localTheme)).typography.bodyMedium;
+            long textColor = ((MaterialThemeValues) composer.consume(localTheme)).colorScheme.onSurface;
             // 14 is 2 | 4 | 8, so only the start padding of 12 remains.
-            MaterialText.b(label, padFourSidesDefaults(ModifierCompanion.INSTANCE, 12.0F, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, 0L, null, 0L, 0, false,
+            MaterialText.text(label, padFourSidesDefaults(ModifierCompanion.INSTANCE, 12.0F, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, 0L, null, 0L, 0, false,
                     0, 0, textStyle, composer, dirty >> 3 & 0xe | 0x30, 0, 131064);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new SimOptionRowScope(selected, label, onClick, modifier, changed);
         }
@@ -1524,24 +1524,24 @@ public abstract class PhoneSimUtils {
             UnifiedModifier modifier, String simName, String name) {
         icon.getClass();
         simName.getClass();
-        composer.W(1675446677);
-        int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.f(simName) ? 32 : 16);
+        composer.startRestartGroup(1675446677);
+        int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(simName) ? 32 : 16);
         int modifierDefault = defaults & 4;
         UnifiedModifier realModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 384;
         } else {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        dirty |= composer.f(name) ? 2048 : 1024;
+        dirty |= composer.changed(name) ? 2048 : 1024;
         int contentDefault = defaults & 16;
         Function2 realContent = content;
         if (contentDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= composer.h(content) ? 16384 : 8192;
+            dirty |= composer.changedInstance(content) ? 16384 : 8192;
         }
-        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             UnifiedModifier emptyModifier = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 realModifier = emptyModifier;
@@ -1550,102 +1550,102 @@ public abstract class PhoneSimUtils {
                 realContent = null;
             }
 
-            VerticalAlign rowAlignment = NodeSetters.o;
-            UnifiedModifier paddedModifier = padAll(realModifier.c(LayoutSizeModifiers.a), 16.0F);
-            RowMeasurePolicy rowPolicy = RowPolicies.a(ArrangementConstants.b, rowAlignment, composer, 48);
-            int composerHash = Long.hashCode(composer.T);
-            LocalMap compositionState = composer.l();
-            UnifiedModifier composed = ModifierMaterializer.L(composer, paddedModifier);
-            ComposeUiNodeCompanion.b.getClass();
-            composer.Y();
-            boolean inserting = composer.S;
-            CaptureFreeHandler nodeFactory = ComposeLayoutNode.S;
+            VerticalAlign rowAlignment = NodeSetters.centerVertically;
+            UnifiedModifier paddedModifier = padAll(realModifier.then(LayoutSizeModifiers.FillWholeMaxWidth), 16.0F);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementConstants.Start, rowAlignment, composer, 48);
+            int composerHash = Long.hashCode(composer.compositeKeyHashCode);
+            LocalMap compositionState = composer.getCurrentCompositionLocalMap();
+            UnifiedModifier composed = ModifierMaterializer.materializeModifier(composer, paddedModifier);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            CaptureFreeHandler nodeFactory = ComposeLayoutNode.constructor;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.y;
-            PropertyUpdater.q(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = NodeSetters.x;
-            PropertyUpdater.q(setLocalMap, composer, compositionState);
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            PropertyUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = NodeSetters.setResolvedCompositionLocals;
+            PropertyUpdater.set(setLocalMap, composer, compositionState);
             Integer hash = composerHash;
-            NodeSetter setHash = NodeSetters.z;
-            PropertyUpdater.q(setHash, composer, hash);
-            PropertyUpdater.n(composer);
-            NodeSetter setModifier = NodeSetters.w;
-            PropertyUpdater.q(setModifier, composer, composed);
+            NodeSetter setHash = NodeSetters.setCompositeKeyHash;
+            PropertyUpdater.set(setHash, composer, hash);
+            PropertyUpdater.endUpdate(composer);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            PropertyUpdater.set(setModifier, composer, composed);
 
-            AlignmentSpec centerAlignment = NodeSetters.i;
-            UnifiedModifier iconBackground = EqualsAndBackground.k(withColorFilter(LayoutSizeModifiers.f(emptyModifier, 40.0F), CornerShapes.a), MaterialTheme.u(composer).h, EqualsAndBackground.s);
-            BoxPolicy boxPolicy = BoxAndSpacer.c(centerAlignment, false);
-            int iconHash = Long.hashCode(composer.T);
-            LocalMap iconState = composer.l();
-            UnifiedModifier iconComposed = ModifierMaterializer.L(composer, iconBackground);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            AlignmentSpec centerAlignment = NodeSetters.center;
+            UnifiedModifier iconBackground = EqualsAndBackground.background(withColorFilter(LayoutSizeModifiers.size(emptyModifier, 40.0F), CornerShapes.circleShape), MaterialTheme.colorScheme(composer).secondaryContainer, EqualsAndBackground.rectangleShape);
+            BoxPolicy boxPolicy = BoxAndSpacer.boxPolicy(centerAlignment, false);
+            int iconHash = Long.hashCode(composer.compositeKeyHashCode);
+            LocalMap iconState = composer.getCurrentCompositionLocalMap();
+            UnifiedModifier iconComposed = ModifierMaterializer.materializeModifier(composer, iconBackground);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            PropertyUpdater.q(setMeasurePolicy, composer, boxPolicy);
-            PropertyUpdater.q(setLocalMap, composer, iconState);
-            KeyHashUpdater.r(iconHash, composer, setHash, composer);
-            PropertyUpdater.q(setModifier, composer, iconComposed);
-            long accentColor = MaterialTheme.u(composer).i;
-            Icon.a(icon, null, LayoutSizeModifiers.f(emptyModifier, 22.0F), accentColor, composer, dirty & 0xe | 0x1b0, 0);
-            composer.p(true);
+            PropertyUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            PropertyUpdater.set(setLocalMap, composer, iconState);
+            KeyHashUpdater.setCompositeKeyHash(iconHash, composer, setHash, composer);
+            PropertyUpdater.set(setModifier, composer, iconComposed);
+            long accentColor = MaterialTheme.colorScheme(composer).onSecondaryContainer;
+            Icon.icon(icon, null, LayoutSizeModifiers.size(emptyModifier, 22.0F), accentColor, composer, dirty & 0xe | 0x1b0, 0);
+            composer.end(true);
 
             // Defaults 2 keeps 16 horizontal padding and drops the vertical one.
             UnifiedModifier weightedModifier = padSymmetricDefaults(new WeightModifier(1.0F, true), 16.0F, 0.0F, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(ArrangementConstants.c, NodeSetters.q, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
-            LocalMap columnState = composer.l();
-            UnifiedModifier columnComposed = ModifierMaterializer.L(composer, weightedModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementConstants.Top, NodeSetters.start, composer, 0);
+            int columnHash = Long.hashCode(composer.compositeKeyHashCode);
+            LocalMap columnState = composer.getCurrentCompositionLocalMap();
+            UnifiedModifier columnComposed = ModifierMaterializer.materializeModifier(composer, weightedModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            PropertyUpdater.q(setMeasurePolicy, composer, columnPolicy);
-            PropertyUpdater.q(setLocalMap, composer, columnState);
-            KeyHashUpdater.r(columnHash, composer, setHash, composer);
-            PropertyUpdater.q(setModifier, composer, columnComposed);
+            PropertyUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            PropertyUpdater.set(setLocalMap, composer, columnState);
+            KeyHashUpdater.setCompositeKeyHash(columnHash, composer, setHash, composer);
+            PropertyUpdater.set(setModifier, composer, columnComposed);
 
-            NamedTextStyle nameStyle = MaterialTheme.B(composer).h;
-            MaterialText.b(simName, null, MaterialTheme.u(composer).q, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer,
+            NamedTextStyle nameStyle = MaterialTheme.typography(composer).titleMedium;
+            MaterialText.text(simName, null, MaterialTheme.colorScheme(composer).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer,
                     dirty >> 3 & 0xe, 0, 131066);
 
             // A null name emits only an empty group; the second text line needs a name.
             if (name == null) {
-                composer.V(-1194645799);
-                composer.p(false);
+                composer.startReplaceGroup(-1194645799);
+                composer.end(false);
             } else {
-                composer.V(-1194645798);
-                NamedTextStyle carrierStyle = MaterialTheme.B(composer).k;
-                MaterialText.b(name, null, MaterialTheme.u(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, carrierStyle, composer, 0, 0,
+                composer.startReplaceGroup(-1194645798);
+                NamedTextStyle carrierStyle = MaterialTheme.typography(composer).bodyMedium;
+                MaterialText.text(name, null, MaterialTheme.colorScheme(composer).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, carrierStyle, composer, 0, 0,
                         131066);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
 
             if (realContent == null) {
-                composer.V(1151543720);
+                composer.startReplaceGroup(1151543720);
             } else {
-                composer.V(1561167225);
+                composer.startReplaceGroup(1561167225);
                 // dirty >> 12 & 0xe moves content's slot (bits 13 to 15) into the first slot of
                 // the call.
                 realContent.invoke(composer, dirty >> 12 & 0xe);
             }
-            composer.p(false);
+            composer.end(false);
 
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SimCardScope(icon, simName, realModifier, name, realContent, changed, defaults);
         }
@@ -1660,27 +1660,27 @@ public abstract class PhoneSimUtils {
         title.getClass();
         onDismiss.getClass();
         onSelect.getClass();
-        composer.W(87664583);
-        int dirty = (composer.f(accounts) ? 4 : 2) | changed | (composer.f(title) ? 32 : 16);
-        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.f(subtitle) ? 256 : 128) : dirty)
-                | (composer.h(onSelect) ? 16384 : 8192);
-        if (composer.N(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            Object remembered = composer.K();
-            if (remembered == ComposerEmpty.a) {
+        composer.startRestartGroup(87664583);
+        int dirty = (composer.changed(accounts) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16);
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changed(subtitle) ? 256 : 128) : dirty)
+                | (composer.changedInstance(onSelect) ? 16384 : 8192);
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerEmpty.Empty) {
                 // The flag starts as true and goes to the list content together with onSelect.
-                remembered = StateBuilders.l(Boolean.TRUE);
-                composer.f0(remembered);
+                remembered = StateBuilders.mutableStateOf(Boolean.TRUE);
+                composer.updateRememberedValue(remembered);
             }
             ObservableValue rememberChoice = (ObservableValue) remembered;
-            MaterialColorScheme colors = ((MaterialThemeValues) composer.j(LocalThemeValues.b)).a;
-            ClickablesAndDialogs.a(onDismiss, ComposableLambdaFactory.S(1230391423, new DialogButtonLambdas(onDismiss, (byte) 4), composer), null, null, EffectsAndModifiers.q,
-                    ComposableLambdaFactory.S(-954878981, new DialogTitleLambdas(title, (byte) 6), composer),
-                    ComposableLambdaFactory.S(646287066, new SimChoiceListContent(accounts, subtitle, colors, onSelect, rememberChoice), composer),
+            MaterialColorScheme colors = ((MaterialThemeValues) composer.consume(LocalThemeValues.localTheme)).colorScheme;
+            ClickablesAndDialogs.alertDialog(onDismiss, ComposableLambdaFactory.rememberComposableLambda(1230391423, new DialogButtonLambdas(onDismiss, (byte) 4), composer), null, null, EffectsAndModifiers.SIM_CHOICE_ICON,
+                    ComposableLambdaFactory.rememberComposableLambda(-954878981, new DialogTitleLambdas(title, (byte) 6), composer),
+                    ComposableLambdaFactory.rememberComposableLambda(646287066, new SimChoiceListContent(accounts, subtitle, colors, onSelect, rememberChoice), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1794102, 0, 16268);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new SimChoiceDialogScope(accounts, title, subtitle, onDismiss, onSelect, changed);
         }
@@ -1694,27 +1694,27 @@ public abstract class PhoneSimUtils {
     public static final void simChoiceSetting(String number, String lookupKey, String contactName,
             ContactResolver resolver, Composer composer, int changed) {
         number.getClass();
-        composer.W(-683739802);
-        int dirty = changed | (composer.f(number) ? 4 : 2) | (composer.f(lookupKey) ? 32 : 16)
-                | (composer.f(contactName) ? 256 : 128) | (composer.h(resolver) ? 2048 : 1024);
+        composer.startRestartGroup(-683739802);
+        int dirty = changed | (composer.changed(number) ? 4 : 2) | (composer.changed(lookupKey) ? 32 : 16)
+                | (composer.changed(contactName) ? 256 : 128) | (composer.changedInstance(resolver) ? 2048 : 1024);
         RecomposeScopeImpl restartScope;
         SimChoiceSettingScope restartLambda;
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composer.j(LocalContext.b);
-            Object rememberedAccounts = composer.K();
-            HorizontalOrVerticalArrangement empty = ComposerEmpty.a;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Context context = (Context) composer.consume(LocalContext.INSTANCE);
+            Object rememberedAccounts = composer.rememberedValue();
+            HorizontalOrVerticalArrangement empty = ComposerEmpty.Empty;
             if (rememberedAccounts == empty) {
                 // The account list is read once and remembered. It is not refreshed while this
                 // stays in the composition.
                 rememberedAccounts = getSimAccounts(context);
-                composer.f0(rememberedAccounts);
+                composer.updateRememberedValue(rememberedAccounts);
             }
             List accounts = (List) rememberedAccounts;
             // Nothing to choose with fewer than two SIMs
             if (accounts.size() < 2) {
                 // The restart scope is registered even on this early return (the (byte) 1
                 // variant), so recomposition can still run this method again.
-                restartScope = composer.r();
+                restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartLambda = new SimChoiceSettingScope(number, lookupKey, contactName, resolver, changed, (byte) 1);
                     restartScope.block = restartLambda;
@@ -1722,23 +1722,23 @@ public abstract class PhoneSimUtils {
                 }
                 return;
             }
-            Object rememberedStore = composer.K();
+            Object rememberedStore = composer.rememberedValue();
             if (rememberedStore == empty) {
                 rememberedStore = new SimChoiceStore(context);
-                composer.f0(rememberedStore);
+                composer.updateRememberedValue(rememberedStore);
             }
             SimChoiceStore store = (SimChoiceStore) rememberedStore;
             // (dirty & 0x70) == 32 is value 4 in the lookupKey slot (4 << 3), and (dirty & 0xe) ==
             // 4 is the same for number. Either one rebuilds the key.
             int keyInputsChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
-            Object rememberedKey = composer.K();
+            Object rememberedKey = composer.rememberedValue();
             if (keyInputsChanged != 0 || rememberedKey == empty) {
                 rememberedKey = buildContactKey(lookupKey, number, resolver);
-                composer.f0(rememberedKey);
+                composer.updateRememberedValue(rememberedKey);
             }
             String contactKey = (String) rememberedKey;
-            boolean keyChanged = composer.f(contactKey);
-            Object rememberedSelection = composer.K();
+            boolean keyChanged = composer.changed(contactKey);
+            Object rememberedSelection = composer.rememberedValue();
             // The stored choice is re-read whenever the key changes. It is parsed as in
             // lookupPhoneAccount and kept only if it equals a current account; otherwise the
             // selection starts as null.
@@ -1749,8 +1749,8 @@ public abstract class PhoneSimUtils {
                 ComponentName componentName;
                 PhoneAccountHandle handle;
                 if (storedValue != null
-                        && (componentName = ComponentName.unflattenFromString(TextFunctions.F(storedValue, '|'))) != null) {
-                    handle = new PhoneAccountHandle(componentName, TextFunctions.D(storedValue, '|'));
+                        && (componentName = ComponentName.unflattenFromString(TextFunctions.substringBefore(storedValue, '|'))) != null) {
+                    handle = new PhoneAccountHandle(componentName, TextFunctions.substringAfter(storedValue, '|'));
                 } else {
                     handle = null;
                 }
@@ -1769,71 +1769,71 @@ public abstract class PhoneSimUtils {
                 } else {
                     selectedAccount = null;
                 }
-                rememberedSelection = StateBuilders.l(selectedAccount);
-                composer.f0(rememberedSelection);
+                rememberedSelection = StateBuilders.mutableStateOf(selectedAccount);
+                composer.updateRememberedValue(rememberedSelection);
             }
             ObservableValue selectedState = (ObservableValue) rememberedSelection;
-            Object rememberedShowDialog = composer.K();
+            Object rememberedShowDialog = composer.rememberedValue();
             if (rememberedShowDialog == empty) {
-                rememberedShowDialog = StateBuilders.l(Boolean.FALSE);
-                composer.f0(rememberedShowDialog);
+                rememberedShowDialog = StateBuilders.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedShowDialog);
             }
             ObservableValue showDialog = (ObservableValue) rememberedShowDialog;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(ArrangementConstants.c, NodeSetters.q, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            LocalMap localMap = composer.l();
-            UnifiedModifier materialized = ModifierMaterializer.L(composer, ModifierCompanion.INSTANCE);
-            ComposeUiNodeCompanion.b.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.k(ComposeLayoutNode.S);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementConstants.Top, NodeSetters.start, composer, 0);
+            int hashCode = Long.hashCode(composer.compositeKeyHashCode);
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            UnifiedModifier materialized = ModifierMaterializer.materializeModifier(composer, ModifierCompanion.INSTANCE);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeLayoutNode.constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            PropertyUpdater.q(NodeSetters.y, composer, columnPolicy);
-            PropertyUpdater.q(NodeSetters.x, composer, localMap);
+            PropertyUpdater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
+            PropertyUpdater.set(NodeSetters.setResolvedCompositionLocals, composer, localMap);
             Integer hash = hashCode;
-            PropertyUpdater.q(NodeSetters.z, composer, hash);
-            PropertyUpdater.n(composer);
-            PropertyUpdater.q(NodeSetters.w, composer, materialized);
-            ContextAndSectionTitle.h(Strings.stringResource(R.string.sim_card, composer), null, composer, 0);
-            Object rememberedOpen = composer.K();
+            PropertyUpdater.set(NodeSetters.setCompositeKeyHash, composer, hash);
+            PropertyUpdater.endUpdate(composer);
+            PropertyUpdater.set(NodeSetters.setModifier, composer, materialized);
+            ContextAndSectionTitle.sectionTitle(Strings.stringResource(R.string.sim_card, composer), null, composer, 0);
+            Object rememberedOpen = composer.rememberedValue();
             if (rememberedOpen == empty) {
                 rememberedOpen = new FlagLambdas(showDialog, (byte) 26);
-                composer.f0(rememberedOpen);
+                composer.updateRememberedValue(rememberedOpen);
             }
-            InCallSlots.i(0, 1, null, (Function0) rememberedOpen,
-                    ComposableLambdaFactory.S(84027357, new SimChoiceLambdas(contactName, selectedState, store, contactKey, (byte) 7), composer),
+            InCallSlots.listItem(0, 1, null, (Function0) rememberedOpen,
+                    ComposableLambdaFactory.rememberComposableLambda(84027357, new SimChoiceLambdas(contactName, selectedState, store, contactKey, (byte) 7), composer),
                     composer, 27702, 4);
-            composer.p(true);
+            composer.end(true);
             if ((Boolean) showDialog.getValue()) {
-                composer.V(1738851661);
+                composer.startReplaceGroup(1738851661);
                 String dialogTitle = Strings.stringResource(R.string.sim_for, new Object[]{contactName}, composer);
-                Object rememberedDismiss = composer.K();
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new FlagLambdas(showDialog, (byte) 27);
-                    composer.f0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
-                boolean selectInputsChanged = composer.h(store) | composer.f(contactKey) | composer.f(selectedState);
-                Object rememberedSelect = composer.K();
+                boolean selectInputsChanged = composer.changedInstance(store) | composer.changed(contactKey) | composer.changed(selectedState);
+                Object rememberedSelect = composer.rememberedValue();
                 if (selectInputsChanged || rememberedSelect == empty) {
                     rememberedSelect = new SimChoiceLambdas(store, contactKey, selectedState, showDialog, (byte) 8);
-                    composer.f0(rememberedSelect);
+                    composer.updateRememberedValue(rememberedSelect);
                 }
                 // 3456 is 0x180 | 0xC00, value 3 in the subtitle and onDismiss slots.
                 // simChoiceDialog compares subtitle only when those bits are clear, and it relies
                 // on the onDismiss slot bits to be able to skip.
                 simChoiceDialog(accounts, dialogTitle, null, onDismiss, (Function2) rememberedSelect, composer, 3456);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.V(1739204348);
-                composer.p(false);
+                composer.startReplaceGroup(1739204348);
+                composer.end(false);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        restartScope = composer.r();
+        restartScope = composer.endRestartGroup();
         if (restartScope == null) {
             return;
         }
@@ -1847,15 +1847,15 @@ public abstract class PhoneSimUtils {
      * computeColorTransform. Every other value is returned as it is.
      */
     public static ColorSpace inverseTransformed(ColorSpace colorValue) {
-        WhitePoint destWhitePoint = InCallSlots.u;
-        if (InCallSlots.t(colorValue.b, 12884901888L)) {
+        WhitePoint destWhitePoint = InCallSlots.D50;
+        if (InCallSlots.colorModelEquals(colorValue.model, 12884901888L)) {
             Rgb transformed = (Rgb) colorValue;
-            WhitePoint whitePoint = transformed.d;
+            WhitePoint whitePoint = transformed.whitePoint;
             if (!isSameOffset(whitePoint, destWhitePoint)) {
-                float[] destXyz = destWhitePoint.a();
-                float[] transform = multiplyMatrix3x3(computeColorTransform(Adaptation.c.b, whitePoint.a(), destXyz), transformed.i);
-                return new Rgb(transformed.a, transformed.h, destWhitePoint, transform, transformed.k, transformed.n,
-                        transformed.e, transformed.f, transformed.g, -1);
+                float[] destXyz = destWhitePoint.toXyz();
+                float[] transform = multiplyMatrix3x3(computeColorTransform(Adaptation.bradford.transform, whitePoint.toXyz(), destXyz), transformed.transform);
+                return new Rgb(transformed.name, transformed.primaries, destWhitePoint, transform, transformed.oetf, transformed.eotf,
+                        transformed.min, transformed.max, transformed.transferParameters, -1);
             }
         }
         return colorValue;
@@ -1916,16 +1916,16 @@ public abstract class PhoneSimUtils {
      */
     public static final float endPadding(DirectionalPadding padding, LayoutDirection direction) {
         if (direction == LayoutDirection.Ltr) {
-            return padding.b(direction);
+            return padding.calculateRightPadding(direction);
         }
-        return padding.a(direction);
+        return padding.calculateLeftPadding(direction);
     }
 
     public static final float startPadding(DirectionalPadding padding, LayoutDirection direction) {
         if (direction == LayoutDirection.Ltr) {
-            return padding.a(direction);
+            return padding.calculateLeftPadding(direction);
         }
-        return padding.b(direction);
+        return padding.calculateRightPadding(direction);
     }
 
     /**
@@ -1938,7 +1938,7 @@ public abstract class PhoneSimUtils {
         // 0 is PackageManager.PERMISSION_GRANTED. Without READ_PHONE_STATE no accounts are
         // queried.
         int permission = context.checkSelfPermission("android.permission.READ_PHONE_STATE");
-        EmptyListImpl emptyList = EmptyListImpl.d;
+        EmptyListImpl emptyList = EmptyListImpl.INSTANCE;
         Object fallback = emptyList;
         if (permission == 0) {
             TelecomManager telecomManager = context.getSystemService(TelecomManager.class);
@@ -1949,7 +1949,7 @@ public abstract class PhoneSimUtils {
                 try {
                     Iterable handles = telecomManager.getCallCapablePhoneAccounts();
                     handles.getClass();
-                    ArrayList accounts = new ArrayList<>(CollectionSizeOrDefault.R(handles));
+                    ArrayList accounts = new ArrayList<>(CollectionSizeOrDefault.collectionSizeOrDefault(handles));
                     for (PhoneAccountHandle handle : (Iterable<PhoneAccountHandle>) handles) {
                         PhoneAccount phoneAccount = telecomManager.getPhoneAccount(handle);
                         Object slot = null;
@@ -1959,7 +1959,7 @@ public abstract class PhoneSimUtils {
                             CharSequence accountLabel = phoneAccount.getLabel();
                             if (accountLabel != null) {
                                 String text = accountLabel.toString();
-                                if (text != null && !TextFunctions.A(text)) {
+                                if (text != null && !TextFunctions.isBlank(text)) {
                                     label = text;
                                 }
                             }
@@ -1997,7 +1997,7 @@ public abstract class PhoneSimUtils {
                         // the whole result with EmptyListImpl.d, not just this entry.
                         accounts.add(new SimAccount(Objects.requireNonNull(handle), label, slotNumber));
                     }
-                    result = ListFunctions.h0(accounts, new SimSortLambdas((byte) 8));
+                    result = ListFunctions.sortedWith(accounts, new SimSortLambdas((byte) 8));
                 } catch (Throwable throwable) {
                     result = new Failure(throwable);
                 }
@@ -2042,11 +2042,11 @@ public abstract class PhoneSimUtils {
     }
 
     public static final UnifiedModifier withColorFilter(UnifiedModifier modifier, Shape colorFilter) {
-        return ArrangementConstants.q(modifier, 0.0F, 0.0F, colorFilter, true, 1042431);
+        return ArrangementConstants.graphicsLayer(modifier, 0.0F, 0.0F, colorFilter, true, 1042431);
     }
 
     public static final UnifiedModifier withDefaultLayer(UnifiedModifier modifier) {
-        return ArrangementConstants.q(modifier, 0.0F, 0.0F, null, true, 1044479);
+        return ArrangementConstants.graphicsLayer(modifier, 0.0F, 0.0F, null, true, 1044479);
     }
 
     /**
@@ -2059,8 +2059,8 @@ public abstract class PhoneSimUtils {
         if (a == b) {
             return true;
         }
-        float dx = Math.abs(a.a - b.a);
-        float dy = Math.abs(a.b - b.b);
+        float dx = Math.abs(a.x - b.x);
+        float dy = Math.abs(a.y - b.y);
         return dx < f && dy < f;
     }
 
@@ -2069,10 +2069,10 @@ public abstract class PhoneSimUtils {
      * index of the copy.
      */
     public static final IndexedEntries copyEntries(IndexedEntries source) {
-        IndexedEntries copy = source.c();
-        int count = copy.b();
+        IndexedEntries copy = source.emptyCopy();
+        int count = copy.size();
         for (int i = 0; i < count; i++) {
-            copy.e(source.a(i), i);
+            copy.set(source.get(i), i);
         }
         return copy;
     }
@@ -2085,7 +2085,7 @@ public abstract class PhoneSimUtils {
         if (source == destination) {
             return new IdentityConnector(source, source, 1);
         }
-        if (InCallSlots.t(source.b, 12884901888L) && InCallSlots.t(destination.b, 12884901888L)) {
+        if (InCallSlots.colorModelEquals(source.model, 12884901888L) && InCallSlots.colorModelEquals(destination.model, 12884901888L)) {
             return new RgbConnector((Rgb) source, (Rgb) destination);
         }
         return new Connector(source, destination, 0);
@@ -2119,24 +2119,24 @@ public abstract class PhoneSimUtils {
     }
 
     public static final UnifiedModifier withSelectable(UnifiedModifier modifier, Function1 callback) {
-        return modifier.c(new DrawBehindElement(callback));
+        return modifier.then(new DrawBehindElement(callback));
     }
 
     public static final void drawChildren(VectorGroup scope, DrawScope drawScope, DrawCanvas coordinates, float alpha, DrawColorFilter colorFilterHolder,
             DrawBounds bounds, LayerPaint layerPaint) {
-        ArrayList children = scope.h;
+        ArrayList children = scope.children;
         int size = children.size();
         for (int i = 0; i < size; i++) {
             VectorGroupChild child = (VectorGroupChild) children.get(i);
             // Children are drawn in list order. After each one, h is applied with 0 and that
             // child's f before the next child draws.
-            child.a.f(drawScope, coordinates, alpha, colorFilterHolder, bounds, layerPaint);
-            drawScope.h(0.0F, child.a.f);
+            child.node.draw(drawScope, coordinates, alpha, colorFilterHolder, bounds, layerPaint);
+            drawScope.translate(0.0F, child.node.width);
         }
     }
 
     public static final UnifiedModifier withPointerEnter(UnifiedModifier modifier, Function1 callback) {
-        return modifier.c(new PointerHoverIconElement(callback));
+        return modifier.then(new PointerHoverIconElement(callback));
     }
 
     // Members the dialer screens call.

@@ -16,10 +16,10 @@ public final class QuickReplyCancelButton implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer c = Composer.of(composer);
-        if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            ClickablesAndDialogs.h(onDismiss, null, false, null, null, null, InCallSlots.l, c, 805306368, 510);
+        if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            ClickablesAndDialogs.textButton(onDismiss, null, false, null, null, null, InCallSlots.CANCEL, c, 805306368, 510);
         } else {
-            c.Q();
+            c.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -21,13 +21,13 @@ public final class QuickReplyList implements Function2, Function0 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer c = Composer.of(composer);
-        if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+        if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             for (Object id : InCallComposablesKt.quickReplyIds) {
                 String text = Strings.stringResource((Integer) id, c);
                 ComposeParts.textButton(new QuickReplyList(onSelect, text), ModifierCompanion.INSTANCE, InCallTexts.text(text), c);
             }
         } else {
-            c.Q();
+            c.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -21,20 +21,20 @@ public final class ScreenContent implements SuspendFunction2, Function0, Functio
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer c = Composer.of(composer);
-        if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            Object onFinish = c.K();
-            if (onFinish == ComposerEmpty.a) {
+        if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            Object onFinish = c.rememberedValue();
+            if (onFinish == ComposerEmpty.Empty) {
                 onFinish = new ScreenContent(target, (byte) 14);
-                c.f0(onFinish);
+                c.updateRememberedValue(onFinish);
             }
-            Object onProximity = c.K();
-            if (onProximity == ComposerEmpty.a) {
+            Object onProximity = c.rememberedValue();
+            if (onProximity == ComposerEmpty.Empty) {
                 onProximity = new ScreenContent(target, (byte) 15);
-                c.f0(onProximity);
+                c.updateRememberedValue(onProximity);
             }
             InCallComposablesKt.callScreenSheet(0, (Function0) onFinish, (Function1) onProximity, c);
         } else {
-            c.Q();
+            c.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

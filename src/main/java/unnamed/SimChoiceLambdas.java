@@ -76,28 +76,28 @@ public final class SimChoiceLambdas implements Function0, Function1, Function2 {
         }
         Composer composer = Composer.of(first);
         int changed = (Integer) second;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
-            MaterialText.b(Strings.stringResource(R.string.sim_for, new Object[]{contactName}, composer), ModifierCompanion.INSTANCE, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            MaterialText.text(Strings.stringResource(R.string.sim_for, new Object[]{contactName}, composer), ModifierCompanion.INSTANCE, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131070);
             SimAccount selected = (SimAccount) selectedState.getValue();
             if (selected == null) {
-                composer.V(-1317503021);
-                composer.p(false);
+                composer.startReplaceGroup(-1317503021);
+                composer.end(false);
             } else {
-                composer.V(-1317503020);
-                MaterialText.b(selected.label, ModifierCompanion.INSTANCE, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                boolean changedInputs = composer.h(store) | composer.f(contactKey) | composer.f(selectedState);
-                Object remembered = composer.K();
-                if (changedInputs || remembered == ComposerEmpty.a) {
+                composer.startReplaceGroup(-1317503020);
+                MaterialText.text(selected.label, ModifierCompanion.INSTANCE, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                boolean changedInputs = composer.changedInstance(store) | composer.changed(contactKey) | composer.changed(selectedState);
+                Object remembered = composer.rememberedValue();
+                if (changedInputs || remembered == ComposerEmpty.Empty) {
                     remembered = new SimChoiceLambdas(store, contactKey, selectedState, null, (byte) 9);
-                    composer.f0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                ClickablesAndDialogs.h((Function0) remembered, ModifierCompanion.INSTANCE, true, null, null, null,
-                        ComposableLambdaFactory.S(-1317502710, new InCallTexts(R.string.forget, null), composer), composer, 0, 0);
-                composer.p(false);
+                ClickablesAndDialogs.textButton((Function0) remembered, ModifierCompanion.INSTANCE, true, null, null, null,
+                        ComposableLambdaFactory.rememberComposableLambda(-1317502710, new InCallTexts(R.string.forget, null), composer), composer, 0, 0);
+                composer.end(false);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -32,53 +32,53 @@ public final class SimChoiceListContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = Composer.of(p1);
         int changed = (Integer) p2;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(ArrangementConstants.c, NodeSetters.q, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            LocalMap localMap = composer.l();
-            UnifiedModifier materialized = ModifierMaterializer.L(composer, ModifierCompanion.INSTANCE);
-            composer.Y();
-            if (composer.S) {
-                composer.k(ComposeLayoutNode.S);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementConstants.Top, NodeSetters.start, composer, 0);
+            int hashCode = Long.hashCode(composer.compositeKeyHashCode);
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            UnifiedModifier materialized = ModifierMaterializer.materializeModifier(composer, ModifierCompanion.INSTANCE);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeLayoutNode.constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            PropertyUpdater.q(NodeSetters.y, composer, columnPolicy);
-            PropertyUpdater.q(NodeSetters.x, composer, localMap);
-            PropertyUpdater.q(NodeSetters.z, composer, hashCode);
-            PropertyUpdater.n(composer);
-            PropertyUpdater.q(NodeSetters.w, composer, materialized);
+            PropertyUpdater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
+            PropertyUpdater.set(NodeSetters.setResolvedCompositionLocals, composer, localMap);
+            PropertyUpdater.set(NodeSetters.setCompositeKeyHash, composer, hashCode);
+            PropertyUpdater.endUpdate(composer);
+            PropertyUpdater.set(NodeSetters.setModifier, composer, materialized);
             for (Object item : accounts) {
                 SimAccount account = (SimAccount) item;
-                composer.V(-1480311410);
-                boolean inputsChanged = composer.h(onSelect) | composer.f(account) | composer.f(rememberChoice);
-                Object remembered = composer.K();
-                if (inputsChanged || remembered == ComposerEmpty.a) {
+                composer.startReplaceGroup(-1480311410);
+                boolean inputsChanged = composer.changedInstance(onSelect) | composer.changed(account) | composer.changed(rememberChoice);
+                Object remembered = composer.rememberedValue();
+                if (inputsChanged || remembered == ComposerEmpty.Empty) {
                     remembered = new SimChoiceLambdas(onSelect, account, rememberChoice, (byte) 10);
-                    composer.f0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                UnifiedModifier card = ClickablesAndDialogs.l(ModifierCompanion.INSTANCE, true, null, null, (Function0) remembered, 6);
+                UnifiedModifier card = ClickablesAndDialogs.clickable(ModifierCompanion.INSTANCE, true, null, null, (Function0) remembered, 6);
                 String slot = account.slot != null ? "SIM " + account.slot : null;
                 PhoneSimUtils.renderSimCard(0, 16, null, composer, SIM_ICON, card, account.label, slot);
-                composer.p(false);
+                composer.end(false);
             }
             if (subtitle == null) {
-                composer.V(-1480309011);
-                composer.p(false);
+                composer.startReplaceGroup(-1480309011);
+                composer.end(false);
             } else {
-                composer.V(-1480309010);
-                Object remembered = composer.K();
-                if (remembered == ComposerEmpty.a) {
+                composer.startReplaceGroup(-1480309010);
+                Object remembered = composer.rememberedValue();
+                if (remembered == ComposerEmpty.Empty) {
                     remembered = new SimChoiceLambdas(null, null, rememberChoice, (byte) 11);
-                    composer.f0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 PhoneSimUtils.simOptionRow((Boolean) rememberChoice.getValue(),
                         Strings.stringResource(R.string.always_use_sim, new Object[]{subtitle}, composer), (Function1) remembered, ModifierCompanion.INSTANCE, composer, 0);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -17,10 +17,10 @@ public final class SimRowLabel implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer c = Composer.of(composer);
-        if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            MaterialText.b(CallManager.INSTANCE.getAccountLabel(handle), ModifierCompanion.INSTANCE, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            MaterialText.text(CallManager.INSTANCE.getAccountLabel(handle), ModifierCompanion.INSTANCE, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         } else {
-            c.Q();
+            c.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -43,7 +43,7 @@ public class ScreenHostTest {
     @Test
     public void progressStateDescriptionGivesTheCurrentShare() {
         SemanticsConfiguration config = new SemanticsConfiguration();
-        config.d.put(SemanticsProperties.c, new ProgressBarRangeInfo(0.5F));
+        config.props.put(SemanticsProperties.ProgressBarRangeInfo, new ProgressBarRangeInfo(0.5F));
         assertEquals("50%", PhoneSimUtils.getStateDescription(new SemanticsNode(null, false, null, config), RuntimeEnvironment.getApplication().getResources()));
     }
 
