@@ -1,4 +1,4 @@
-// Stands in for the semantics tree's hidden check (ArrangementConstants.s).
+// Stands in for the semantics tree's hidden check (ArrangementConstants.isHidden).
 package unnamed;
 
 public final class SemanticsHiddenCheck {

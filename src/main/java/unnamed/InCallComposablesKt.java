@@ -75,7 +75,7 @@ public abstract class InCallComposablesKt {
             } else {
                 composer.startReplaceGroup(-1689701832);
             }
-            // Each branch passes composer.V its own constant, and this one composer.p(false)
+            // Each branch passes composer.startReplaceGroup its own constant, and this one composer.end(false)
             // follows whichever branch ran. A new branch needs a new constant and must keep this
             // pairing.
             composer.end(false);
@@ -94,7 +94,7 @@ public abstract class InCallComposablesKt {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 // index can only go negative if the counter wraps past Integer.MAX_VALUE. That
-                // case throws instead of handing a negative position to InCallSlots.i.
+                // case throws instead of handing a negative position to InCallSlots.listItem.
                 if (index < 0) {
                     FlowUtils.throwIndexOverflow();
                     throw null;
@@ -103,7 +103,7 @@ public abstract class InCallComposablesKt {
                 // size is the full account count, read on every item. With two accounts the rows
                 // get (0, 2) and (1, 2).
                 int size = phoneAccounts.size();
-                // composer.h(handle) sits outside the ||, so it runs for every account. onSelect
+                // composer.changedInstance(handle) sits outside the ||, so it runs for every account. onSelect
                 // captures call, handle and alwaysUse, and it is rebuilt when either the call or
                 // this item's handle changes.
                 boolean invalid = ((dirty & 0xe) == 4 || composer.changedInstance(call)) | composer.changedInstance(handle);
@@ -221,7 +221,7 @@ public abstract class InCallComposablesKt {
             actionButton(FilledIcons.dialpad, Strings.stringResource(R.string.keypad, composer), false, false, onShowKeypad, composer, 24960, 8);
             // This moves audioState's slot (0x380) down to the callee's first slot (0xe). A
             // changed 256 becomes 256 >> 6 = 4 and an unchanged 128 becomes 2. The added 8 is the
-            // bit audioOutputButton reads to choose composer.h over composer.f.
+            // bit audioOutputButton reads to choose composer.changedInstance over composer.changed.
             audioOutputButton(audioState, composer, 8 | dirty >> 6 & 0xe);
             composer.end(true);
             UnifiedModifier secondRowModifier = PaddingAndClip.padding(fillMaxWidth, 0.0F, 16.0F, 0.0F, 0.0F, 13);
@@ -320,7 +320,7 @@ public abstract class InCallComposablesKt {
         composer.startRestartGroup(342041538);
         int dirty;
         if ((changed & 6) == 0) {
-            // Bit 8 from the caller selects composer.h instead of composer.f for audioState, and
+            // Bit 8 from the caller selects composer.changedInstance instead of composer.changed for audioState, and
             // callActionButtons always sets it. If the caller already filled the low slot (changed
             // & 6), that value is kept as is.
             dirty = (((changed & 8) == 0 ? composer.changed(audioState) : composer.changedInstance(audioState)) ? 4 : 2) | changed;
@@ -363,8 +363,8 @@ public abstract class InCallComposablesKt {
             PropertyUpdater.endUpdate(composer);
             PropertyUpdater.set(NodeSetters.setModifier, composer, materialized);
             int ordinal = routeType.ordinal();
-            // The icon is chosen by ordinal: 2 gives FilledIcons.C, 3 gives FilledIcons.D and any other gives
-            // FilledIcons.B. Reordering AudioRouteType changes the icons.
+            // The icon is chosen by ordinal: 2 gives FilledIcons.headset, 3 gives FilledIcons.speaker and any other gives
+            // FilledIcons.volumeUp. Reordering AudioRouteType changes the icons.
             ImageVector icon = ordinal != 2 ? ordinal != 3 ? FilledIcons.volumeUp : FilledIcons.speaker : FilledIcons.headset;
             String label;
             // In menu mode the label is the current route's name, or audio_output when there is
@@ -449,7 +449,7 @@ public abstract class InCallComposablesKt {
                 builder.add(new Pair(null, extraLabel));
             }
             MutableListBuilderImpl labels = FlowUtils.build(builder);
-            // With no labels no row is emitted. composer.r() is still called, and CallPartsRecompose gets tag 2
+            // With no labels no row is emitted. composer.endRestartGroup() is still called, and CallPartsRecompose gets tag 2
             // instead of the 3 used on the normal path.
             if (labels.isEmpty()) {
                 RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -631,7 +631,7 @@ public abstract class InCallComposablesKt {
             if (enabled) {
                 composer.startReplaceGroup(-1245861241);
                 composer.end(false);
-                // When disabled, the animated container colour is ignored and MaterialTheme.u(composer).F is
+                // When disabled, the animated container colour is ignored and MaterialTheme.colorScheme(composer).F is
                 // used directly.
                 background = ((PackedColor) containerColor.getValue()).value;
             } else {
@@ -948,7 +948,7 @@ public abstract class InCallComposablesKt {
             // and both states.
             Boolean noCalls = ((List) callsState.getValue()).isEmpty();
             CallInfo currentCall = (CallInfo) currentCallState.getValue();
-            // Both composer.f calls run on every pass because | does not short-circuit. (dirty &
+            // Both composer.changed calls run on every pass because | does not short-circuit. (dirty &
             // 0x70) == 32 is the test for onFinish's slot.
             boolean invalid = composer.changed(callsState) | composer.changed(currentCallState) | (dirty & 0x70) == 32;
             Object finishEffect = composer.rememberedValue();
@@ -978,7 +978,7 @@ public abstract class InCallComposablesKt {
             boolean onEarpiece = routeType == null || routeType == AudioRouteType.Earpiece;
             Boolean activeKey = active;
             Boolean earpieceKey = onEarpiece;
-            // The non-short-circuit | makes both composer.g calls run on every pass, whatever the
+            // The non-short-circuit | makes both composer.changed calls run on every pass, whatever the
             // first operand is. Rewriting it with || would skip them whenever onProximityChange's
             // slot already reads 4, so the number of composer calls would change from one pass to
             // the next.
@@ -1180,7 +1180,7 @@ public abstract class InCallComposablesKt {
                     LocalKey keyColorLocal = LocalThemeValues.localTheme;
                     UnifiedModifier keyBackground = FlowUtils.background(clipped, ((MaterialThemeValues) composer.consume(keyColorLocal)).colorScheme.surfaceContainerHighest, FlowUtils.RectangleShape);
                     Role role = new Role(0);
-                    // previous is compared with digit. On a mismatch, key goes to composer.g0 and
+                    // previous is compared with digit. On a mismatch, key goes to composer.updateRememberedValue and
                     // digitChanged is 1, which forces onPress to be rebuilt, so a handler made for
                     // one key is never kept for another.
                     Object previous = composer.rememberedValue();
@@ -1320,7 +1320,7 @@ public abstract class InCallComposablesKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             PhotoModel avatar;
             // The chip form is used only when a contact exists and its avatar's a differs from
-            // PhotoModel.c's. Inside, contactInfo is non-null, which the color read relies on.
+            // PhotoModel.EMPTY's. Inside, contactInfo is non-null, which the color read relies on.
             if (contactInfo != null && !(avatar = contactInfo.avatar).uri.equals(PhotoModel.EMPTY.uri)) {
                 composer.startReplaceGroup(656914175);
                 VerticalAlign rowAlignment = NodeSetters.centerVertically;

@@ -151,7 +151,7 @@ public abstract class PhoneSimUtils {
         if (toggleableState != null) {
             int ordinal = toggleableState.ordinal();
             // Ordinals 0 and 1 give state_on and state_off only for role 2, while ordinal 2 gives
-            // indeterminate for any role. Any other ordinal calls SpacedByAlignment.o() and returns null.
+            // indeterminate for any role. Any other ordinal calls SpacedByAlignment.noWhenBranchMatched() and returns null.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -185,8 +185,8 @@ public abstract class PhoneSimUtils {
         Object g5 = semanticsConfiguration.get(SemanticsProperties.ProgressBarRangeInfo);
         ProgressBarRangeInfo progressType = (ProgressBarRangeInfo) (g5 == null ? null : g5);
         if (progressType != null) {
-            // Every progress type other than ProgressBarRangeInfo.b fills the percent template with its current
-            // value's share of the range 0..1; ProgressBarRangeInfo.b gives in_progress.
+            // Every progress type other than ProgressBarRangeInfo.indeterminate fills the percent template with its current
+            // value's share of the range 0..1; ProgressBarRangeInfo.indeterminate gives in_progress.
             if (progressType != ProgressBarRangeInfo.indeterminate) {
                 if (valueOf == null) {
                     valueOf = resources.getString(R.string.template_percent, Integer.valueOf(Math.round(Math.max(0.0F, Math.min(1.0F, progressType.current)) * 100.0F)));
@@ -282,7 +282,7 @@ public abstract class PhoneSimUtils {
     }
 
     /**
-     * Nodes passing ArrangementConstants.s give false, and nodes whose configuration has f set give true. Otherwise
+     * Nodes passing ArrangementConstants.isHidden give false, and nodes whose configuration has f set give true. Otherwise
      * the result is true only when the node has a description, text, state or toggle state and
      * hasNoVisibleChildren holds. && binds tighter than ||, so content combined with a visible
      * child still gives false.
@@ -306,7 +306,7 @@ public abstract class PhoneSimUtils {
     }
 
     /**
-     * True only when n() is false, every child from SemanticsNode.j(4, node) passes SemanticsHiddenCheck.S, and no ancestor
+     * True only when n() is false, every child from SemanticsNode.getChildren(4, node) passes SemanticsHiddenCheck.isHidden, and no ancestor
      * configuration has f set. A node without children passes the child check.
      */
     public static final boolean hasNoVisibleChildren(SemanticsNode semanticsNode) {
@@ -504,7 +504,7 @@ public abstract class PhoneSimUtils {
                                 contactResult = null;
                             }
                         } catch (Throwable throwable) {
-                            // Any failure while reading the row is rethrown after ClickablesAndDialogs.m and caught
+                            // Any failure while reading the row is rethrown after ClickablesAndDialogs.closeFinally and caught
                             // by the outer handler, so a failing cursor counts as no contact. The
                             // cursor.close() below runs only on the success path.
                             ClickablesAndDialogs.closeFinally(cursor, throwable);
@@ -646,7 +646,7 @@ public abstract class PhoneSimUtils {
     /**
      * A null token is first replaced by the integer read from the context. Zero yields
      * noThreadElements and any other integer a ThreadState holder built from it. Anything else is cast to
-     * ThreadContextElement, opens one trace section and yields UnitToken.a. The value returned here is what
+     * ThreadContextElement, opens one trace section and yields UnitToken.INSTANCE. The value returned here is what
      * endReplaceGroup expects.
      */
     public static final Object resolveTransitionState(yq context, Object traceToken) {
@@ -689,10 +689,10 @@ public abstract class PhoneSimUtils {
             GlobalScope unconfined = GlobalScope.INSTANCE;
             EventLoop eventLoop;
             yq contextWithDispatcher;
-            // With no NodeSetters.E element in the context, a new event loop from ThreadLocalEventLoop.a() is added to it.
-            // With one, the thread's current loop from ThreadLocalEventLoop.a.get() is reused and the context is
-            // kept as given. In both branches DefaultDispatcher.a is added while the combined context still lacks
-            // a NodeSetters.E element.
+            // With no NodeSetters.continuationInterceptorKey element in the context, a new event loop from ThreadLocalEventLoop.getEventLoop() is added to it.
+            // With one, the thread's current loop from ThreadLocalEventLoop.getEventLoop.get() is reused and the context is
+            // kept as given. In both branches DefaultDispatcher.INSTANCE is added while the combined context still lacks
+            // a NodeSetters.continuationInterceptorKey element.
             if (interceptor == null) {
                 eventLoop = ThreadLocalEventLoop.getEventLoop();
                 contextWithDispatcher = ContextAndSectionTitle.newCoroutineContext(unconfined, context.plusContext(eventLoop), true);
@@ -769,7 +769,7 @@ public abstract class PhoneSimUtils {
     /**
      * Each argument has a three-bit slot in changed and dirty, with slot n at bits 3n+1 to 3n+3.
      * When the low two bits of a slot (6 << 3n) are 0, the argument is compared and the slot is
-     * set to 4 << 3n if composer.f or h returns true, or 2 << 3n otherwise.
+     * set to 4 << 3n if composer.changed or h returns true, or 2 << 3n otherwise.
      */
     public static final void animatedEnterExit(Transition transition, Function1 visible, UnifiedModifier modifier, EnterTransition enter, ExitTransition exit,
             Function2 shouldDisposeBlock, ComposableBlock content, Composer composer, int changed) {
@@ -943,7 +943,7 @@ public abstract class PhoneSimUtils {
                 EnterExitState postExit = EnterExitState.PostExit;
                 EnterExitState visibleState = EnterExitState.Visible;
                 // Once the child has settled at Visible, the enter spec resets to enter while
-                // seeking, or to EnterTransition.b otherwise. While the child is not at PostExit, enter is
+                // seeking, or to EnterTransition.None otherwise. While the child is not at PostExit, enter is
                 // merged into the remembered spec with a(enter).
                 if (childTarget == childCurrentValue && childTransition.getTargetState() == visibleState) {
                     if (childTransition.isSeeking()) {
@@ -963,10 +963,10 @@ public abstract class PhoneSimUtils {
                     composer.updateRememberedValue(rememberedExit);
                 }
                 ObservableValue exitState = (ObservableValue) rememberedExit;
-                // Mirrors the enter handling, where settling at Visible resets to exit or ExitTransition.b.
+                // Mirrors the enter handling, where settling at Visible resets to exit or ExitTransition.NONE.
                 // While the child is away from Visible, the remembered exit is rebuilt with fade
                 // and scale targets of 1.0F, keeping their specs and the scale origin. Slide and
-                // size use the remembered IdentityLambda.m and IdentityLambda.n functions, and the result is merged with
+                // size use the remembered IdentityLambda.SLIDE_OFFSET and IdentityLambda.SIZE_CHANGE functions, and the result is merged with
                 // exit.
                 if (childTransition.getTargetState() == childState.getValue() && childTransition.getTargetState() == visibleState) {
                     composer.startReplaceGroup(-505142498);
@@ -1284,7 +1284,7 @@ public abstract class PhoneSimUtils {
                     UnifiedModifier materialized = ModifierMaterializer.materializeModifier(composer, combinedModifier);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
-                    // composer.S marks insertion: the node is created through ComposeLayoutNode.S then, and
+                    // composer.inserting marks insertion: the node is created through ComposeLayoutNode.constructor then, and
                     // reused through i0() otherwise. The hash is written only while inserting.
                     if (composer.inserting) {
                         composer.createNode(ComposeLayoutNode.constructor);
@@ -1338,7 +1338,7 @@ public abstract class PhoneSimUtils {
         UnifiedModifier usedModifier;
         String usedLabel;
         if (composer.shouldExecute(dirty & 1, (0x92491 & dirty) != 599184)) {
-            // dirty >> 3 & 0xe moves visible's slot into the first slot of Transitions.u, and 0x30 gives
+            // dirty >> 3 & 0xe moves visible's slot into the first slot of Transitions.updateTransition, and 0x30 gives
             // its label slot the value 3.
             Transition transition = Transitions.updateTransition(visible, "AnimatedVisibility", composer, dirty >> 3 & 0xe | 0x30, 0);
             Object remembered = composer.rememberedValue();
@@ -1842,8 +1842,8 @@ public abstract class PhoneSimUtils {
     }
 
     /**
-     * A color space passing the InCallSlots.t check whose white point lies 0.001 or more from InCallSlots.u on
-     * either axis is rebuilt with InCallSlots.u. Its matrix i is left-multiplied by the adaptation from
+     * A color space passing the InCallSlots.colorModelEquals check whose white point lies 0.001 or more from InCallSlots.D50 on
+     * either axis is rebuilt with InCallSlots.D50. Its matrix i is left-multiplied by the adaptation from
      * computeColorTransform. Every other value is returned as it is.
      */
     public static ColorSpace inverseTransformed(ColorSpace colorValue) {
@@ -1931,7 +1931,7 @@ public abstract class PhoneSimUtils {
     /**
      * Returns one SimAccount per call-capable phone account, sorted with SimSortLambdas. A denied
      * permission, no TelecomManager, or a failure anywhere while building the list gives the
-     * shared empty EmptyListImpl.d. A partial list is never returned.
+     * shared empty EmptyListImpl.INSTANCE. A partial list is never returned.
      */
     public static final List getSimAccounts(Context context) {
         context.getClass();
@@ -1994,7 +1994,7 @@ public abstract class PhoneSimUtils {
                         }
                         Integer slotNumber = (Integer) slot;
                         // A null handle makes requireNonNull throw. The outer catch then replaces
-                        // the whole result with EmptyListImpl.d, not just this entry.
+                        // the whole result with EmptyListImpl.INSTANCE, not just this entry.
                         accounts.add(new SimAccount(Objects.requireNonNull(handle), label, slotNumber));
                     }
                     result = ListFunctions.sortedWith(accounts, new SimSortLambdas((byte) 8));
@@ -2079,7 +2079,7 @@ public abstract class PhoneSimUtils {
 
     /**
      * Identity is checked by reference, so equal but distinct color spaces take the RgbConnector or vo path.
-     * The casts to Rgb depend on both values passing the InCallSlots.t check.
+     * The casts to Rgb depend on both values passing the InCallSlots.colorModelEquals check.
      */
     public static final Connector connectColorSpaces(ColorSpace source, ColorSpace destination) {
         if (source == destination) {
