@@ -83,14 +83,14 @@ public final class ComposeParts {
     }
 
     /** IconButton: a node answering to onClick with its content. */
-    public static void clickableItem(int changed, ComposableBlock content, Lambda0 onClick, Composer composer, Modifier modifier, Object colors,
+    public static void clickableItem(int changed, ComposableBlock content, Function0 onClick, Composer composer, Modifier modifier, Object colors,
                                      Object interactionSource, boolean disabled) {
         ContentPlaceholders.IconAction(changed, content, onClick, composer, modifier, colors, interactionSource, disabled);
     }
 
     /** TriStateCheckbox: a node selected when state is On, clickable through onClick; SelectableControlRecompose recomposes it. */
     public static void selectableControl(boolean enabled, ControlState state, UiModifier modifier, long checkedColor, long uncheckedColor,
-                                         long checkmarkColor, long disabledColor, Lambda0 onClick, Composer composer, int changed, int defaults) {
+                                         long checkmarkColor, long disabledColor, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2052392553);
         Emit.leaf(composer, "Checkbox", modifier, null, null, onClick, null, null, enabled, state == ControlState.On);
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -1,6 +1,8 @@
 // Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the name ComposeUtils (FlowUtils.java), and Compose UI's background/onSizeChanged modifiers and the companion of ComposeUiNode (instance).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class ComposeUtils {
     public static final ComposeUtils instance = new ComposeUtils();
     public static final ShapeStyle RECTANGLE = new ShapeStyle("Rectangle");
@@ -12,7 +14,7 @@ public class ComposeUtils {
         return modifier.then(new ModifierElement("background", color, shape));
     }
 
-    public static UnifiedModifier onSized(Modifier modifier, Lambda1 onSizeChanged) {
+    public static UnifiedModifier onSized(Modifier modifier, Function1 onSizeChanged) {
         return modifier.then(new ModifierElement("onSizeChanged", onSizeChanged));
     }
 

@@ -1,6 +1,8 @@
 // Stands in for the app's design kit's empty-state placeholder and material3's IconButton under the name ContentPlaceholders: nodes with their icon, texts and handler.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ContentPlaceholders {
     private ContentPlaceholders() {
     }
@@ -13,7 +15,7 @@ public final class ContentPlaceholders {
         Emit.end(composer);
     }
 
-    public static void IconAction(int changed, ComposableBlock content, Lambda0 onClick, Composer composer, Modifier modifier, Object colors, Object interactionSource, boolean disabled) {
+    public static void IconAction(int changed, ComposableBlock content, Function0 onClick, Composer composer, Modifier modifier, Object colors, Object interactionSource, boolean disabled) {
         Emit.start(composer, "IconButton", new ClickElement(!disabled, null, onClick, null));
         content.invoke(composer, 0);
         Emit.end(composer);

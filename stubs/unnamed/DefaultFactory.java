@@ -1,7 +1,9 @@
 // Stands in for the default-value lambdas of Compose's composition locals under the files' name: a local read where nothing provides it is not present.
 package unnamed;
 
-public final class DefaultFactory implements Lambda0 {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultFactory implements Function0 {
     public static final byte CONTEXT = 7;
     public static final byte VIEW = 8;
     public static final byte RESOURCES = 9;

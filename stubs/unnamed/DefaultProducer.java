@@ -1,7 +1,9 @@
 // Stands in for the default-value lambdas of Compose's composition locals under the name DefaultProducer (DefaultFactory.java).
 package unnamed;
 
-public final class DefaultProducer implements Lambda0 {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultProducer implements Function0 {
     private final DefaultFactory factory;
 
     public DefaultProducer(byte kind) {

@@ -1,7 +1,9 @@
 // Stands in for Compose foundation's selection handle drag callback under the files' name (a plain declaration).
 package unnamed;
 
-public final class DensityAction implements Lambda1 {
+import kotlin.jvm.functions.Function1;
+
+public final class DensityAction implements Function1 {
     public final DensityInfo density;
     public final StateHolder offset;
     public final byte kind;

@@ -1,6 +1,9 @@
 // Stands in for the design kit's library pieces that the files call under the name UiKit (src/main's UiKit extends it): window insets, toggleable, LaunchedEffect.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public class DesignKit {
     DesignKit() {
     }
@@ -10,7 +13,7 @@ public class DesignKit {
     }
 
     /** toggleable(value, enabled, role, onValueChange) with Kotlin's default mask: a click hands on the other value. */
-    public static UnifiedModifier toggleable(Modifier modifier, boolean value, boolean enabled, AccessRole role, Lambda1 onValueChange, int mask) {
+    public static UnifiedModifier toggleable(Modifier modifier, boolean value, boolean enabled, AccessRole role, Function1 onValueChange, int mask) {
         return modifier.then(new ClickElement(true, null, () -> onValueChange.invoke(!value), null));
     }
 
@@ -19,6 +22,6 @@ public class DesignKit {
     }
 
     /** A screen composed by a restart lambda the call history does not reach. */
-    public static void inboxScreen(InboxState inbox, InboxViewModel viewModel, Lambda0 action, Composer composer, int changed) {
+    public static void inboxScreen(InboxState inbox, InboxViewModel viewModel, Function0 action, Composer composer, int changed) {
     }
 }

@@ -1,10 +1,12 @@
 // Stands in for Compose foundation's TextFieldSelectionManager under the files' name: the members the handle position reads.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public abstract class FieldSelectionManager {
     public FieldState state;
     public OffsetMapper offsetMapping;
-    public ObservableValue draggingHandle;
+    public MutableState draggingHandle;
 
     public abstract TimeHolder dragPosition();
 

@@ -1,9 +1,11 @@
 // Stands in for Compose foundation's LegacyTextFieldState under the files' name: its text delegate and layout, its value and offset mapping.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class FieldState {
     public Delegate delegate;
-    public Lambda1 onValueChange;
+    public Function1 onValueChange;
 
     public abstract LayoutResultProxy layoutResult();
 

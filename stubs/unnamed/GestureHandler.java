@@ -1,12 +1,15 @@
 // Stands in for Compose foundation's drag gesture callbacks (start, drag) under the files' name.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class GestureHandler {
-    public final Lambda0 onStart;
-    public final Lambda1 onDrag;
+    public final Function0 onStart;
+    public final Function1 onDrag;
     public final byte kind;
 
-    public GestureHandler(Lambda0 onStart, Lambda1 onDrag, byte kind) {
+    public GestureHandler(Function0 onStart, Function1 onDrag, byte kind) {
         this.onStart = onStart;
         this.onDrag = onDrag;
         this.kind = kind;

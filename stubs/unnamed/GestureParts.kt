@@ -58,9 +58,9 @@ class Host
 interface SuspendAction : Function1<kotlin.coroutines.Continuation<Any?>, Any?>
 
 /** The press handler's delayed part, launched beside the wait for the release. */
-class DelayCoroutine(host: Host?, @JvmField val delayMillis: Long, callback: Callback?, completion: Continuation<Any?>?, kind: Byte) :
+class DelayCoroutine(host: Host?, @JvmField val delayMillis: Long, callback: ((Any?) -> Any?)?, completion: Continuation<Any?>?, kind: Byte) :
     SuspendBlock(host, callback, completion, kind)
 
 /** The press handler's end, launched with whether the press was released. */
-class ResultCoroutine(host: Host?, @JvmField val released: Boolean, callback: Callback?, completion: Continuation<Any?>?) :
+class ResultCoroutine(host: Host?, @JvmField val released: Boolean, callback: ((Any?) -> Any?)?, completion: Continuation<Any?>?) :
     SuspendBlock(host, callback, completion, 0)

@@ -1,8 +1,10 @@
 // Stands in for animation's MutableTransitionState: its target (b).
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class MutableTransitionState {
-    public final ObservableValue targetState;
+    public final MutableState targetState;
 
     public MutableTransitionState(Object initialState) {
         this.targetState = new MutableValue<>(initialState);

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
-public final class MutableValue<T> implements Service2<T>, ValueState<T>, ObservableState<T>, ObservableValue<T>, SavedValue<T> {
+public final class MutableValue<T> implements MutableState<T> {
     public final androidx.compose.runtime.MutableState<T> state;
 
     public MutableValue(T value) {

@@ -141,7 +141,7 @@ object RangeMath {
 }
 
 /** A scrollable node's axis: its current value. */
-class AxisRange(@JvmField val value: Producer<*>)
+class AxisRange(@JvmField val value: Function0<*>)
 
 class ScrollObservation(@JvmField val semanticsId: Int, @JvmField val horizontalRange: AxisRange?, @JvmField val verticalRange: AxisRange?) {
     @JvmField var lastHorizontal: Float? = null
@@ -178,7 +178,7 @@ interface ValueReceiver {
 }
 
 class CallbackHolder {
-    @JvmField var callback: Producer<*>? = null
+    @JvmField var callback: Function0<*>? = null
 }
 
 interface HostListener

@@ -1,7 +1,9 @@
 // Stands in for the placement block of a layout (placeable.place at the origin) under the files' name.
 package unnamed;
 
-public final class PlaceAction implements Lambda1 {
+import kotlin.jvm.functions.Function1;
+
+public final class PlaceAction implements Function1 {
     public final Object placeable;
     public final byte kind;
 

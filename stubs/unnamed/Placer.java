@@ -1,7 +1,9 @@
 // Stands in for a layout's placement block that places the measured bounds at the origin, under the files' name.
 package unnamed;
 
-public final class Placer implements Lambda1 {
+import kotlin.jvm.functions.Function1;
+
+public final class Placer implements Function1 {
     public final Bounds bounds;
     public final byte kind;
 

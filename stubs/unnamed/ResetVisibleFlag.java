@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetVisibleFlag implements Function0 {
-    public final ObservableValue hasBeenVisible;
+    public final MutableState hasBeenVisible;
     public final byte kind;
 
-    public ResetVisibleFlag(ObservableValue a, byte kind) {
+    public ResetVisibleFlag(MutableState a, byte kind) {
         this.hasBeenVisible = a;
         this.kind = kind;
     }

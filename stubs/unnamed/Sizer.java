@@ -1,7 +1,9 @@
 // Stands in for a layout's ruler block (no rulers) under the files' name.
 package unnamed;
 
-public final class Sizer implements Lambda1 {
+import kotlin.jvm.functions.Function1;
+
+public final class Sizer implements Function1 {
     public final byte kind;
 
     public Sizer(byte kind) {

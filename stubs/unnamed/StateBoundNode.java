@@ -1,12 +1,15 @@
 // Stands in for the modifier node of StateBoundElement: keeps the element's three values.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 public final class StateBoundNode extends ElementNode {
-    public StateSource entity;
-    public Service2 inputState;
+    public State entity;
+    public MutableState inputState;
     public ActionHandler handler;
 
-    public StateBoundNode(StateSource entity, Service2 inputState, ActionHandler handler) {
+    public StateBoundNode(State entity, MutableState inputState, ActionHandler handler) {
         this.entity = entity;
         this.inputState = inputState;
         this.handler = handler;

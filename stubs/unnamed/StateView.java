@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
-final class StateView<T> implements ObservableValue<T> {
+final class StateView<T> implements MutableState<T> {
     private final androidx.compose.runtime.State<T> state;
 
     StateView(androidx.compose.runtime.State<T> state) {

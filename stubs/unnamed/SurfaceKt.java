@@ -1,11 +1,13 @@
 // Stands in for material3's DropdownMenu, DropdownMenuItem, FlowRow and ListItem under the name SurfaceKt: each a node with its content; a menu shows only while expanded.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class SurfaceKt {
     SurfaceKt() {
     }
 
-    public static void DropdownMenu(boolean expanded, Action onDismissRequest, Modifier modifier, long offset, Object scrollState, Object properties,
+    public static void DropdownMenu(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, Object scrollState, Object properties,
                                     Object shape, long containerColor, float elevation, ComposableBlock content, Composer composer, int changed) {
         composer.startReplaceGroup(expanded ? 1 : 0);
         if (expanded) {
@@ -16,7 +18,7 @@ public class SurfaceKt {
         composer.endReplaceGroup();
     }
 
-    public static void DropdownMenuItem(String text, Action onClick, Composer composer) {
+    public static void DropdownMenuItem(String text, Function0 onClick, Composer composer) {
         Emit.leaf(composer, "MenuItem", ModifierRoot.EMPTY, text, null, onClick, null, null, true, null);
     }
 
@@ -26,7 +28,7 @@ public class SurfaceKt {
         Emit.end(composer);
     }
 
-    public static void ListItem(ComposableBlock headline, Action onClick, Modifier modifier, ComposableBlock leading, ComposableBlock trailing,
+    public static void ListItem(ComposableBlock headline, Function0 onClick, Modifier modifier, ComposableBlock leading, ComposableBlock trailing,
                                 boolean selected, Object colors, Object tonalElevation, Composer composer, int changed, int defaults) {
         Emit.start(composer, "ListItem", onClick != null ? new ClickElement(true, null, onClick, null) : ModifierRoot.EMPTY);
         for (ComposableBlock slot : new ComposableBlock[]{leading, headline, trailing}) {

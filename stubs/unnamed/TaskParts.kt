@@ -77,7 +77,7 @@ class RequestContinuation(@JvmField val real: kotlin.coroutines.Continuation<Uni
     fun resume(value: Any?) = real.resumeWith(Result.success(Unit))
 }
 
-class ViewRequest(@JvmField val bounds: Task<*>, @JvmField val continuation: RequestContinuation)
+class ViewRequest(@JvmField val bounds: Function0<*>, @JvmField val continuation: RequestContinuation)
 
 class RequestQueue {
     @JvmField val items = GrowableArray(16)
@@ -89,7 +89,7 @@ open class ScrollIntoViewNode {
     @JvmField var containerSizeValue: Long = 0L
     @JvmField val requests = RequestQueue()
     @JvmField var trackingFocus: Boolean = false
-    @JvmField var focusedBounds: Task<*>? = null
+    @JvmField var focusedBounds: Function0<*>? = null
 
     fun containerSize(): Long = containerSizeValue
 
@@ -114,7 +114,7 @@ class ViewRequestNode(@JvmField val parentNode: ScrollIntoViewNode) {
     companion object {
         /** The bounds the provider gives, in the coordinator's space (plain: as given). */
         @JvmStatic
-        fun localBounds(node: ViewRequestNode, coordinator: LayerCoordinator, provider: DeferredAction): FloatRect? = provider.produce() as FloatRect?
+        fun localBounds(node: ViewRequestNode, coordinator: LayerCoordinator, provider: DeferredAction): FloatRect? = provider.invoke() as FloatRect?
     }
 }
 
@@ -178,7 +178,7 @@ class IntervalContent(@JvmField val intervals: DataCell)
 
 class ClosedIntSpan(first: Int, last: Int) : IntSpan(first, last)
 
-interface RangeState<T> : StateSource<T>
+interface RangeState<T> : androidx.compose.runtime.State<T>
 
 class LazyScrollState(@JvmField val nearestRangeState: Any?)
 

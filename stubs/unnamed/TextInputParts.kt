@@ -39,7 +39,7 @@ class TextEditState
 
 class KeyboardConfig
 
-class StateReaderLambda(@JvmField val state: ValueState<*>, @JvmField val kind: Int) : () -> Any? {
+class StateReaderLambda(@JvmField val state: androidx.compose.runtime.MutableState<*>, @JvmField val kind: Int) : () -> Any? {
     override fun invoke(): Any? = state.value
 }
 

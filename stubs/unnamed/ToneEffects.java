@@ -1,11 +1,13 @@
 // Stands in for androidx.compose.runtime's DisposableEffect under the name ToneEffects: hands on to the real one.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ToneEffects {
     private ToneEffects() {
     }
 
-    public static void playEffect(Object key, Callback effect, Composer composer) {
+    public static void playEffect(Object key, Function1 effect, Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key,
                 (kotlin.jvm.functions.Function1) effect, composer.real, 0);
     }

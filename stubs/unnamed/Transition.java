@@ -1,18 +1,20 @@
 // Stands in for animation's Transition: its states (current d, pending target e, segment f) and the animations it runs; nothing animates here.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class Transition {
     public final MutableTransitionState transitionState;
     public final Transition parentTransition;
     public final String label;
-    public final ObservableValue currentState;
-    public final ObservableValue pendingTargetState = new MutableValue<>(null);
-    public final ObservableValue segment;
+    public final MutableState currentState;
+    public final MutableState pendingTargetState = new MutableValue<>(null);
+    public final MutableState segment;
     public final LongValue startTimeNanos = new LongValue();
-    public final ObservableValue updateChildrenNeeded = new MutableValue<>(Boolean.FALSE);
+    public final MutableState updateChildrenNeeded = new MutableValue<>(Boolean.FALSE);
     public final SnapshotStateList animations = new SnapshotStateList();
-    public final ObservableValue isSeekingState = new MutableValue<>(Boolean.FALSE);
-    private final ObservableValue seeking = new MutableValue<>(Boolean.FALSE);
+    public final MutableState isSeekingState = new MutableValue<>(Boolean.FALSE);
+    private final MutableState seeking = new MutableValue<>(Boolean.FALSE);
 
     public Transition(MutableTransitionState transitionState, Transition parent, String label) {
         this.transitionState = transitionState;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-public class ValueHolder implements NoArgFunction {
+public class ValueHolder implements Function0 {
     public final byte kind;
     public Object value;
 

@@ -1,10 +1,13 @@
 // Stands in for kotlin.jvm.internal.PropertyReference0Impl under the files' name: reads a state's value.
 package unnamed;
 
-public final class ValueReference implements Lambda0 {
-    public final Service2 receiver;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
-    public ValueReference(Service2 receiver, Class owner, String name, String signature, int flags) {
+public final class ValueReference implements Function0 {
+    public final MutableState receiver;
+
+    public ValueReference(MutableState receiver, Class owner, String name, String signature, int flags) {
         this.receiver = receiver;
     }
 

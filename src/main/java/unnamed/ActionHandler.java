@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A row's tap (record first) and its call button (callbacks first): both call the record's number. */
-public class ActionHandler implements Action {
+public class ActionHandler implements Function0 {
     public final MessageRecord record;
     public final CallLogCallbacks callbacks;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The search row's reference viewModel::unblockProfiles (kind 5). */
-public final class ActionReference implements Lambda0 {
+public final class ActionReference implements Function0 {
     public final InboxViewModel receiver;
     public final byte kind;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The app lock of one activity: the settings holding "lock" and "private_screen", when the
@@ -10,7 +11,7 @@ import android.app.Activity;
 public final class AppLock {
     public final Activity activity;
     public final SettingsStore settings;
-    public final ObservableValue<Boolean> locked;
+    public final MutableState<Boolean> locked;
     public long backgroundedAt;
 
     public AppLock(Activity activity) {

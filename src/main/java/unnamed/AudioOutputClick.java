@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Audio output button (kind 1): with more than two routes it opens the route menu; otherwise it
@@ -9,13 +10,13 @@ import kotlin.jvm.functions.Function0;
 public final class AudioOutputClick implements Function0 {
     public final byte kind;
     public final AudioState audioState;
-    public final Service2 menuExpanded;
+    public final MutableState menuExpanded;
     public final boolean hasMultipleRoutes;
 
-    public AudioOutputClick(byte kind, AudioState audioState, ObservableValue menuExpanded, boolean hasMultipleRoutes) {
+    public AudioOutputClick(byte kind, AudioState audioState, MutableState menuExpanded, boolean hasMultipleRoutes) {
         this.kind = kind;
         this.audioState = audioState;
-        this.menuExpanded = (Service2) (Object) menuExpanded;
+        this.menuExpanded = (MutableState) (Object) menuExpanded;
         this.hasMultipleRoutes = hasMultipleRoutes;
     }
 

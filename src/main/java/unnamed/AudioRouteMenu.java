@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The audio route menu: kind 4 is its content (one item per route, the current one selected);
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class AudioRouteMenu implements Function3, Function0 {
     public final Object target;
-    public final ObservableValue menuExpanded;
+    public final MutableState menuExpanded;
     public final byte kind;
 
-    public AudioRouteMenu(Object target, ObservableValue menuExpanded, byte kind) {
+    public AudioRouteMenu(Object target, MutableState menuExpanded, byte kind) {
         this.target = target;
         this.menuExpanded = menuExpanded;
         this.kind = kind;

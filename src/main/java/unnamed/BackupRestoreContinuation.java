@@ -20,6 +20,8 @@ import java.util.Iterator;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One suspend-lambda class carrying six bodies, chosen by label. The types of primary and
@@ -35,7 +37,7 @@ public final class BackupRestoreContinuation extends SuspendLambda implements Su
     /**
      * Used by labels 3 and 4, where result is the event captured at construction, not the scope.
      */
-    public BackupRestoreContinuation(Object result, Object primary, Lambda0 callback, Continuation continuation, byte label) {
+    public BackupRestoreContinuation(Object result, Object primary, Function0 callback, Continuation continuation, byte label) {
         super(2, continuation);
         this.label = label;
         this.result = result;
@@ -86,7 +88,7 @@ public final class BackupRestoreContinuation extends SuspendLambda implements Su
                 created0.result = scope;
                 return created0;
             case 1:
-                BackupRestoreContinuation created1 = new BackupRestoreContinuation((Lambda1) primary, (ContentResolver) secondary, continuation, (byte) 1);
+                BackupRestoreContinuation created1 = new BackupRestoreContinuation((Function1) primary, (ContentResolver) secondary, continuation, (byte) 1);
                 created1.result = scope;
                 return created1;
             case 2:
@@ -96,9 +98,9 @@ public final class BackupRestoreContinuation extends SuspendLambda implements Su
             case 3:
                 // Labels 3 and 4 pass the stored event on as result, so the scope argument is
                 // dropped.
-                return new BackupRestoreContinuation((NoticeEvent) this.result, (InboxViewModel) primary, (Lambda0) secondary, continuation, (byte) 3);
+                return new BackupRestoreContinuation((NoticeEvent) this.result, (InboxViewModel) primary, (Function0) secondary, continuation, (byte) 3);
             case 4:
-                return new BackupRestoreContinuation((ValueEvent) this.result, (Lambda1) primary, (Lambda0) secondary, continuation, (byte) 4);
+                return new BackupRestoreContinuation((ValueEvent) this.result, (Function1) primary, (Function0) secondary, continuation, (byte) 4);
             default:
                 BackupRestoreContinuation created5 = new BackupRestoreContinuation((JSONObject) primary, (RestoreContext) secondary, continuation, (byte) 5);
                 created5.result = scope;
@@ -142,7 +144,7 @@ public final class BackupRestoreContinuation extends SuspendLambda implements Su
                 case 1:
                     RuntimeHelpers.throwOnFailure(result);
                     CoroutineScope coroutineScope1 = (CoroutineScope) this.result;
-                    Lambda1 openStream = (Lambda1) primary;
+                    Function1 openStream = (Function1) primary;
                     ContentResolver contentResolver2 = (ContentResolver) secondary;
                     Object image;
                     try {
@@ -184,7 +186,7 @@ public final class BackupRestoreContinuation extends SuspendLambda implements Su
                     NoticeEvent notice = (NoticeEvent) this.result;
                     if (notice != null) {
                         ((InboxViewModel) primary).postNotice(notice.message);
-                        ((Lambda0) secondary).invoke();
+                        ((Function0) secondary).invoke();
                     }
                     return unitValue;
                 case 4:
@@ -193,8 +195,8 @@ public final class BackupRestoreContinuation extends SuspendLambda implements Su
                     // callback runs.
                     ValueEvent event = (ValueEvent) this.result;
                     if (event != null) {
-                        ((Lambda1) primary).invoke(event.value);
-                        ((Lambda0) secondary).invoke();
+                        ((Function1) primary).invoke(event.value);
+                        ((Function0) secondary).invoke();
                     }
                     return unitValue;
                 default:

@@ -4,6 +4,9 @@ import com.alriria.phone.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The picker of blocked profiles: a dialog listing the contacts with numbers to pick, how long the block
@@ -17,7 +20,7 @@ public final class BlockedProfilesPicker {
     private BlockedProfilesPicker() {
     }
 
-    public static void SearchContactsDialog(InboxState inboxState, InboxViewModel viewModel, Action onDismiss, Composer composer, int changed) {
+    public static void SearchContactsDialog(InboxState inboxState, InboxViewModel viewModel, Function0 onDismiss, Composer composer, int changed) {
         Emit.start(composer, "Dialog", ModifierRoot.EMPTY);
         Object picked = composer.rememberedValue();
         if (picked == ComposerConstants.EMPTY) {
@@ -30,20 +33,20 @@ public final class BlockedProfilesPicker {
             picked = StateFactory.createState(blocked);
             composer.updateRememberedValue(picked);
         }
-        Service2 picks = (Service2) picked;
+        MutableState picks = (MutableState) picked;
         Object chosen = composer.rememberedValue();
         if (chosen == ComposerConstants.EMPTY) {
             chosen = StateFactory.createState(inboxState.blockDuration.name());
             composer.updateRememberedValue(chosen);
         }
-        Service2 duration = (Service2) chosen;
+        MutableState duration = (MutableState) chosen;
         List<ContactEntry> current = (List<ContactEntry>) picks.getValue();
         for (ContactEntry contact : inboxState.contacts) {
             if (contact.numbers.isEmpty()) {
                 continue;
             }
             composer.startMovableGroup(-1148407385, contact.lookupKey);
-            Emit.leaf(composer, "Checkbox", ModifierRoot.EMPTY, contact.name, null, (Lambda0) () -> {
+            Emit.leaf(composer, "Checkbox", ModifierRoot.EMPTY, contact.name, null, (Function0) () -> {
                 List<ContactEntry> next = new ArrayList<>(current);
                 if (!next.remove(contact)) {
                     next.add(contact);
@@ -53,13 +56,13 @@ public final class BlockedProfilesPicker {
             }, null, null, true, current.contains(contact));
             composer.endMovableGroup();
         }
-        Lambda1 choose = name -> {
+        Function1 choose = name -> {
             duration.setValue(name);
             return UnitValue.INSTANCE;
         };
         for (BlockDuration option : BlockDuration.values()) {
             Emit.leaf(composer, "RadioButton", ModifierRoot.EMPTY, Strings.stringResource(DURATION_LABELS[option.ordinal()], composer), null,
-                    (Lambda0) () -> choose.invoke(option.name()), null, null, true, option.name().equals(duration.getValue()));
+                    (Function0) () -> choose.invoke(option.name()), null, null, true, option.name().equals(duration.getValue()));
         }
         new ComposableLambda(choose, viewModel, picks, (byte) 16).invoke(composer, 0);
         new ComposableLambda(new BlockRule(viewModel, onDismiss), duration.getValue(), picks, (byte) 17).invoke(composer, 0);

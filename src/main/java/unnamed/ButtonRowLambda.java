@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The empty history's two buttons: open the keypad (primary) and the contacts (secondary). */
 public final class ButtonRowLambda implements SuspendFunction3 {
-    public final Action primaryAction;
-    public final Action secondaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
 
-    public ButtonRowLambda(Action primaryAction, Action secondaryAction) {
+    public ButtonRowLambda(Function0 primaryAction, Function0 secondaryAction) {
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Redraws ActionButtons with the same arguments. */
 public final class ButtonsRecompose implements SuspendFunction2 {
     public final byte kind;
     public final int flags;
-    public final Action primaryAction;
-    public final Action secondaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
 
-    public ButtonsRecompose(byte kind, int flags, Action primaryAction, Action secondaryAction) {
+    public ButtonsRecompose(byte kind, int flags, Function0 primaryAction, Function0 secondaryAction) {
         this.kind = kind;
         this.flags = flags;
         this.primaryAction = primaryAction;

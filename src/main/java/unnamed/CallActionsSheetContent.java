@@ -9,13 +9,15 @@ import com.alriria.phone.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A call row's menu (kind 0): open the contact, block the number (its notice: blocked or failed), the number's SIM card
  * setting, delete the group's calls. The items' handlers are copies of it with the item's kind (1 open, 2 block, 3
  * delete); each closes the menu.
  */
-public final class CallActionsSheetContent implements SuspendFunction3, Action {
+public final class CallActionsSheetContent implements SuspendFunction3, Function0 {
     public final MessageRecord record;
     public final Context context;
     public final ContactEntry contact;
@@ -23,16 +25,16 @@ public final class CallActionsSheetContent implements SuspendFunction3, Action {
     public final String blockFailedMessage;
     public final MessageGroup group;
     public final CallLogCallbacks callbacks;
-    public final Service2 menuExpanded;
+    public final MutableState menuExpanded;
     public final byte kind;
 
     public CallActionsSheetContent(MessageRecord record, Context context, ContactEntry contact, String blockedMessage, String blockFailedMessage,
-                                   MessageGroup group, CallLogCallbacks callbacks, Service2 menuExpanded) {
+                                   MessageGroup group, CallLogCallbacks callbacks, MutableState menuExpanded) {
         this(record, context, contact, blockedMessage, blockFailedMessage, group, callbacks, menuExpanded, (byte) 0);
     }
 
     private CallActionsSheetContent(MessageRecord record, Context context, ContactEntry contact, String blockedMessage, String blockFailedMessage,
-                                    MessageGroup group, CallLogCallbacks callbacks, Service2 menuExpanded, byte kind) {
+                                    MessageGroup group, CallLogCallbacks callbacks, MutableState menuExpanded, byte kind) {
         this.record = record;
         this.context = context;
         this.contact = contact;
@@ -78,7 +80,7 @@ public final class CallActionsSheetContent implements SuspendFunction3, Action {
         switch (kind) {
             case 1:
                 // TaskRunner case 7: the contact's page in the suite's contacts app when it is installed, else any.
-                new TaskRunner(context, contact, menuExpanded, (byte) 7).run();
+                new TaskRunner(context, contact, menuExpanded, (byte) 7).invoke();
                 break;
             case 2: {
                 String notice;

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** Hands what the call history calls on to the main screen's call callback. */
-public final class CallConsumer implements Consumer {
-    public final Callback onCall;
+import kotlin.jvm.functions.Function1;
 
-    public CallConsumer(Callback onCall) {
+/** Hands what the call history calls on to the main screen's call callback. */
+public final class CallConsumer implements Function1 {
+    public final Function1 onCall;
+
+    public CallConsumer(Function1 onCall) {
         this.onCall = onCall;
     }
 

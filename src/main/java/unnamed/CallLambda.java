@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Recomposes the keypad's call button. */
 public final class CallLambda implements SuspendFunction2 {
-    private final Handler onCall;
+    private final Function0 onCall;
     private final int changed;
 
-    public CallLambda(Handler onCall, int changed) {
+    public CallLambda(Function0 onCall, int changed) {
         this.onCall = onCall;
         this.changed = changed;
     }

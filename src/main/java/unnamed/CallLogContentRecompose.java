@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Redraws CallLogContent with the same arguments. */
 public final class CallLogContentRecompose implements SuspendFunction2 {
     public final InboxState inboxState;
     public final CallLogFilter listState;
     public final CallLogCallbacks callbacks;
     public final boolean showActions;
-    public final Action primaryAction;
-    public final Action secondaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
     public final int flags;
     public final byte kind;
 
-    public CallLogContentRecompose(InboxState inboxState, CallLogFilter listState, CallLogCallbacks callbacks, boolean showActions, Action primaryAction,
-                                   Action secondaryAction, int flags, byte kind) {
+    public CallLogContentRecompose(InboxState inboxState, CallLogFilter listState, CallLogCallbacks callbacks, boolean showActions, Function0 primaryAction,
+                                   Function0 secondaryAction, int flags, byte kind) {
         this.inboxState = inboxState;
         this.listState = listState;
         this.callbacks = callbacks;

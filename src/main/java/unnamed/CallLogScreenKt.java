@@ -12,6 +12,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CallLogScreenKt {
     /**
@@ -37,7 +40,7 @@ public abstract class CallLogScreenKt {
                 objK = StateFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(objK);
             }
-            Service2 menuExpanded = (Service2) objK;
+            MutableState menuExpanded = (MutableState) objK;
             MessageRecord messageRecordA = messageGroup.primary();
             List list = messageGroup.calls;
             ContactMatch contactMatch = messageGroup.contactMatch;
@@ -140,7 +143,7 @@ public abstract class CallLogScreenKt {
                 objK2 = new StateSetter(menuExpanded, (byte) 10);
                 composer.updateRememberedValue(objK2);
             }
-            Action openMenu = (Action) objK2;
+            Function0 openMenu = (Function0) objK2;
             boolean changedRecord = composer.changedInstance(messageRecordA);
             // This isolates callLogCallbacks' slot. 256 means the callbacks were reported changed,
             // so the remembered handler must capture the new ones.
@@ -153,7 +156,7 @@ public abstract class CallLogScreenKt {
                 objK3 = new ActionHandler(messageRecordA, callLogCallbacks);
                 composer.updateRememberedValue(objK3);
             }
-            Modifier modifierR = PhoneSimUtils.padding(ClickModifiers.clickable(fillMaxWidth, null, moreActions, openMenu, (Action) objK3, 231), 16.0f, 12.0f, 8.0f, 12.0f);
+            Modifier modifierR = PhoneSimUtils.padding(ClickModifiers.clickable(fillMaxWidth, null, moreActions, openMenu, (Function0) objK3, 231), 16.0f, 12.0f, 8.0f, 12.0f);
             Alignment alignment = Arrangement.start;
             MeasurePolicy measurePolicyA2 = ColumnKt.measurePolicy(alignment, centerVertically, composer, 48);
             int iH72 = Long.hashCode(composer.compositeKeyHashCode);
@@ -248,7 +251,7 @@ public abstract class CallLogScreenKt {
                     objK4 = new ActionHandler(callLogCallbacks, messageRecordA);
                     composer.updateRememberedValue(objK4);
                 }
-                ContentPlaceholders.IconAction(1572864, ComposableLambdaKt.composableLambda(2051325866, new TitleLambda(strFormatNumber, (byte) 2), composer), (Action) objK4, composer, null, null, null, false);
+                ContentPlaceholders.IconAction(1572864, ComposableLambdaKt.composableLambda(2051325866, new TitleLambda(strFormatNumber, (byte) 2), composer), (Function0) objK4, composer, null, null, null, false);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-258700480);
@@ -262,7 +265,7 @@ public abstract class CallLogScreenKt {
                 objK5 = new StateSetter(menuExpanded, (byte) 11);
                 composer.updateRememberedValue(objK5);
             }
-            SurfaceKt.DropdownMenu(booleanValue, (Action) objK5, null, 0L, null, null, null, 0L, 0.0f,
+            SurfaceKt.DropdownMenu(booleanValue, (Function0) objK5, null, 0L, null, null, null, 0L, 0.0f,
                     ComposableLambdaKt.composableLambda(-1840577949, new CallActionsSheetContent(messageRecordA, context, contactEntry, blockedMessage, blockFailedMessage, messageGroup, callLogCallbacks, menuExpanded), composer), composer, 48);
             // This closes the outer node. The dropdown is placed inside it, next to the clickable
             // node, not inside that node.
@@ -278,12 +281,12 @@ public abstract class CallLogScreenKt {
         }
     }
 
-    public static final void setBooleanState(Service2 service2, boolean z) {
+    public static final void setBooleanState(MutableState service2, boolean z) {
         // This stores the flag as a boxed Boolean, the type the remembered state was created with.
         service2.setValue(Boolean.valueOf(z));
     }
 
-    public static final void ActionButtons(Action primaryAction, Action secondaryAction, Composer composer, int i) {
+    public static final void ActionButtons(Function0 primaryAction, Function0 secondaryAction, Composer composer, int i) {
         composer.startRestartGroup(168983602);
         int i2;
         // A non-zero caller slot in i is taken as given. Only an empty slot, (i & 6) == 0, makes
@@ -345,7 +348,7 @@ public abstract class CallLogScreenKt {
         }
     }
 
-    public static final void CallList(List list, InboxState inboxState, Consumer consumer, Composer composer, int i) {
+    public static final void CallList(List list, InboxState inboxState, Function1 consumer, Composer composer, int i) {
         composer.startRestartGroup(-869472910);
         int i2 = i | (composer.changed(list) ? 4 : 2) | (composer.changedInstance(inboxState) ? 32 : 16) | (composer.changedInstance(consumer) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
@@ -359,7 +362,7 @@ public abstract class CallLogScreenKt {
                 objK = new ListLambda(list, consumer, inboxState);
                 composer.updateRememberedValue(objK);
             }
-            CallLogUtils.HorizontalList(null, null, paddingValuesE, cardBorder, null, null, false, null, (Consumer) objK, composer, 24960, 491);
+            CallLogUtils.HorizontalList(null, null, paddingValuesE, cardBorder, null, null, false, null, (Function1) objK, composer, 24960, 491);
         } else {
             composer.skipToGroupEnd();
         }
@@ -369,7 +372,7 @@ public abstract class CallLogScreenKt {
         }
     }
 
-    public static final void SuggestedContacts(InboxState inboxState, Consumer consumer, Composer composer, int i) {
+    public static final void SuggestedContacts(InboxState inboxState, Function1 consumer, Composer composer, int i) {
         composer.startRestartGroup(359392591);
         int i2 = (composer.changedInstance(inboxState) ? 4 : 2) | i | (composer.changedInstance(consumer) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
@@ -392,7 +395,7 @@ public abstract class CallLogScreenKt {
                 objK = new ListLambda(listK, inboxState, consumer);
                 composer.updateRememberedValue(objK);
             }
-            CallLogUtils.HorizontalList(modifierS, null, paddingValuesE, cardBorder, null, null, false, null, (Consumer) objK, composer, 24966, 490);
+            CallLogUtils.HorizontalList(modifierS, null, paddingValuesE, cardBorder, null, null, false, null, (Function1) objK, composer, 24966, 490);
         } else {
             composer.skipToGroupEnd();
         }
@@ -402,7 +405,7 @@ public abstract class CallLogScreenKt {
         }
     }
 
-    public static final void ContactPickerSheet(InboxState inboxState, InboxViewModel inboxViewModel, CallLogFilter callLogFilter, Consumer consumer, Consumer consumer2, boolean z, Action onDismiss, Composer composer, int i) {
+    public static final void ContactPickerSheet(InboxState inboxState, InboxViewModel inboxViewModel, CallLogFilter callLogFilter, Function1 consumer, Function1 consumer2, boolean z, Function0 onDismiss, Composer composer, int i) {
         composer.startRestartGroup(1511838278);
         int i2 = i | (composer.changedInstance(inboxState) ? 4 : 2) | (composer.changedInstance(inboxViewModel) ? 32 : 16) | (composer.changed(callLogFilter) ? 256 : 128) | (composer.changedInstance(consumer) ? 2048 : 1024)
                 | (composer.changedInstance(consumer2) ? 16384 : 8192) | (composer.changedBoolean(z) ? 131072 : 65536) | (composer.changedInstance(onDismiss) ? 1048576 : 524288);
@@ -416,13 +419,13 @@ public abstract class CallLogScreenKt {
                 objK = StateFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(objK);
             }
-            Service2 sheetState = (Service2) objK;
+            MutableState sheetState = (MutableState) objK;
             Object objK2 = composer.rememberedValue();
             if (objK2 == emptySlot) {
                 objK2 = StateFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(objK2);
             }
-            Service2 searchVisible = (Service2) objK2;
+            MutableState searchVisible = (MutableState) objK2;
             // The search dialog is composed only while searchVisible is true. The else branch
             // opens an empty group under a different key.
             if ((Boolean) searchVisible.getValue()) {
@@ -432,7 +435,7 @@ public abstract class CallLogScreenKt {
                     objK3 = new StateSetter(searchVisible, (byte) 7);
                     composer.updateRememberedValue(objK3);
                 }
-                BlockedProfilesPicker.SearchContactsDialog(inboxState, inboxViewModel, (Action) objK3, composer, i2 & 14 | 456 | i2 & 112);
+                BlockedProfilesPicker.SearchContactsDialog(inboxState, inboxViewModel, (Function0) objK3, composer, i2 & 14 | 456 | i2 & 112);
             } else {
                 composer.startReplaceGroup(-2147400228);
             }
@@ -453,7 +456,7 @@ public abstract class CallLogScreenKt {
                 objK5 = new RowActionReload(inboxViewModel, (byte) 0);
                 composer.updateRememberedValue(objK5);
             }
-            Consumer onToggleBlock = (Consumer) objK5;
+            Function1 onToggleBlock = (Function1) objK5;
             CallLogCallbacks callLogCallbacks = new CallLogCallbacks();
             callLogCallbacks.onCall = consumer;
             callLogCallbacks.onToggleBlock = onToggleBlock;
@@ -471,7 +474,7 @@ public abstract class CallLogScreenKt {
         }
     }
 
-    public static final void SectionHeader(String str, ImageRes icon, Action action, Composer composer, int i) {
+    public static final void SectionHeader(String str, ImageRes icon, Function0 action, Composer composer, int i) {
         composer.startRestartGroup(966914712);
         int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(icon) ? 32 : 16) | (composer.changedInstance(action) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
@@ -486,7 +489,7 @@ public abstract class CallLogScreenKt {
         }
     }
 
-    public static final void CallLogContent(InboxState inboxState, CallLogFilter callLogFilter, CallLogCallbacks callLogCallbacks, boolean z, Action primaryAction, Action secondaryAction, Composer composer, int i) {
+    public static final void CallLogContent(InboxState inboxState, CallLogFilter callLogFilter, CallLogCallbacks callLogCallbacks, boolean z, Function0 primaryAction, Function0 secondaryAction, Composer composer, int i) {
         composer.startRestartGroup(484536414);
         int i2 = i | (composer.changedInstance(inboxState) ? 4 : 2) | (composer.changed(callLogFilter) ? 32 : 16) | (composer.changed(callLogCallbacks) ? 256 : 128) | (composer.changedBoolean(z) ? 2048 : 1024)
                 | (composer.changedInstance(primaryAction) ? 16384 : 8192);
@@ -613,7 +616,7 @@ public abstract class CallLogScreenKt {
                 composer.updateRememberedValue(groupListLambda);
                 objK3 = groupListLambda;
             }
-            CallLogUtils.VerticalList(fillMaxSize, callLogFilter, paddingValuesF, null, null, null, false, null, (Consumer) objK3, composer, i2 & 112 | 390, 504);
+            CallLogUtils.VerticalList(fillMaxSize, callLogFilter, paddingValuesF, null, null, null, false, null, (Function1) objK3, composer, i2 & 112 | 390, 504);
         } else {
             composer.skipToGroupEnd();
         }
@@ -743,7 +746,7 @@ public abstract class CallLogScreenKt {
                 composer.updateRememberedValue(searchResultLambda);
                 objK3 = searchResultLambda;
             }
-            CallLogUtils.VerticalList(fillMaxSize, null, paddingValuesF, null, null, null, false, null, (Consumer) objK3, composer, 390, 506);
+            CallLogUtils.VerticalList(fillMaxSize, null, paddingValuesF, null, null, null, false, null, (Function1) objK3, composer, 390, 506);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.telecom.Call;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One suspend-lambda class for three blocks, chosen by kind: 0 stops a DTMF tone once it has
@@ -43,7 +44,7 @@ public final class CallToneTask extends SuspendLambda implements SuspendFunction
                 CoroutineUtils.throwOnFailure(result);
                 label = 1;
                 Object step = kind == 11
-                        ? ((Func1) target).invoke(this)
+                        ? ((Function1) target).invoke(this)
                         : kotlinx.coroutines.DelayKt.delay(TONE_MILLIS, this);
                 if (step == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;

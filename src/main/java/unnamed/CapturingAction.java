@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Kind 5 picks a contact method tab; kind 10 starts a selection handle's drag (nothing to do without a layout). */
-public final class CapturingAction implements Lambda0 {
+public final class CapturingAction implements Function0 {
     public final Object target;
     public final Object value;
     public final byte kind;
@@ -15,7 +18,7 @@ public final class CapturingAction implements Lambda0 {
     @Override
     public final Object invoke() {
         if (kind == 5) {
-            ((Lambda1) target).invoke(value);
+            ((Function1) target).invoke(value);
         }
         return UnitValue.INSTANCE;
     }

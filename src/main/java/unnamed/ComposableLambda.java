@@ -7,6 +7,9 @@ import android.telecom.PhoneAccountHandle;
 import com.alriria.phone.R;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves nineteen composable and callback bodies. The three Object fields have no fixed
@@ -23,7 +26,7 @@ public final class ComposableLambda implements SuspendFunction2 {
      * Always selects body 18, which reads holder from context, bounds from state and content from
      * callback. The ScreenHost argument is not kept.
      */
-    public ComposableLambda(Service2 holder, ScreenHost host, BoundsCallback bounds, ComposableContent content) {
+    public ComposableLambda(MutableState holder, ScreenHost host, BoundsCallback bounds, ComposableContent content) {
         this.switchIndex = 18;
         this.context = holder;
         this.state = bounds;
@@ -48,7 +51,7 @@ public final class ComposableLambda implements SuspendFunction2 {
             case 0: {
                 InboxState inbox = (InboxState) state;
                 InboxViewModel viewModel = (InboxViewModel) callback;
-                Service2 holder = (Service2) context;
+                MutableState holder = (MutableState) context;
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 // The second argument is false only when the two low bits of flags equal 2. For
@@ -92,7 +95,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                         composer.updateRememberedValue(reference);
                         setQuery = reference;
                     }
-                    SearchField.show(query, (Lambda1) setQuery, StringResources.get(R.string.search_hint, composer),
+                    SearchField.show(query, (Function1) setQuery, StringResources.get(R.string.search_hint, composer),
                             Layouts.paddingAxis(base, 16.0F, 0.0F, 2),
                             ComposableHelpers.lambda(1952650977, new SearchTrailingContent(viewModel, (byte) 3), composer), composer,
                             27648);
@@ -108,7 +111,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                             composer.updateRememberedValue(reference);
                             setFilter = reference;
                         }
-                        InboxViews.filterChips(inbox, (Lambda1) setFilter, composer, 8);
+                        InboxViews.filterChips(inbox, (Function1) setFilter, composer, 8);
                         Object dismissValue = composer.rememberedValue();
                         // Unlike the others, this value has no change check. It is created on the
                         // first pass and reused afterwards.
@@ -116,7 +119,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                             dismissValue = new StateLambda(holder, (byte) 8);
                             composer.updateRememberedValue(dismissValue);
                         }
-                        Lambda0 dismiss = (Lambda0) dismissValue;
+                        Function0 dismiss = (Function0) dismissValue;
                         boolean unblockChanged = composer.changed(viewModel);
                         Object unblock = composer.rememberedValue();
                         if (unblockChanged || unblock == empty) {
@@ -125,7 +128,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                             composer.updateRememberedValue(action);
                             unblock = action;
                         }
-                        UiKit.blockedNotice(inbox, dismiss, (Lambda0) unblock,
+                        UiKit.blockedNotice(inbox, dismiss, (Function0) unblock,
                                 Layouts.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), composer, 3128);
                         // Closes the replace group. The end(true) below closes the node opened by
                         // startNode.
@@ -146,7 +149,7 @@ public final class ComposableLambda implements SuspendFunction2 {
             // captures only holder.
             case 1: {
                 UiModifier modifier = (UiModifier) state;
-                Service2 holder = (Service2) context;
+                MutableState holder = (MutableState) context;
                 ComposableContent content = (ComposableContent) callback;
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
@@ -156,7 +159,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                         onSized = new StateCallback(holder, (byte) 0);
                         composer.updateRememberedValue(onSized);
                     }
-                    UiModifier sized = ComposeUtils.onSized(modifier, (Lambda1) onSized);
+                    UiModifier sized = ComposeUtils.onSized(modifier, (Function1) onSized);
                     BoxPolicy policy = BoxLayouts.measurePolicy(NodeProps.BOX_ALIGNMENT, true);
                     int hash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalMap locals = composer.currentLocals();
@@ -184,7 +187,7 @@ public final class ComposableLambda implements SuspendFunction2 {
             case 2: {
                 InboxState inbox = (InboxState) state;
                 InboxViewModel viewModel = (InboxViewModel) callback;
-                Lambda0 action = (Lambda0) context;
+                Function0 action = (Function0) context;
                 Composer composer = (Composer) first;
                 UiKit.inboxScreen(inbox, viewModel, action, composer, ChangedFlags.update(457));
                 return unit;
@@ -224,7 +227,7 @@ public final class ComposableLambda implements SuspendFunction2 {
             case 7: {
                 String label = (String) state;
                 IconImage icon = (IconImage) callback;
-                Lambda0 onClick = (Lambda0) context;
+                Function0 onClick = (Function0) context;
                 Composer composer = (Composer) first;
                 InboxViews.actionButton(label, icon, onClick, composer, ChangedFlags.update(1));
                 return unit;
@@ -232,7 +235,7 @@ public final class ComposableLambda implements SuspendFunction2 {
             case 8: {
                 List groups = (List) callback;
                 InboxState inbox = (InboxState) state;
-                Lambda1 onSelect = (Lambda1) context;
+                Function1 onSelect = (Function1) context;
                 Composer composer = (Composer) first;
                 InboxViews.groupList(groups, inbox, onSelect, composer, ChangedFlags.update(65));
                 return unit;
@@ -316,7 +319,7 @@ public final class ComposableLambda implements SuspendFunction2 {
             case 12: {
                 Context androidContext = (Context) state;
                 PendingCall call = (PendingCall) callback;
-                Service2 holder = (Service2) context;
+                MutableState holder = (MutableState) context;
                 SimOption option = (SimOption) first;
                 boolean remember = (Boolean) second;
                 PhoneAccountHandle handle = option.handle;
@@ -359,7 +362,7 @@ public final class ComposableLambda implements SuspendFunction2 {
             case 14: {
                 SettingsStore settings = (SettingsStore) state;
                 Context androidContext = (Context) callback;
-                Service2 holder = (Service2) context;
+                MutableState holder = (MutableState) context;
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -378,7 +381,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                         onToggle = new ToggleLambda(settings, androidContext, holder, (byte) 14);
                         composer.updateRememberedValue(onToggle);
                     }
-                    Lambda1 toggle = (Lambda1) onToggle;
+                    Function1 toggle = (Function1) onToggle;
                     UiModifier modifier = UiKit.toggleable(BaseModifier.INSTANCE, enabled, false, role, toggle, 10);
                     Layouts.settingsRow(24576, 0,
                             ComposableHelpers.lambda(-1488537472, new SwitchContent(holder, (byte) 1), composer), composer,
@@ -421,7 +424,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                         // string holding both descriptions. An empty list never reaches here
                         // because it is caught above.
                         subtitle = StringResources.format(R.string.blocked_profiles_declined,
-                                new Object[]{CollectionUtils.joinToString(profiles, ", ", null, null, (Lambda1) describe, 30)},
+                                new Object[]{CollectionUtils.joinToString(profiles, ", ", null, null, (Function1) describe, 30)},
                                 composer);
                         composer.end(false);
                     } else {
@@ -433,7 +436,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                             composer.updateRememberedValue(describe);
                         }
                         subtitle = StringResources.format(R.string.blocked_profiles_silenced,
-                                new Object[]{CollectionUtils.joinToString(profiles, ", ", null, null, (Lambda1) describe, 30)},
+                                new Object[]{CollectionUtils.joinToString(profiles, ", ", null, null, (Function1) describe, 30)},
                                 composer);
                         composer.end(false);
                     }
@@ -446,9 +449,9 @@ public final class ComposableLambda implements SuspendFunction2 {
             // Reset button. The click handler is rebuilt when onDone is a different instance or
             // viewModel changed.
             case 16: {
-                Lambda1 onDone = (Lambda1) state;
+                Function1 onDone = (Function1) state;
                 InboxViewModel viewModel = (InboxViewModel) callback;
-                Service2 holder = (Service2) context;
+                MutableState holder = (MutableState) context;
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -458,7 +461,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                         onClick = new TripleLambda(onDone, holder, viewModel, (byte) 17);
                         composer.updateRememberedValue(onClick);
                     }
-                    Controls.textButton((Lambda0) onClick, null, false, null, null, null, Layouts.resetButtonContent,
+                    Controls.textButton((Function0) onClick, null, false, null, null, null, Layouts.resetButtonContent,
                             composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -468,7 +471,7 @@ public final class ComposableLambda implements SuspendFunction2 {
             case 17: {
                 BlockRule rule = (BlockRule) state;
                 String value = (String) callback;
-                Service2 holder = (Service2) context;
+                MutableState holder = (MutableState) context;
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -481,7 +484,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                         onClick = new TripleLambda(rule, value, holder, (byte) 18);
                         composer.updateRememberedValue(onClick);
                     }
-                    Controls.textButton((Lambda0) onClick, null, false, null, null, null, UiKit.confirmButtonContent,
+                    Controls.textButton((Function0) onClick, null, false, null, null, null, UiKit.confirmButtonContent,
                             composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -491,14 +494,14 @@ public final class ComposableLambda implements SuspendFunction2 {
             // Box tagged "Container". Its bounds callback is given a getter reference to holder's
             // value, not a snapshot of the value.
             case 18: {
-                Service2 holder = (Service2) context;
+                MutableState holder = (MutableState) context;
                 BoundsCallback bounds = (BoundsCallback) state;
                 ComposableContent content = (ComposableContent) callback;
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     UiModifier tagged = Semantics.tag(BaseModifier.INSTANCE, "Container");
-                    ValueReference valueReference = new ValueReference(holder, Service2.class, "value",
+                    ValueReference valueReference = new ValueReference(holder, MutableState.class, "value",
                             "getValue()Ljava/lang/Object;", 0);
                     UiModifier observed = Layouts.observeBounds(tagged, new PositionLambda(valueReference, bounds, (byte) 19));
                     BoxPolicy policy = BoxLayouts.measurePolicy(NodeProps.BOX_ALIGNMENT, true);
@@ -560,7 +563,7 @@ public final class ComposableLambda implements SuspendFunction2 {
     /**
      * Always selects body 1. modifier goes to state, holder to context and content to callback.
      */
-    public ComposableLambda(UiModifier modifier, Service2 holder, ComposableContent content) {
+    public ComposableLambda(UiModifier modifier, MutableState holder, ComposableContent content) {
         this.switchIndex = 1;
         this.state = modifier;
         this.context = holder;

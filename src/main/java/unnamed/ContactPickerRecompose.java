@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Redraws ContactPickerSheet with the same arguments. */
 public final class ContactPickerRecompose implements SuspendFunction2 {
     public final InboxState inboxState;
     public final InboxViewModel viewModel;
     public final CallLogFilter listState;
-    public final Consumer onCall;
-    public final Consumer onMessage;
+    public final Function1 onCall;
+    public final Function1 onMessage;
     public final boolean showActions;
-    public final Action onDismiss;
+    public final Function0 onDismiss;
     public final int flags;
 
-    public ContactPickerRecompose(InboxState inboxState, InboxViewModel viewModel, CallLogFilter listState, Consumer onCall, Consumer onMessage,
-                                  boolean showActions, Action onDismiss, int flags) {
+    public ContactPickerRecompose(InboxState inboxState, InboxViewModel viewModel, CallLogFilter listState, Function1 onCall, Function1 onMessage,
+                                  boolean showActions, Function0 onDismiss, int flags) {
         this.inboxState = inboxState;
         this.viewModel = viewModel;
         this.listState = listState;

@@ -3,6 +3,7 @@ package unnamed;
 import com.alriria.phone.R;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves many composable slots. Each instance keeps one kind for its whole life, so
@@ -399,7 +400,7 @@ public final class ContentDispatcher implements SuspendFunction3 {
                     rememberedValue = new ValueHolder((byte) 2);
                     composer29.updateRememberedValue(rememberedValue);
                 }
-                NoArgFunction factory = (NoArgFunction) rememberedValue;
+                Function0 factory = (Function0) rememberedValue;
                 AtomicInteger counter = IdGenerator.COUNTER;
                 DisposeHandler disposeHandler = new DisposeHandler(factory);
                 Policy policy = PolicyFactory.create(Hierarchy.ROOT, Locals.CONTEXT, composer29, 0);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ContentLayoutNode extends DelegatingUiNode implements PointerInputModifier, FocusRequesting, FocusEventListener {
-    public Lambda0 content;
+    public Function0 content;
     public final PointerInputNode contentNode;
     public boolean focused;
 
-    public ContentLayoutNode(Lambda0 content) {
+    public ContentLayoutNode(Function0 content) {
         this.content = content;
         NodeAction handler = new NodeAction(this, (byte) 2);
         PointerEventData emptyEvent = PointerEvents.EMPTY;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+
 /** The history screen's content: the search results while a query is typed, else the call log (its empty state offers the keypad and the contacts). */
 public final class ContentPickerLambda implements SuspendFunction3 {
     public final InboxState inboxState;
     public final CallLogCallbacks callbacks;
     public final CallLogFilter listState;
     public final boolean showActions;
-    public final Action onDismiss;
-    public final Service2 sheetState;
+    public final Function0 onDismiss;
+    public final MutableState sheetState;
 
-    public ContentPickerLambda(InboxState inboxState, CallLogCallbacks callbacks, CallLogFilter listState, boolean showActions, Action onDismiss, Service2 sheetState) {
+    public ContentPickerLambda(InboxState inboxState, CallLogCallbacks callbacks, CallLogFilter listState, boolean showActions, Function0 onDismiss, MutableState sheetState) {
         this.inboxState = inboxState;
         this.callbacks = callbacks;
         this.listState = listState;
@@ -33,7 +36,7 @@ public final class ContentPickerLambda implements SuspendFunction3 {
                     openSheet = new StateSetter(sheetState, (byte) 8);
                     composer.updateRememberedValue(openSheet);
                 }
-                CallLogScreenKt.CallLogContent(inboxState, listState, callbacks, showActions, onDismiss, (Action) openSheet, composer, 0);
+                CallLogScreenKt.CallLogContent(inboxState, listState, callbacks, showActions, onDismiss, (Function0) openSheet, composer, 0);
             }
             composer.endGroup(false);
         } else {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Kind 0 is the history's bottom bar slot, which holds nothing; kinds 3 and 4 describe a blocked profile (a contact's name). */
-public final class ContextLambda implements SuspendFunction2, Lambda1 {
+public final class ContextLambda implements SuspendFunction2, Function1 {
     public final android.content.Context context;
     public final byte kind;
 

@@ -16,12 +16,15 @@ import java.time.ZonedDateTime;
 import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A Producer whose action is picked by variant. first and second are cast to the types each case
  * expects, and a mismatched argument throws ClassCastException.
  */
-public final class DeferredAction implements Producer {
+public final class DeferredAction implements Function0 {
     public final byte variant;
     public final Object first;
     public final Object second;
@@ -33,7 +36,7 @@ public final class DeferredAction implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         byte variant = this.variant;
         long blockedUntil = 0L;
         int index = 0;
@@ -56,9 +59,9 @@ public final class DeferredAction implements Producer {
                 // a value of 120 after 100 gives dx 20. The first observation has no last value,
                 // so it yields 0 and sends no update.
                 float dx = horizontal != null && lastHorizontal != null
-                        ? ((Number) horizontal.value.produce()).floatValue() - lastHorizontal.floatValue() : 0.0F;
+                        ? ((Number) horizontal.value.invoke()).floatValue() - lastHorizontal.floatValue() : 0.0F;
                 float dy = vertical != null && lastVertical != null
-                        ? ((Number) vertical.value.produce()).floatValue() - lastVertical.floatValue() : 0.0F;
+                        ? ((Number) vertical.value.invoke()).floatValue() - lastVertical.floatValue() : 0.0F;
                 if (dx != 0.0F || dy != 0.0F) {
                     // The virtual id is computed before the focused bounds are refreshed and used
                     // for the scrolled-node lookup below.
@@ -110,22 +113,22 @@ public final class DeferredAction implements Producer {
                 // The last values are refreshed even when nothing moved, so the next delta is
                 // measured from the current position.
                 if (horizontal != null) {
-                    observation.lastHorizontal = (Float) horizontal.value.produce();
+                    observation.lastHorizontal = (Float) horizontal.value.invoke();
                 }
                 if (vertical != null) {
-                    observation.lastVertical = (Float) vertical.value.produce();
+                    observation.lastVertical = (Float) vertical.value.invoke();
                 }
                 return unit;
             }
             case 2:
-                ((BucketIndex) first).value = ((Producer) second).produce();
+                ((BucketIndex) first).value = ((Function0) second).invoke();
                 return unit;
             case 3: {
                 ((ValueReceiver) first).receive(second);
                 return unit;
             }
             case 4:
-                ((CallbackHolder) first).callback = (Producer) second;
+                ((CallbackHolder) first).callback = (Function0) second;
                 return unit;
             case 5: {
                 OutlineNode outlineNode = (OutlineNode) first;
@@ -189,12 +192,12 @@ public final class DeferredAction implements Producer {
                 return result;
             }
             case 8: {
-                Producer producer = (Producer) first;
+                Function0 producer = (Function0) first;
                 NodeCoordinator coordinator = (NodeCoordinator) second;
                 // Bounds from the producer win when non-null. Otherwise the bounds are the
                 // coordinator's measured size at offset 0, or null if its tail node is detached.
                 if (producer != null) {
-                    BoundsRect bounds = (BoundsRect) producer.produce();
+                    BoundsRect bounds = (BoundsRect) producer.invoke();
                     if (bounds != null) {
                         return bounds;
                     }
@@ -324,7 +327,7 @@ public final class DeferredAction implements Producer {
                 return unit;
             }
             case 14: {
-                long range = CoroutineContexts.toPackedRange(((TextLayoutHelper) first).rangeOf((LayoutResult) ((Producer) second).produce()));
+                long range = CoroutineContexts.toPackedRange(((TextLayoutHelper) first).rangeOf((LayoutResult) ((Function0) second).invoke()));
                 return new PackedRange(range);
             }
             case 15: {
@@ -338,7 +341,7 @@ public final class DeferredAction implements Producer {
                 return unit;
             case 17: {
                 Context context = (Context) first;
-                ValueCallback callback = (ValueCallback) second;
+                Function1 callback = (Function1) second;
                 ClipboardManager systemService = context.getSystemService(ClipboardManager.class);
                 if (systemService != null) {
                     ClipData primaryClip = systemService.getPrimaryClip();
@@ -364,16 +367,16 @@ public final class DeferredAction implements Producer {
                     }
                 }
                 if (result != null) {
-                    callback.accept(result);
+                    callback.invoke(result);
                 }
                 return unit;
             }
             case 18: {
-                ((ValueCallback) first).accept(((TextItem) second).value);
+                ((Function1) first).invoke(((TextItem) second).value);
                 return unit;
             }
             case 19:
-                ((BucketIndex) first).value = ((StateSource) second).current();
+                ((BucketIndex) first).value = ((State) second).getValue();
                 return unit;
             case 20:
                 ((BucketIndex) first).value = CoroutineUtils.readLocal((LocalConsumerNode) second, Locals.DEFAULT);
@@ -384,11 +387,11 @@ public final class DeferredAction implements Producer {
             case 22: {
                 Holder holder = (Holder) first;
                 String text = (String) second;
-                ((ValueCallback) holder.value).accept(text);
+                ((Function1) holder.value).invoke(text);
                 return unit;
             }
             case 23: {
-                ((ValueCallback) first).accept((String) second);
+                ((Function1) first).invoke((String) second);
                 return unit;
             }
             case 24: {
@@ -480,10 +483,10 @@ public final class DeferredAction implements Producer {
             }
             case 28: {
                 Holder holder = (Holder) first;
-                Task task = (Task) second;
+                Function0 task = (Function0) second;
                 // The task runs only while the counter reads 0.
                 if (((Counter) holder.value).get() == 0) {
-                    task.run();
+                    task.invoke();
                 }
                 return unit;
             }

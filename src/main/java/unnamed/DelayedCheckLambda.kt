@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class DelayedCheckLambda(val scope: CoroutineScope, val host: Host, val callback: Callback, completion: Continuation<Any?>?) : kotlin.coroutines.jvm.internal.SuspendLambda(3, completion), Function3<SuspendAction, TimeHolder, Continuation<Any?>, Any?> {
+class DelayedCheckLambda(val scope: CoroutineScope, val host: Host, val callback: (Any?) -> Any?, completion: Continuation<Any?>?) : kotlin.coroutines.jvm.internal.SuspendLambda(3, completion), Function3<SuspendAction, TimeHolder, Continuation<Any?>, Any?> {
     var label: Boolean = false
 
     lateinit var action: SuspendAction

@@ -17,6 +17,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class DialerKeypadScreen {
     /**
@@ -39,7 +42,7 @@ public abstract class DialerKeypadScreen {
         new Pair('#', "")
     });
 
-    public static final void eraseButton(Handler onErase, Handler onClear, Composer composer, int i) {
+    public static final void eraseButton(Function0 onErase, Function0 onClear, Composer composer, int i) {
         composer.startRestartGroup(-1422894323);
         // Each parameter gets two flag bits: the higher one (4, 32) means it changed since the
         // last run, the lower one (2, 16) means it is the same. Bit 0 and any bits already set by
@@ -77,7 +80,7 @@ public abstract class DialerKeypadScreen {
         }
     }
 
-    public static final void callButton(Handler onCall, Composer composer, int i) {
+    public static final void callButton(Function0 onCall, Composer composer, int i) {
         composer.startRestartGroup(1588088254);
         int i2 = (composer.changedInstance(onCall) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -111,7 +114,7 @@ public abstract class DialerKeypadScreen {
         }
     }
 
-    public static final void searchResults(String str, InboxState inboxState, InboxViewModel inboxViewModel, Callback callback, Handler handler, Composer composer, int i) {
+    public static final void searchResults(String str, InboxState inboxState, InboxViewModel inboxViewModel, Function1 callback, Function0 handler, Composer composer, int i) {
         Iterable messages = inboxState.messages;
         Iterable contacts = inboxState.contacts;
         ContactResolver contactResolver = inboxState.resolver;
@@ -137,7 +140,7 @@ public abstract class DialerKeypadScreen {
             // The saved value is keyed on str, so a different str passed in resets what has been
             // typed. While str stays the same, the typed input survives recreation through the
             // saved-state mechanism.
-            SavedValue savedInput = (SavedValue) AppHelpers.rememberSaved(objArr, (Handler) value2, composer, 0);
+            MutableState savedInput = (MutableState) AppHelpers.rememberSaved(objArr, (Function0) value2, composer, 0);
             Context context3 = (Context) composer.consume(CompositionLocals.localContext);
             Object value3 = composer.rememberedValue();
             // The generator is created only on the first composition. A later change of the tone
@@ -171,7 +174,7 @@ public abstract class DialerKeypadScreen {
                 objRememberedValue = new ToneStopper(toneGenerator, (byte) 15);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ToneEffects.playEffect(toneGenerator, (Callback) objRememberedValue, composer);
+            ToneEffects.playEffect(toneGenerator, (Function1) objRememberedValue, composer);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == SlotMarkers.empty) {
                 objRememberedValue2 = (AudioManager) context3.getSystemService(AudioManager.class);
@@ -184,7 +187,7 @@ public abstract class DialerKeypadScreen {
                 objRememberedValue3 = new ToneCallback(audioManager, toneGenerator, (byte) 11);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            Callback callback3 = (Callback) objRememberedValue3;
+            Function1 callback3 = (Function1) objRememberedValue3;
             // Suggestions are recomputed only when the typed input or the contact list changes.
             // Other inputs, such as the resolver, do not trigger a new search.
             boolean inputChanged = composer.changed((String) savedInput.getValue()) | composer.changed(contacts);
@@ -413,7 +416,7 @@ public abstract class DialerKeypadScreen {
                 objRememberedValue6 = new ViewLambda(callback3, view, context, savedInput, (byte) 2);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            Callback callback4 = (Callback) objRememberedValue6;
+            Function1 callback4 = (Function1) objRememberedValue6;
             // (i2 & 57344) == 16384 is the "changed" bit of handler. The long-key callback is
             // rebuilt when the handler, the view, the saved input or the key callback changes.
             boolean longKeyChanged = composer.changed(savedInput) | composer.changedInstance(view) | (i2 & 57344) == 16384 | composer.changed(callback4);
@@ -422,7 +425,7 @@ public abstract class DialerKeypadScreen {
                 objRememberedValue7 = new ViewLambda(view, handler, callback4, savedInput, (byte) 3);
                 composer.updateRememberedValue(objRememberedValue7);
             }
-            Callback callback5 = (Callback) objRememberedValue7;
+            Function1 callback5 = (Function1) objRememberedValue7;
             long j = ((ThemeValues) composer.consume(ThemeLocals.theme)).colors.surface;
             CoroutineContexts.surface(null, ComposableLambdas.create(-71557779, new SearchTopLambda(inboxViewModel, (byte) 0), composer), null, null, null, 0, j, 0L, null,
                     ComposableLambdas.create(649111800, new KeypadScreenContent(inboxState, contactMatch3, savedInput, callback4, callback5, list2, context, callback, str6), composer), composer, 805306416, 445);
@@ -437,7 +440,7 @@ public abstract class DialerKeypadScreen {
         }
     }
 
-    public static final void keypadKey(char c, String characters, Callback onKey, Callback onLongKey, Modifier modifier, Composer composer, int i) {
+    public static final void keypadKey(char c, String characters, Function1 onKey, Function1 onLongKey, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-1334556045);
         int i2;
         // When the caller has not supplied flags for c (bits 1–2 are zero), the char is compared
@@ -480,7 +483,7 @@ public abstract class DialerKeypadScreen {
                 objRememberedValue = new KeyLambda(onLongKey, c, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Handler longPressHandler = (Handler) objRememberedValue;
+            Function0 longPressHandler = (Function0) objRememberedValue;
             // The tap handler is rebuilt when onKey changed (256) or c changed.
             int keyChanged = ((i2 & 896) == 256 ? 1 : 0) | (charBits == 4 ? 1 : 0);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -490,7 +493,7 @@ public abstract class DialerKeypadScreen {
             }
             // onLongKey's handler goes in the fourth position and onKey's in the fifth.
             // eraseButton and numberDisplay follow the same order.
-            Modifier modifierPressable = CloseableUtils.pressable(modifierBackground, stub, null, longPressHandler, (Handler) objRememberedValue2, 235);
+            Modifier modifierPressable = CloseableUtils.pressable(modifierBackground, stub, null, longPressHandler, (Function0) objRememberedValue2, 235);
             ColumnPolicy columnPolicy = IconBoxes.box(Arrangements.center, LayoutNodes.centerHorizontally, composer, 54);
             int iHashCode = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -537,7 +540,7 @@ public abstract class DialerKeypadScreen {
         }
     }
 
-    public static final void keypadGrid(Callback onKey, Callback onLongKey, Composer composer, int i) {
+    public static final void keypadGrid(Function1 onKey, Function1 onLongKey, Composer composer, int i) {
         composer.startRestartGroup(-1516255860);
         int i2 = (composer.changedInstance(onKey) ? 4 : 2) | i | (composer.changedInstance(onLongKey) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
@@ -607,7 +610,7 @@ public abstract class DialerKeypadScreen {
         }
     }
 
-    public static final void numberDisplay(String str, InboxState inboxState, ContactMatch contactMatch, Callback callback, Composer composer, int i) {
+    public static final void numberDisplay(String str, InboxState inboxState, ContactMatch contactMatch, Function1 callback, Composer composer, int i) {
         composer.startRestartGroup(-260594101);
         int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(inboxState) ? 32 : 16) | (composer.changedInstance(contactMatch) ? 256 : 128) | (composer.changedInstance(callback) ? 2048 : 1024);
         // 1171 is bit 0 plus the "same" bits 2, 16, 128 and 1024 of the four parameters.
@@ -761,13 +764,13 @@ public abstract class DialerKeypadScreen {
                 objRememberedValue = new DeferredAction(context, callback, (byte) 17);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Handler handler = (Handler) objRememberedValue;
+            Function0 handler = (Function0) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == SlotMarkers.empty) {
                 objRememberedValue2 = new NodeFactory((byte) 10);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Modifier modifierPadding = PhoneSimUtils.paddingSized(CloseableUtils.pressable(modifierClipped, null, strStringResource, handler, (Handler) objRememberedValue2, 231), 0.0f, 8.0f, 1);
+            Modifier modifierPadding = PhoneSimUtils.paddingSized(CloseableUtils.pressable(modifierClipped, null, strStringResource, handler, (Function0) objRememberedValue2, 231), 0.0f, 8.0f, 1);
             ColumnPolicy columnPolicy = IconBoxes.box(Arrangements.top, LayoutNodes.centerHorizontally, composer, 48);
             int iHashCode2 = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap localMap2 = composer.getCurrentCompositionLocalMap();

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /** A DTMF key's press under the name the keypad builds: DtmfToneAction's. */
 public final class DtmfKeyPress implements Function0 {
     public final DtmfToneAction action;
 
-    public DtmfKeyPress(char tone, CallInfo call, ObservableValue typedDigits) {
-        this.action = new DtmfToneAction(tone, call, (Service2) typedDigits);
+    public DtmfKeyPress(char tone, CallInfo call, MutableState typedDigits) {
+        this.action = new DtmfToneAction(tone, call, (MutableState) typedDigits);
     }
 
     @Override

@@ -1,13 +1,15 @@
 package unnamed;
 
 import android.telecom.Call;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
-public final class DtmfToneAction implements Lambda0 {
+public final class DtmfToneAction implements Function0 {
     public final char tone;
     public final CallInfo callHolder;
-    public final Service2 inputState;
+    public final MutableState inputState;
 
-    public DtmfToneAction(char tone, CallInfo callHolder, Service2 inputState) {
+    public DtmfToneAction(char tone, CallInfo callHolder, MutableState inputState) {
         this.tone = tone;
         this.callHolder = callHolder;
         this.inputState = inputState;
@@ -15,7 +17,7 @@ public final class DtmfToneAction implements Lambda0 {
 
     @Override
     public final Object invoke() {
-        Service2 inputState = this.inputState;
+        MutableState inputState = this.inputState;
         // Appends the tone to the text in inputState before playing it, then launches CallToneTask
         // on CallManager.scope without waiting for it.
         inputState.setValue(((String) inputState.getValue()) + tone);

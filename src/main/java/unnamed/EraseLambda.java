@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Recomposes the keypad's erase button. */
 public final class EraseLambda implements SuspendFunction2 {
-    private final Handler onErase;
-    private final Handler onClear;
+    private final Function0 onErase;
+    private final Function0 onClear;
     private final int changed;
 
-    public EraseLambda(Handler onErase, Handler onClear, int changed) {
+    public EraseLambda(Function0 onErase, Function0 onClear, int changed) {
         this.onErase = onErase;
         this.onClear = onClear;
         this.changed = changed;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.jvm.functions.Function1;
 
 public final class FrameCallbackResumer implements Choreographer.FrameCallback {
     public final PendingContinuation continuation;
-    public final Lambda1 block;
+    public final Function1 block;
 
-    public FrameCallbackResumer(PendingContinuation continuation0, FrameSource source, Lambda1 block0) {
+    public FrameCallbackResumer(PendingContinuation continuation0, FrameSource source, Function1 block0) {
         this.continuation = continuation0;
         this.block = block0;
     }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Three-argument function object whose behaviour and captured type are chosen by label.
  */
-public final class FunctionDispatcher implements Lambda3 {
+public final class FunctionDispatcher implements Function3 {
     public final byte label;
     public final Object captured;
 
@@ -95,7 +99,7 @@ public final class FunctionDispatcher implements Lambda3 {
                         objK = new ViewModelAction(inboxViewModel, (byte) 5);
                         composer.updateRememberedValue(objK);
                     }
-                    ComposeParts.clickableItem(1572864, ComposeParts.ITEM_CONTENT, (Lambda0) objK, composer, null, null, null, false);
+                    ComposeParts.clickableItem(1572864, ComposeParts.ITEM_CONTENT, (Function0) objK, composer, null, null, null, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -129,7 +133,7 @@ public final class FunctionDispatcher implements Lambda3 {
                 }
                 return unitValue;
             case 7:
-                Lambda1 onSelect = (Lambda1) obj;
+                Function1 onSelect = (Function1) obj;
                 LayoutScope scope7 = (LayoutScope) p1;
                 Composer composer3 = (Composer) p2;
                 int flags7 = ((Integer) p3).intValue();
@@ -151,7 +155,7 @@ public final class FunctionDispatcher implements Lambda3 {
                             composer3.updateRememberedValue(objK2);
                         }
                         // flags7 & 0xe passes the scope's change bits through to the tab.
-                        UiElements.tab(scope7, z2, (Lambda0) objK2, ComposeNodes.composableLambda(26478914, new TabLabel(method, (byte) 0), composer3), null, false,
+                        UiElements.tab(scope7, z2, (Function0) objK2, ComposeNodes.composableLambda(26478914, new TabLabel(method, (byte) 0), composer3), null, false,
                                 ComposeNodes.composableLambda(-314352571, new TabLabel(method, (byte) 1), composer3), null, composer3, flags7 & 0xe | 0xd80c00);
                     }
                 } else {
@@ -163,7 +167,7 @@ public final class FunctionDispatcher implements Lambda3 {
                 disposer.dispose();
                 return unitValue;
             case 9:
-                Lambda0 sizeProvider = (Lambda0) obj;
+                Function0 sizeProvider = (Function0) obj;
                 MeasureContext measureContext = (MeasureContext) p1;
                 MeasurableChild measurable = (MeasurableChild) p2;
                 LayoutConstraints constraints = (LayoutConstraints) p3;
@@ -200,14 +204,14 @@ public final class FunctionDispatcher implements Lambda3 {
                     objK4 = new CapturingAction(selectionManager, stateHolder, (byte) 10);
                     composer4.updateRememberedValue(objK4);
                 }
-                Lambda0 onStart = (Lambda0) objK4;
+                Function0 onStart = (Function0) objK4;
                 boolean zH4 = composer4.changedInstance(densityInfo);
                 Object objK5 = composer4.rememberedValue();
                 if (zH4 || objK5 == empty) {
                     objK5 = new DensityAction(densityInfo, stateHolder, (byte) 0);
                     composer4.updateRememberedValue(objK5);
                 }
-                Lambda1 onDrag = (Lambda1) objK5;
+                Function1 onDrag = (Function1) objK5;
                 ConfigValue configValue = ConfigDefaults.VALUE;
                 UiModifier result = UiElements.withGesture(modifier, new GestureHandler(onStart, onDrag, (byte) 5));
                 composer4.endReplaceGroup(false);
@@ -226,7 +230,7 @@ public final class FunctionDispatcher implements Lambda3 {
     /**
      * Label 7: captured is the tab selection callback.
      */
-    public FunctionDispatcher(Lambda1 onSelect) {
+    public FunctionDispatcher(Function1 onSelect) {
         this.label = (byte) 7;
         this.captured = onSelect;
     }

@@ -7,20 +7,22 @@ import com.alriria.phone.R;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The call log's list: the empty history's buttons, the favourites, then each time bucket's header and rows. */
-public final class GroupListLambda implements Consumer {
+public final class GroupListLambda implements Function1 {
     public final boolean showActions;
     public final boolean showFavorites;
     public final Map buckets;
-    public final Action primaryAction;
-    public final Action secondaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
     public final List favorites;
     public final InboxState inboxState;
     public final CallLogCallbacks callbacks;
     public final Context context;
 
-    public GroupListLambda(boolean showActions, boolean showFavorites, Map buckets, Action primaryAction, Action secondaryAction, List favorites,
+    public GroupListLambda(boolean showActions, boolean showFavorites, Map buckets, Function0 primaryAction, Function0 secondaryAction, List favorites,
                            InboxState inboxState, CallLogCallbacks callbacks, Context context) {
         this.showActions = showActions;
         this.showFavorites = showFavorites;

@@ -13,6 +13,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 public abstract class InCallComposablesKt {
     /**
@@ -38,7 +39,7 @@ public abstract class InCallComposablesKt {
                 remembered = StateBuilders.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(remembered);
             }
-            ObservableValue alwaysUse = (ObservableValue) remembered;
+            MutableState alwaysUse = (MutableState) remembered;
             NamedArrangement arrangement = new NamedArrangement(4.0F, new SpacedByAlignment((byte) 0));
             UnifiedModifier modifier = PaddingAndClip.padding(LayoutSizeModifiers.FillWholeMaxWidth, 0.0F, 0.0F, 0.0F, 24.0F, 7);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, NodeSetters.start, composer, 6);
@@ -334,7 +335,7 @@ public abstract class InCallComposablesKt {
                 remembered = StateBuilders.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            ObservableValue menuExpanded = (ObservableValue) remembered;
+            MutableState menuExpanded = (MutableState) remembered;
             AudioRoute currentRoute = audioState.currentRoute;
             AudioRouteType earpiece = AudioRouteType.Earpiece;
             AudioRouteType routeType;
@@ -693,13 +694,13 @@ public abstract class InCallComposablesKt {
                 remembered = StateBuilders.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            ObservableValue keypadVisible = (ObservableValue) remembered;
+            MutableState keypadVisible = (MutableState) remembered;
             Object rememberedDialog = composer.rememberedValue();
             if (rememberedDialog == empty) {
                 rememberedDialog = StateBuilders.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedDialog);
             }
-            ObservableValue quickReplyVisible = (ObservableValue) rememberedDialog;
+            MutableState quickReplyVisible = (MutableState) rememberedDialog;
             UnifiedModifier fillMaxSize = LayoutSizeModifiers.FillWholeMaxSize;
             PackedColor[] gradientColors = new PackedColor[2];
             // The top stop is accountColor at 0.5 and the bottom stop is the scheme's p color.
@@ -937,8 +938,8 @@ public abstract class InCallComposablesKt {
         // The body is skipped only when dirty & 0x13 equals 18 (0x12), that is, bit 0 is clear and
         // both slots hold their unchanged values 2 and 16.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ObservableValue callsState = CollectAsState.collectAsState(CallManager.callsSubscription, composer);
-            ObservableValue audioStateState = CollectAsState.collectAsState(CallManager.audioRouteFlow, composer);
+            MutableState callsState = CollectAsState.collectAsState(CallManager.callsSubscription, composer);
+            MutableState audioStateState = CollectAsState.collectAsState(CallManager.audioRouteFlow, composer);
             State currentCallState = CollectAsState.collectAsState(CallManager.lastCall, composer);
             // The call shown is PrimaryCallSelector's pick from the list, or currentCall when
             // there is none. It can still be null, and content receives it as is.
@@ -1114,7 +1115,7 @@ public abstract class InCallComposablesKt {
                 remembered = StateBuilders.mutableStateOf("");
                 composer.updateRememberedValue(remembered);
             }
-            ObservableValue typedDigits = (ObservableValue) remembered;
+            MutableState typedDigits = (MutableState) remembered;
             HorizontalAlign columnAlignment = NodeSetters.centerHorizontally;
             UnifiedModifier columnModifier = PaddingAndClip.padding(LayoutSizeModifiers.FillWholeMaxWidth, 0.0F, 0.0F, 0.0F, 16.0F, 7);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementConstants.Top, columnAlignment, composer, 48);

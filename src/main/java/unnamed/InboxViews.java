@@ -3,6 +3,8 @@ package unnamed;
 import com.alriria.phone.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The call history's composables under the names their restart lambda calls (CallLogScreenKt), and the filter chips:
@@ -17,7 +19,7 @@ public final class InboxViews {
     private InboxViews() {
     }
 
-    public static void filterChips(InboxState inbox, Lambda1 onSelect, Composer composer, int changed) {
+    public static void filterChips(InboxState inbox, Function1 onSelect, Composer composer, int changed) {
         Emit.start(composer, "Row", ModifierRoot.EMPTY);
         for (int i = 0; i < FILTERS.length; i++) {
             CallFilter filter = FILTERS[i];
@@ -31,11 +33,11 @@ public final class InboxViews {
         CallLogScreenKt.CallRow(group, inbox, (CallLogCallbacks) actions, composer, changed);
     }
 
-    public static void actionButton(String label, ImageRes icon, Lambda0 onClick, Composer composer, int changed) {
-        CallLogScreenKt.SectionHeader(label, icon, (Action) onClick, composer, changed);
+    public static void actionButton(String label, ImageRes icon, Function0 onClick, Composer composer, int changed) {
+        CallLogScreenKt.SectionHeader(label, icon, (Function0) onClick, composer, changed);
     }
 
-    public static void groupList(List groups, InboxState inbox, Lambda1 onSelect, Composer composer, int changed) {
-        CallLogScreenKt.CallList(groups, inbox, (Consumer) onSelect, composer, changed);
+    public static void groupList(List groups, InboxState inbox, Function1 onSelect, Composer composer, int changed) {
+        CallLogScreenKt.CallList(groups, inbox, (Function1) onSelect, composer, changed);
     }
 }

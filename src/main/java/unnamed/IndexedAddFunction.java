@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 records testIndex at index into the target and returns it. Kind 1 inserts the collection
  * into the list at index and reports whether the list changed.
  */
-public final class IndexedAddFunction implements Func1 {
+public final class IndexedAddFunction implements Function1 {
     public final int index;
     public final Object collection;
     public final byte kind;

@@ -4,6 +4,8 @@ import com.alriria.phone.R;
 
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A list item's content, by kind: 0 the empty history's buttons, 1 a section header (title, icon), 2 the favourites row,
@@ -33,20 +35,20 @@ public final class ItemContent implements SuspendFunction3 {
         }
         switch (kind) {
             case 0:
-                CallLogScreenKt.ActionButtons((Action) first, (Action) second, composer, 0);
+                CallLogScreenKt.ActionButtons((Function0) first, (Function0) second, composer, 0);
                 break;
             case 1:
                 CallLogScreenKt.SectionHeader((String) first, (ImageRes) second, null, composer, 0);
                 break;
             case 2:
-                CallLogScreenKt.CallList((List) first, (InboxState) second, (Consumer) third, composer, 0);
+                CallLogScreenKt.CallList((List) first, (InboxState) second, (Function1) third, composer, 0);
                 break;
             case 3:
                 CallLogScreenKt.CallRow((MessageGroup) first, (InboxState) second, (CallLogCallbacks) third, composer, 0);
                 break;
             case 4: {
                 String call = StringResources.stringResource(R.string.call, composer) + " " + first;
-                SurfaceKt.ListItem(ComposableLambdaKt.composableLambda(1184440155, new TitleLambda(call, (byte) 1), composer), new NumberAction((Consumer) second, (String) first),
+                SurfaceKt.ListItem(ComposableLambdaKt.composableLambda(1184440155, new TitleLambda(call, (byte) 1), composer), new NumberAction((Function1) second, (String) first),
                         null, ComposableLambdaKt.composableLambda(1184440156, new ContentLambda(MaterialIcons.call, (byte) 10), composer), null, false, null, null, composer, 0, 500);
                 break;
             }
@@ -56,13 +58,13 @@ public final class ItemContent implements SuspendFunction3 {
             case 6: {
                 ContactEntry contact = (ContactEntry) first;
                 String number = contact.numbers.isEmpty() ? "" : contact.numbers.get(0).number;
-                SurfaceKt.ListItem(ComposableLambdaKt.composableLambda(-667347339, new TitleLambda(contact.name, (byte) 1), composer), new NumberAction((Consumer) second, number),
+                SurfaceKt.ListItem(ComposableLambdaKt.composableLambda(-667347339, new TitleLambda(contact.name, (byte) 1), composer), new NumberAction((Function1) second, number),
                         null, null, null, false, null, null, composer, 0, 500);
                 break;
             }
             default: {
                 ParsedNumber label = (ParsedNumber) first;
-                SurfaceKt.ListItem(ComposableLambdaKt.composableLambda(-667347340, new TitleLambda(label.text, (byte) 1), composer), new NumberAction((Consumer) second, label),
+                SurfaceKt.ListItem(ComposableLambdaKt.composableLambda(-667347340, new TitleLambda(label.text, (byte) 1), composer), new NumberAction((Function1) second, label),
                         null, null, null, false, null, null, composer, 0, 500);
                 break;
             }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Kind 8: recomposes the keypad's grid of keys. */
 public final class KeypadGridLambda implements SuspendFunction2 {
     private final byte kind;
     private final int changed;
-    private final Callback onKey;
-    private final Callback onLongKey;
+    private final Function1 onKey;
+    private final Function1 onLongKey;
 
-    public KeypadGridLambda(byte kind, int changed, Callback onKey, Callback onLongKey) {
+    public KeypadGridLambda(byte kind, int changed, Function1 onKey, Function1 onLongKey) {
         this.kind = kind;
         this.changed = changed;
         this.onKey = onKey;

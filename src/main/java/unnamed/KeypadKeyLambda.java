@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Recomposes one keypad key. */
 public final class KeypadKeyLambda implements SuspendFunction2 {
     private final char key;
     private final String letters;
-    private final Callback onKey;
-    private final Callback onLongKey;
+    private final Function1 onKey;
+    private final Function1 onLongKey;
     private final Modifier modifier;
     private final int changed;
 
-    public KeypadKeyLambda(char key, String letters, Callback onKey, Callback onLongKey, Modifier modifier, int changed) {
+    public KeypadKeyLambda(char key, String letters, Function1 onKey, Function1 onLongKey, Modifier modifier, int changed) {
         this.key = key;
         this.letters = letters;
         this.onKey = onKey;

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The keypad screen's content: the number with its contact or region, up to three suggestions
@@ -11,16 +14,16 @@ import java.util.List;
 public final class KeypadScreenContent implements SuspendFunction3 {
     private final InboxState state;
     private final ContactMatch match;
-    private final SavedValue<String> input;
-    private final Callback onKey;
-    private final Callback onLongKey;
+    private final MutableState<String> input;
+    private final Function1 onKey;
+    private final Function1 onLongKey;
     private final List<ContactMatch> suggestions;
     private final Context context;
-    private final Callback onCall;
+    private final Function1 onCall;
     private final String lastNumber;
 
-    public KeypadScreenContent(InboxState state, ContactMatch match, SavedValue<String> input, Callback onKey, Callback onLongKey,
-                        List<ContactMatch> suggestions, Context context, Callback onCall, String lastNumber) {
+    public KeypadScreenContent(InboxState state, ContactMatch match, MutableState<String> input, Function1 onKey, Function1 onLongKey,
+                        List<ContactMatch> suggestions, Context context, Function1 onCall, String lastNumber) {
         this.state = state;
         this.match = match;
         this.input = input;
@@ -38,13 +41,13 @@ public final class KeypadScreenContent implements SuspendFunction3 {
         int flags = (Integer) second;
         if (composer.shouldExecute(flags & 1, (flags & 129) != 128)) {
             Emit.start(composer, "Column", SizeModifiers.FILL);
-            DialerKeypadScreen.numberDisplay(input.getValue(), state, match, (Callback) pasted -> {
+            DialerKeypadScreen.numberDisplay(input.getValue(), state, match, (Function1) pasted -> {
                 input.setValue((String) pasted);
                 return UnitValue.INSTANCE;
             }, composer, 0);
             for (ContactMatch suggestion : suggestions) {
                 composer.startMovableGroup(-1201573421, suggestion.contact.id);
-                Emit.start(composer, "Box", new ClickElement(true, null, (Handler) () -> onCall.invoke(suggestion.number), null));
+                Emit.start(composer, "Box", new ClickElement(true, null, (Function0) () -> onCall.invoke(suggestion.number), null));
                 DialerKeypadScreen.contactRow(suggestion, state, composer, 0);
                 Emit.end(composer);
                 composer.endMovableGroup();
@@ -52,7 +55,7 @@ public final class KeypadScreenContent implements SuspendFunction3 {
             DialerKeypadScreen.keypadGrid(onKey, onLongKey, composer, 0);
             Emit.start(composer, "Row", ModifierRoot.EMPTY);
             // TaskRunner case 5: an input with a digit is called; else the last outgoing number fills it.
-            DialerKeypadScreen.callButton((Handler) new TaskRunner((Fn1) onCall::invoke, lastNumber, input, (byte) 5)::run, composer, 0);
+            DialerKeypadScreen.callButton((Function0) new TaskRunner((Function1) onCall::invoke, lastNumber, input, (byte) 5)::invoke, composer, 0);
             DialerKeypadScreen.eraseButton(new InputLambda(input, (byte) 0), new InputLambda(input, (byte) 1), composer, 0);
             Emit.end(composer);
             Emit.end(composer);

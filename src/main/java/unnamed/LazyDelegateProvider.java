@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LazyDelegateProvider implements ValueProvider {
     public final LazyValue lazy;
 
-    public LazyDelegateProvider(Lambda0 initializer) {
+    public LazyDelegateProvider(Function0 initializer) {
         this.lazy = new LazyValue(initializer);
     }
 

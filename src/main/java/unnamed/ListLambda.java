@@ -1,23 +1,24 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 
 /** A horizontal list's items: the favourite contacts (each calls its first number), or the label chips (each picks its label). */
-public final class ListLambda implements Consumer {
+public final class ListLambda implements Function1 {
     public final List items;
-    public final Consumer onPick;
+    public final Function1 onPick;
     public final InboxState inboxState;
     public final byte kind;
 
-    public ListLambda(List items, Consumer onPick, InboxState inboxState) {
+    public ListLambda(List items, Function1 onPick, InboxState inboxState) {
         this.items = items;
         this.onPick = onPick;
         this.inboxState = inboxState;
         this.kind = 0;
     }
 
-    public ListLambda(List items, InboxState inboxState, Consumer onPick) {
+    public ListLambda(List items, InboxState inboxState, Function1 onPick) {
         this.items = items;
         this.onPick = onPick;
         this.inboxState = inboxState;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Whether the call list has scrolled off its first item. */
-public final class ListScrolledCheck implements Lambda0 {
+public final class ListScrolledCheck implements Function0 {
     public final CallLogFilter listState;
     public final byte kind;
 

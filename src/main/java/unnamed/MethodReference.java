@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The search row's references to the view model's setters: kind 1 viewModel::setQuery, kind 2 viewModel::setFilter. */
-public final class MethodReference implements Lambda1 {
+public final class MethodReference implements Function1 {
     public final InboxViewModel receiver;
     public final byte kind;
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ModifierData {
    /**
     * Mask 63 has bit 0x10 set, so DEFAULT always has a null color.
     */
    public static final ModifierData DEFAULT = new ModifierData(null, 63);
-   public final Fn1 color;
+   public final Function1 color;
 
-   public ModifierData(Fn1 color, int mask) {
+   public ModifierData(Function1 color, int mask) {
       // Bit 0x10 in the mask drops the supplied value.
       this.color = (mask & 0x10) != 0 ? null : color;
    }

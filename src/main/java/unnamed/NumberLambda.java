@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Kind 2: recomposes the keypad's number display. */
 public final class NumberLambda implements SuspendFunction2 {
     private final String number;
     private final InboxState state;
     private final ContactMatch match;
-    private final Callback onPaste;
+    private final Function1 onPaste;
     private final int changed;
     private final byte kind;
 
-    public NumberLambda(String number, InboxState state, ContactMatch match, Callback onPaste, int changed, byte kind) {
+    public NumberLambda(String number, InboxState state, ContactMatch match, Function1 onPaste, int changed, byte kind) {
         this.number = number;
         this.state = state;
         this.match = match;

@@ -19,6 +19,8 @@ import com.alriria.phone.R;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * MainActivity's screen and its callbacks, one body per kind. Kind 0 is the content: while the app
@@ -27,8 +29,8 @@ import kotlin.jvm.functions.Function0;
  * with the suite's back up and restore, and the SIM chooser while a SIM choice is pending.
  * Kinds 1-9, 13 and 14 are click handlers, 10-12 take a value, 15 and 16 are button labels.
  */
-public final class OnCreateLambda implements SuspendFunction2<Object, Object, Object>, SuspendFunction3<Object, Object, Object, Object>, Handler<Object>, Function0<Object>,
-        Callback, ActivityResultCallback<Object> {
+public final class OnCreateLambda implements SuspendFunction2<Object, Object, Object>, SuspendFunction3<Object, Object, Object, Object>, Function0<Object>,
+        Function1<Object, Object>, ActivityResultCallback<Object> {
     // The buttons' labels, as their capture-free lambdas.
     public static final ComposableBlock TURN_ON = new ComposableBlock(-1001, false, new ContentDispatcher((byte) 8));
     public static final ComposableBlock LATER = new ComposableBlock(-1002, false, new ContentDispatcher((byte) 9));
@@ -125,7 +127,7 @@ public final class OnCreateLambda implements SuspendFunction2<Object, Object, Ob
             button(new OnCreateLambda(activity, (byte) 2), OPEN_SETTINGS, composer);
         }
         composer.endReplaceGroup();
-        boolean askRole = !(Boolean) activity.isDefaultDialer.getValue() && !(Boolean) ((Service2) promptHidden).getValue();
+        boolean askRole = !(Boolean) activity.isDefaultDialer.getValue() && !(Boolean) ((MutableState) promptHidden).getValue();
         composer.startReplaceGroup(askRole ? -1014 : -1015);
         if (askRole) {
             button(new OnCreateLambda(activity, (byte) 3), TURN_ON, composer);
@@ -162,9 +164,9 @@ public final class OnCreateLambda implements SuspendFunction2<Object, Object, Ob
             lock = StateFactory.createState(appLock.settings.preferences.getBoolean("lock", false));
             composer.updateRememberedValue(lock);
         }
-        Layouts.settingsRow(24576, 0, ComposableHelpers.lambda(-1488537471, new SwitchContent((Service2) lock, (byte) 1), composer), composer, AppIcons.LOCK,
-                UiKit.toggleable(BaseModifier.INSTANCE, (Boolean) ((Service2) lock).getValue(), false, new AccessRole(2),
-                        new ToggleLambda(appLock.settings, activity, (Service2) lock, (byte) 15), 10),
+        Layouts.settingsRow(24576, 0, ComposableHelpers.lambda(-1488537471, new SwitchContent((MutableState) lock, (byte) 1), composer), composer, AppIcons.LOCK,
+                UiKit.toggleable(BaseModifier.INSTANCE, (Boolean) ((MutableState) lock).getValue(), false, new AccessRole(2),
+                        new ToggleLambda(appLock.settings, activity, (MutableState) lock, (byte) 15), 10),
                 Strings.stringResource(R.string.design_app_lock, composer), Strings.stringResource(R.string.design_app_lock_hint, composer));
         ArrayList profiles = new ArrayList();
         for (ContactEntry contact : state.contacts) {
@@ -173,11 +175,11 @@ public final class OnCreateLambda implements SuspendFunction2<Object, Object, Ob
             }
         }
         new ComposableLambda(state, profiles, activity, (byte) 15).invoke(composer, 0);
-        SearchField.show((String) ((Service2) password).getValue(), new OnCreateLambda(activity, password, null, (byte) 12),
+        SearchField.show((String) ((MutableState) password).getValue(), new OnCreateLambda(activity, password, null, (byte) 12),
                 Strings.stringResource(R.string.suite_password, composer), ModifierRoot.EMPTY, NOTHING, composer, 0);
         button(new OnCreateLambda(activity, password, lines, (byte) 13), BACK_UP, composer);
         button(new OnCreateLambda(activity, password, lines, (byte) 14), RESTORE, composer);
-        for (Object line : (List) ((Service2) lines).getValue()) {
+        for (Object line : (List) ((MutableState) lines).getValue()) {
             TextKt.text((String) line, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
 
@@ -203,7 +205,7 @@ public final class OnCreateLambda implements SuspendFunction2<Object, Object, Ob
         return UnitValue.INSTANCE;
     }
 
-    private static void button(Lambda0 onClick, ComposableBlock label, Composer composer) {
+    private static void button(Function0 onClick, ComposableBlock label, Composer composer) {
         Controls.textButton(onClick, null, false, null, null, null, label, composer, 805306368, 510);
     }
 
@@ -232,7 +234,7 @@ public final class OnCreateLambda implements SuspendFunction2<Object, Object, Ob
                 }
                 break;
             case 4:
-                ((Service2) first).setValue(Boolean.TRUE);
+                ((MutableState) first).setValue(Boolean.TRUE);
                 break;
             case 5:
                 ((InboxViewModel) first).dismissNotice();
@@ -268,13 +270,13 @@ public final class OnCreateLambda implements SuspendFunction2<Object, Object, Ob
                 break;
             case 9: {
                 // Voicemail, or the phone permission asked for: its grant for the reason "voicemail" calls voicemail.
-                Service2 reason = StateFactory.createState(null);
+                MutableState reason = StateFactory.createState(null);
                 new TaskRunner(activity, new PermissionRequester(activity.getActivityResultRegistry().register("voicemail",
                         new ActivityResultContracts.RequestPermission(), granted -> {
                             if (granted && "voicemail".equals(reason.getValue())) {
                                 AppHelpers.callVoicemail(activity);
                             }
-                        })), reason, (byte) 14).run();
+                        })), reason, (byte) 14).invoke();
                 break;
             }
             case 13:
@@ -309,7 +311,7 @@ public final class OnCreateLambda implements SuspendFunction2<Object, Object, Ob
                         .setClassName(activity, "com.alriria.phone.PlaceCallActivity"));
                 break;
             default:
-                ((Service2) first).setValue(value);
+                ((MutableState) first).setValue(value);
                 break;
         }
         return UnitValue.INSTANCE;
@@ -321,7 +323,7 @@ public final class OnCreateLambda implements SuspendFunction2<Object, Object, Ob
         launcher.unregister();
         if (uri != null) {
             SuiteRunKt.runSuite(new ViewModelProvider(activity).get(InboxViewModel.class),
-                    new SuiteRestorer(activity), ((String) ((Service2) first).getValue()).toCharArray(), (Uri) uri, kind == 13, (Service2) second);
+                    new SuiteRestorer(activity), ((String) ((MutableState) first).getValue()).toCharArray(), (Uri) uri, kind == 13, (MutableState) second);
         }
     }
 }

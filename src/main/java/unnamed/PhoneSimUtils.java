@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 public abstract class PhoneSimUtils {
     public static CompositionRecord activeComposition;
@@ -614,7 +615,7 @@ public abstract class PhoneSimUtils {
             // Remembered across recompositions and only ever set to true here. Once the target or
             // pending target has been accepted, a hidden state maps to PostExit unless the pending
             // target is accepted.
-            ObservableValue wasEnterTargetState = (ObservableValue) remembered;
+            MutableState wasEnterTargetState = (MutableState) remembered;
             Object pendingTarget = transitionState.pendingTargetState.getValue();
             if ((Boolean) predicate.invoke(transitionState.getTargetState())
                     || pendingTarget != null && (Boolean) predicate.invoke(pendingTarget)) {
@@ -773,7 +774,7 @@ public abstract class PhoneSimUtils {
      */
     public static final void animatedEnterExit(Transition transition, Function1 visible, UnifiedModifier modifier, EnterTransition enter, ExitTransition exit,
             Function2 shouldDisposeBlock, ComposableBlock content, Composer composer, int changed) {
-        ObservableValue pendingTargetState = transition.pendingTargetState;
+        MutableState pendingTargetState = transition.pendingTargetState;
         composer.startRestartGroup(-1310802509);
         int dirty;
         if ((changed & 6) == 0) {
@@ -804,7 +805,7 @@ public abstract class PhoneSimUtils {
         // only when the masked value equals 0x2492492 (38347922), that is bit 0 clear and every
         // slot holding that bit.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
-            ObservableValue currentState = transition.currentState;
+            MutableState currentState = transition.currentState;
             Object pendingTarget = pendingTargetState.getValue();
             Object rememberedFlag = composer.rememberedValue();
             HorizontalOrVerticalArrangement empty = ComposerEmpty.Empty;
@@ -812,7 +813,7 @@ public abstract class PhoneSimUtils {
                 rememberedFlag = StateBuilders.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFlag);
             }
-            ObservableValue hasBeenVisible = (ObservableValue) rememberedFlag;
+            MutableState hasBeenVisible = (MutableState) rememberedFlag;
             Object rememberedReset = composer.rememberedValue();
             if (rememberedReset == empty) {
                 rememberedReset = new ResetVisibleFlag(hasBeenVisible, (byte) 0);
@@ -902,8 +903,8 @@ public abstract class PhoneSimUtils {
                         composer.end(false);
                         composer.end(false);
                     }
-                    ObservableValue childCurrentState = childTransition.currentState;
-                    ObservableValue childPendingState = childTransition.pendingTargetState;
+                    MutableState childCurrentState = childTransition.currentState;
+                    MutableState childPendingState = childTransition.pendingTargetState;
                     Object previousPending = childPendingState.getValue();
                     // This runs when the parent's pending target has just been cleared and the
                     // child is at rest, with current equal to target. The child's segment and a.b
@@ -936,9 +937,9 @@ public abstract class PhoneSimUtils {
                     rememberedEnter = StateBuilders.mutableStateOf(enter);
                     composer.updateRememberedValue(rememberedEnter);
                 }
-                ObservableValue enterState = (ObservableValue) rememberedEnter;
+                MutableState enterState = (MutableState) rememberedEnter;
                 Object childTarget = childTransition.getTargetState();
-                ObservableValue childCurrent = childTransition.currentState;
+                MutableState childCurrent = childTransition.currentState;
                 Object childCurrentValue = childCurrent.getValue();
                 EnterExitState postExit = EnterExitState.PostExit;
                 EnterExitState visibleState = EnterExitState.Visible;
@@ -955,14 +956,14 @@ public abstract class PhoneSimUtils {
                     enterState.setValue(((EnterTransition) enterState.getValue()).plus(enter));
                 }
                 EnterTransition finalEnter = (EnterTransition) enterState.getValue();
-                ObservableValue childState = childTransition.currentState;
+                MutableState childState = childTransition.currentState;
                 boolean exitChanged = composer.changed(childTransition);
                 Object rememberedExit = composer.rememberedValue();
                 if (exitChanged || rememberedExit == empty) {
                     rememberedExit = StateBuilders.mutableStateOf(exit);
                     composer.updateRememberedValue(rememberedExit);
                 }
-                ObservableValue exitState = (ObservableValue) rememberedExit;
+                MutableState exitState = (MutableState) rememberedExit;
                 // Mirrors the enter handling, where settling at Visible resets to exit or ExitTransition.NONE.
                 // While the child is away from Visible, the remembered exit is rebuilt with fade
                 // and scale targets of 1.0F, keeping their specs and the scale origin. Slide and
@@ -1042,7 +1043,7 @@ public abstract class PhoneSimUtils {
                     composer.end(false);
                 }
                 ExitTransition finalExit = (ExitTransition) exitState.getValue();
-                ObservableValue disposeBlockState = StateBuilders.rememberUpdatedState(shouldDisposeBlock, composer);
+                MutableState disposeBlockState = StateBuilders.rememberUpdatedState(shouldDisposeBlock, composer);
                 Object shouldDispose = shouldDisposeBlock.invoke(childTransition.getTargetState(), childState.getValue());
                 boolean producerChanged = composer.changed(childTransition) | composer.changed(disposeBlockState);
                 Object rememberedProducer = composer.rememberedValue();
@@ -1671,7 +1672,7 @@ public abstract class PhoneSimUtils {
                 remembered = StateBuilders.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(remembered);
             }
-            ObservableValue rememberChoice = (ObservableValue) remembered;
+            MutableState rememberChoice = (MutableState) remembered;
             MaterialColorScheme colors = ((MaterialThemeValues) composer.consume(LocalThemeValues.localTheme)).colorScheme;
             ClickablesAndDialogs.alertDialog(onDismiss, ComposableLambdaFactory.rememberComposableLambda(1230391423, new DialogButtonLambdas(onDismiss, (byte) 4), composer), null, null, EffectsAndModifiers.SIM_CHOICE_ICON,
                     ComposableLambdaFactory.rememberComposableLambda(-954878981, new DialogTitleLambdas(title, (byte) 6), composer),
@@ -1772,13 +1773,13 @@ public abstract class PhoneSimUtils {
                 rememberedSelection = StateBuilders.mutableStateOf(selectedAccount);
                 composer.updateRememberedValue(rememberedSelection);
             }
-            ObservableValue selectedState = (ObservableValue) rememberedSelection;
+            MutableState selectedState = (MutableState) rememberedSelection;
             Object rememberedShowDialog = composer.rememberedValue();
             if (rememberedShowDialog == empty) {
                 rememberedShowDialog = StateBuilders.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedShowDialog);
             }
-            ObservableValue showDialog = (ObservableValue) rememberedShowDialog;
+            MutableState showDialog = (MutableState) rememberedShowDialog;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementConstants.Top, NodeSetters.start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A container's position callback (kind 19): reports the bounds to the listener. */
-public final class PositionLambda implements Lambda1 {
+public final class PositionLambda implements Function1 {
     public final ValueReference value;
     public final BoundsCallback bounds;
     public final byte kind;

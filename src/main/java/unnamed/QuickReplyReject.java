@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /** A quick reply chosen (kind 14): closes the list and rejects the call with that message. */
 public final class QuickReplyReject implements Function1 {
     public final CallInfo call;
-    public final ObservableValue visible;
+    public final MutableState visible;
     public final byte kind;
 
-    public QuickReplyReject(CallInfo call, ObservableValue visible, byte kind) {
+    public QuickReplyReject(CallInfo call, MutableState visible, byte kind) {
         this.call = call;
         this.visible = visible;
         this.kind = kind;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Kind 12 redraws SuggestedContacts; kind 10 is the history's floating button, Open keypad, which opens the keypad. */
 public final class RecomposeLambda implements SuspendFunction2 {
     public final byte kind;
@@ -7,7 +10,7 @@ public final class RecomposeLambda implements SuspendFunction2 {
     public final Object first;
     public final Object second;
 
-    public RecomposeLambda(byte kind, int flags, InboxState inboxState, Consumer consumer) {
+    public RecomposeLambda(byte kind, int flags, InboxState inboxState, Function1 consumer) {
         this.kind = kind;
         this.flags = flags;
         this.first = inboxState;
@@ -26,9 +29,9 @@ public final class RecomposeLambda implements SuspendFunction2 {
         Composer composer = Composer.of(first);
         int changed = (Integer) second;
         if (kind == 12) {
-            CallLogScreenKt.SuggestedContacts((InboxState) this.first, (Consumer) this.second, composer, ChangedFlags.update(flags | 1));
+            CallLogScreenKt.SuggestedContacts((InboxState) this.first, (Function1) this.second, composer, ChangedFlags.update(flags | 1));
         } else if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Controls.textButton((Lambda0) () -> {
+            Controls.textButton((Function0) () -> {
                 ((InboxViewModel) this.first).keypadOpen.setValue(true);
                 return UnitValue.INSTANCE;
             }, null, false, null, null, null, ComposableLambdaKt.composableLambda(-1023, new ContentDispatcher((byte) 19), composer), composer, 805306368, 510);

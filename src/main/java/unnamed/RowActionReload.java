@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** After a row action (a block, a delete): reloads the settings and the call log, then shows its notice if it has one. */
-public final class RowActionReload implements Consumer {
+public final class RowActionReload implements Function1 {
     public final InboxViewModel viewModel;
     public final byte kind;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Kind 12: the keypad's saved input, first holding the number it was opened with. */
-public final class SavedKeypadInput implements Handler {
+public final class SavedKeypadInput implements Function0 {
     public final String initial;
     public final byte kind;
 

@@ -15,12 +15,14 @@ import com.alriria.phone.screening.SecaCallScreeningService;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A no-argument task whose meaning depends on kind; first and second are cast to whatever types
  * that kind expects, so a mismatched pair fails with a ClassCastException.
  */
-public final class ScreeningWorker implements Func0 {
+public final class ScreeningWorker implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -32,7 +34,7 @@ public final class ScreeningWorker implements Func0 {
     }
 
     @Override // unnamed.Func0
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 InboxViewModel viewModel = (InboxViewModel) this.first;
@@ -227,12 +229,12 @@ public final class ScreeningWorker implements Func0 {
                 service.respondToCall(details, response);
                 return UnitValue.INSTANCE;
             case 4:
-                Func1 onEach = (Func1) this.first;
+                Function1 onEach = (Function1) this.first;
                 char[] charArray = ((String) ((LazyValue) this.second).getValue()).toCharArray();
                 onEach.invoke(charArray);
                 return UnitValue.INSTANCE;
             case 5:
-                Func1 block = (Func1) this.first;
+                Function1 block = (Function1) this.first;
                 ChannelHandle source = (ChannelHandle) this.second;
                 block.invoke(source);
                 return UnitValue.INSTANCE;
@@ -242,7 +244,7 @@ public final class ScreeningWorker implements Func0 {
                 Launcher.launch(FlowUtils.scopeOf(viewModel2), null, new SuspendBlock(viewModel2, alreadyBlocked, null, (byte) 24), 3);
                 return UnitValue.INSTANCE;
             case 7:
-                Func1 observer = (Func1) this.first;
+                Function1 observer = (Function1) this.first;
                 ObservedSource observed = (ObservedSource) this.second;
                 observer.invoke(new SourceCallback(observed, (byte) 1));
                 return UnitValue.INSTANCE;
@@ -256,7 +258,7 @@ public final class ScreeningWorker implements Func0 {
                 return UnitValue.INSTANCE;
             case 9:
                 Scope scope = (Scope) this.first;
-                Func1 action = (Func1) this.second;
+                Function1 action = (Function1) this.second;
                 Launcher.launch(scope, null, new CallToneTask(action, null, (byte) 11), 1);
                 return UnitValue.INSTANCE;
             default:

@@ -4,9 +4,10 @@ import com.alriria.phone.R;
 
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** The search results: a row that calls a dialable query, the matching contacts, then the matching calls. */
-public final class SearchResultLambda implements Consumer {
+public final class SearchResultLambda implements Function1 {
     public final boolean dialable;
     public final List contacts;
     public final List groups;

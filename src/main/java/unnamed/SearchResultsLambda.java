@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Kind 2: recomposes the keypad screen (DialerKeypadScreen.searchResults). */
 public final class SearchResultsLambda implements SuspendFunction2 {
     private final String number;
     private final InboxState state;
     private final InboxViewModel viewModel;
-    private final Callback onCall;
-    private final Handler onVoicemail;
+    private final Function1 onCall;
+    private final Function0 onVoicemail;
     private final int changed;
     private final byte kind;
 
-    public SearchResultsLambda(String number, InboxState state, InboxViewModel viewModel, Callback onCall, Handler onVoicemail, int changed, byte kind) {
+    public SearchResultsLambda(String number, InboxState state, InboxViewModel viewModel, Function1 onCall, Function0 onVoicemail, int changed, byte kind) {
         this.number = number;
         this.state = state;
         this.viewModel = viewModel;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Recomposition callback that calls selectableControl again with the same captured arguments.
  */
 public final class SelectableControlRecompose implements SuspendFunction2 {
     public final boolean $enabled;
-    public final Lambda0 $onClick;
+    public final Function0 $onClick;
     public final long $style;
     public final long secondStyle;
     public final UiModifier modifier;
@@ -15,7 +17,7 @@ public final class SelectableControlRecompose implements SuspendFunction2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SelectableControlRecompose(boolean enabled, ControlState controlState, UiModifier modifier, long style, long secondStyle, long thirdStyle, long fourthStyle, Lambda0 onClick, int changedFlags, int defaultFlags) {
+    public SelectableControlRecompose(boolean enabled, ControlState controlState, UiModifier modifier, long style, long secondStyle, long thirdStyle, long fourthStyle, Function0 onClick, int changedFlags, int defaultFlags) {
         this.$enabled = enabled;
         this.controlState = controlState;
         this.modifier = modifier;

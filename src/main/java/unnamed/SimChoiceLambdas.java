@@ -4,6 +4,7 @@ import com.alriria.phone.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The SIM choice's lambdas, by kind: 7 the setting row's content (the remembered SIM and Forget),
@@ -12,29 +13,29 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SimChoiceLambdas implements Function0, Function1, Function2 {
     public final String contactName;
-    public final ObservableValue selectedState;
+    public final MutableState selectedState;
     public final SimChoiceStore store;
     public final String contactKey;
-    public final ObservableValue showDialog;
+    public final MutableState showDialog;
     public final Function2 onSelect;
     public final SimAccount account;
-    public final ObservableValue rememberChoice;
+    public final MutableState rememberChoice;
     public final byte kind;
 
-    public SimChoiceLambdas(String contactName, ObservableValue selectedState, SimChoiceStore store, String contactKey, byte kind) {
+    public SimChoiceLambdas(String contactName, MutableState selectedState, SimChoiceStore store, String contactKey, byte kind) {
         this(contactName, selectedState, store, contactKey, null, null, null, null, kind);
     }
 
-    public SimChoiceLambdas(SimChoiceStore store, String contactKey, ObservableValue selectedState, ObservableValue showDialog, byte kind) {
+    public SimChoiceLambdas(SimChoiceStore store, String contactKey, MutableState selectedState, MutableState showDialog, byte kind) {
         this(null, selectedState, store, contactKey, showDialog, null, null, null, kind);
     }
 
-    public SimChoiceLambdas(Function2 onSelect, SimAccount account, ObservableValue rememberChoice, byte kind) {
+    public SimChoiceLambdas(Function2 onSelect, SimAccount account, MutableState rememberChoice, byte kind) {
         this(null, null, null, null, null, onSelect, account, rememberChoice, kind);
     }
 
-    private SimChoiceLambdas(String contactName, ObservableValue selectedState, SimChoiceStore store, String contactKey, ObservableValue showDialog,
-            Function2 onSelect, SimAccount account, ObservableValue rememberChoice, byte kind) {
+    private SimChoiceLambdas(String contactName, MutableState selectedState, SimChoiceStore store, String contactKey, MutableState showDialog,
+            Function2 onSelect, SimAccount account, MutableState rememberChoice, byte kind) {
         this.contactName = contactName;
         this.selectedState = selectedState;
         this.store = store;

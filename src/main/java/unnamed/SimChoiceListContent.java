@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The SIM choice dialog's text slot: a card per SIM (a tap hands it to onSelect with the "always
@@ -18,9 +19,9 @@ public final class SimChoiceListContent implements Function2 {
     public final String subtitle;
     public final MaterialColorScheme colors;
     public final Function2 onSelect;
-    public final ObservableValue rememberChoice;
+    public final MutableState rememberChoice;
 
-    public SimChoiceListContent(List accounts, String subtitle, MaterialColorScheme colors, Function2 onSelect, ObservableValue rememberChoice) {
+    public SimChoiceListContent(List accounts, String subtitle, MaterialColorScheme colors, Function2 onSelect, MutableState rememberChoice) {
         this.accounts = accounts;
         this.subtitle = subtitle;
         this.colors = colors;

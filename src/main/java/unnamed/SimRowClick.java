@@ -2,6 +2,7 @@ package unnamed;
 
 import android.telecom.PhoneAccountHandle;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A SIM row's click (kind 9): selects the account for the waiting call and, with "always use" on,
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function0;
 public final class SimRowClick implements Function0 {
     public final CallInfo call;
     public final PhoneAccountHandle handle;
-    public final ObservableValue alwaysUse;
+    public final MutableState alwaysUse;
     public final byte kind;
 
-    public SimRowClick(CallInfo call, PhoneAccountHandle handle, ObservableValue alwaysUse, byte kind) {
+    public SimRowClick(CallInfo call, PhoneAccountHandle handle, MutableState alwaysUse, byte kind) {
         this.call = call;
         this.handle = handle;
         this.alwaysUse = alwaysUse;
@@ -22,6 +23,6 @@ public final class SimRowClick implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new TaskRunner(call, handle, alwaysUse, kind).run();
+        return new TaskRunner(call, handle, alwaysUse, kind).invoke();
     }
 }

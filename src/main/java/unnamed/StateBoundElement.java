@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 public final class StateBoundElement<S> implements NodeElement {
 
-    public final StateSource entity;
+    public final State entity;
 
-    public final Service2 inputState;
+    public final MutableState inputState;
 
     public final ActionHandler handler;
 
-    public StateBoundElement(StateSource mvRxConnection, Service2 viewModel, ActionHandler onAction) {
+    public StateBoundElement(State mvRxConnection, MutableState viewModel, ActionHandler onAction) {
         this.entity = mvRxConnection;
         this.inputState = viewModel;
         this.handler = onAction;
@@ -45,7 +48,7 @@ public final class StateBoundElement<S> implements NodeElement {
         // The hash is (handler * 31 + entity) * 31 + inputState, with a null entity counting as 0.
         // For example, hashes 1, 2 and 3 give 1026.
         int result = this.handler.hashCode() * 31;
-        StateSource entity = this.entity;
+        State entity = this.entity;
         int combined = (result + (entity != null ? entity.hashCode() : 0)) * 31;
         return this.inputState.hashCode() + combined;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+
 /** Keeps a measured size in its state (kind 0). */
-public final class StateCallback implements Lambda1 {
-    public final Service2 holder;
+public final class StateCallback implements Function1 {
+    public final MutableState holder;
     public final byte kind;
 
-    public StateCallback(Service2 holder, byte kind) {
+    public StateCallback(MutableState holder, byte kind) {
         this.holder = holder;
         this.kind = kind;
     }

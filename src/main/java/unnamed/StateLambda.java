@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /** The same flag setter under the name the search row gives it (StateSetter). */
 public final class StateLambda extends StateSetter {
-    public StateLambda(Service2 state, byte kind) {
+    public StateLambda(MutableState state, byte kind) {
         super(state, kind);
     }
 }

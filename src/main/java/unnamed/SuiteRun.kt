@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * failure's message as the one line. After a restore, the view model reads its settings, the call log
  * and the contacts again.
  */
-fun runSuite(viewModel: InboxViewModel, restorer: SuiteRestorer, password: CharArray, uri: Uri, backup: Boolean, lines: Service2<Any?>) {
+fun runSuite(viewModel: InboxViewModel, restorer: SuiteRestorer, password: CharArray, uri: Uri, backup: Boolean, lines: androidx.compose.runtime.MutableState<Any?>) {
     viewModel.viewModelScope.launch {
         val result =
             if (backup) {

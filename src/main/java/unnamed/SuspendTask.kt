@@ -94,8 +94,8 @@ class SuspendTask : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
      */
     constructor(
         key: String?,
-        state: ValueState<Any?>?,
-        callback: Callback?,
+        state: androidx.compose.runtime.MutableState<Any?>?,
+        callback: ((Any?) -> Any?)?,
         resolver: ContentResolver?,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
@@ -128,7 +128,7 @@ class SuspendTask : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
     override fun create(completion: Continuation<Any?>?, receiver: Any?): Continuation<Any?> = when (caseIndex.toInt()) {
         0 -> SuspendTask(
             value as InputSessionOwner?,
-            owner as Callback?,
+            owner as ((Any?) -> Any?)?,
             target as SessionSlot?,
             captured as TextInputSource?,
             completion,
@@ -137,10 +137,10 @@ class SuspendTask : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
             it.scope = receiver
             it
         }
-        1 -> SuspendTask(value as String?, target as ValueState<Any?>?, owner as Callback?, captured as ContentResolver?, completion)
+        1 -> SuspendTask(value as String?, target as androidx.compose.runtime.MutableState<Any?>?, owner as ((Any?) -> Any?)?, captured as ContentResolver?, completion)
         2 -> SuspendTask(
             scope as EditorState?,
-            value as ValueState<Any?>?,
+            value as androidx.compose.runtime.MutableState<Any?>?,
             owner as TextInputService?,
             target as TextEditState?,
             captured as KeyboardConfig?,
@@ -209,7 +209,7 @@ class SuspendTask : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                     if (InputFlags.enabled) {
                         Builders.launch(coroutineScope, null, SessionLambda(slot, tracker, null, 0), 3)
                     }
-                    val callback = owner as Callback?
+                    val callback = owner as ((Any?) -> Any?)?
                     callback?.invoke(session)
                     // slot.current holds the session only while runSession runs; every exit that
                     // reaches the end resets it to null.
@@ -229,11 +229,11 @@ class SuspendTask : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
             }
             1 -> {
                 val unit = UnitValue.INSTANCE
-                var state = target as ValueState<Any?>
+                var state = target as androidx.compose.runtime.MutableState<Any?>
                 val key = value as String?
                 val loaded: Any?
                 if (started) {
-                    state = scope as ValueState<Any?>
+                    state = scope as androidx.compose.runtime.MutableState<Any?>
                     CoroutineUtils.throwOnFailure(result)
                     loaded = result
                 } else {
@@ -242,7 +242,7 @@ class SuspendTask : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                     if (key == null || state.value != null) {
                         return unit
                     }
-                    val callback = owner as Callback
+                    val callback = owner as (Any?) -> Any?
                     val resolver = captured as ContentResolver
                     val loader = LoadLambda(callback, resolver, null, 1)
                     // state is kept in scope across the suspension in withContext.
@@ -274,7 +274,7 @@ class SuspendTask : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                 } else {
                     CoroutineUtils.throwOnFailure(result)
                     try {
-                        val state = value as ValueState<Any?>
+                        val state = value as androidx.compose.runtime.MutableState<Any?>
                         val reader = StateReaderLambda(state, 4)
                         val block = FlowBlock(reader, null)
                         val flow = BlockFlow(block, 22)

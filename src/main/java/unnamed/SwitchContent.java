@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /** A settings row's switch (kind 1): on while its state holds true. */
 public final class SwitchContent implements SuspendFunction2 {
-    public final Service2 holder;
+    public final MutableState holder;
     public final byte kind;
 
-    public SwitchContent(Service2 holder, byte kind) {
+    public SwitchContent(MutableState holder, byte kind) {
         this.holder = holder;
         this.kind = kind;
     }

@@ -17,12 +17,17 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of many small actions chosen by kind. Each case casts target, source and state to its
  * own types, so a mismatched type throws ClassCastException.
  */
-public final class TaskRunner implements Task {
+public final class TaskRunner implements Function0 {
     public final byte kind;
     public final Object target;
     public final Object source;
@@ -50,7 +55,7 @@ public final class TaskRunner implements Task {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Every throwable, checked or not, leaves unchanged through sneakyThrow.
         try {
             // The unit value is the result of every case that has nothing else to return.
@@ -102,19 +107,19 @@ public final class TaskRunner implements Task {
                     return result;
                 }
                 case 2: {
-                    Fn1 callback = (Fn1) target;
+                    Function1 callback = (Function1) target;
                     ContactMatch match = (ContactMatch) source;
                     String fallback = (String) state;
 
                     // The fallback is used only when there is no match at all.
-                    callback.apply(match != null ? match.text : fallback);
+                    callback.invoke(match != null ? match.text : fallback);
 
                     return x;
                 }
                 case 3: {
-                    Fn1 callback = (Fn1) target;
+                    Function1 callback = (Function1) target;
                     List list = (List) source;
-                    ((Service2) state).setValue((Boolean) Boolean.FALSE);
+                    ((MutableState) state).setValue((Boolean) Boolean.FALSE);
 
                     // The flag in state is already false when the callback runs. The ids keep list
                     // order.
@@ -124,7 +129,7 @@ public final class TaskRunner implements Task {
                     while (it.hasNext()) {
                         ids.add(Long.valueOf(((MessageRecord) it.next()).id));
                     }
-                    callback.apply(ids);
+                    callback.invoke(ids);
 
                     return x;
                 }
@@ -150,7 +155,7 @@ public final class TaskRunner implements Task {
                         size--;
                         // Only the last request is inspected. Earlier ones wait until it is
                         // removed.
-                        FloatRect bounds = (FloatRect) ((ViewRequest) items.content[size]).bounds.run();
+                        FloatRect bounds = (FloatRect) ((ViewRequest) items.content[size]).bounds.invoke();
                         if (bounds == null ? false : !ScrollIntoViewNode.isVisible(node, bounds, 0L, 0L, 3)) {
                             break;
                         }
@@ -159,7 +164,7 @@ public final class TaskRunner implements Task {
                     }
                     // Focus tracking ends once the focused bounds are visible.
                     if (node.trackingFocus) {
-                        FloatRect focused = (FloatRect) node.focusedBounds.run();
+                        FloatRect focused = (FloatRect) node.focusedBounds.invoke();
                         if (focused != null && ScrollIntoViewNode.isVisible(node, focused, 0L, 0L, 3)) {
                             node.trackingFocus = false;
                         }
@@ -170,16 +175,16 @@ public final class TaskRunner implements Task {
                     return x;
                 }
                 case 5: {
-                    Fn1 passOld = (Fn1) target;
+                    Function1 passOld = (Function1) target;
                     String fallback = (String) source;
-                    Service2 phoneNumberState = (Service2) state;
+                    MutableState phoneNumberState = (MutableState) state;
                     String s = (String) phoneNumberState.getValue();
                     // Any digit in the current number passes it on unchanged. Otherwise a non-null
                     // fallback replaces it, so an empty string takes the fallback. The state must
                     // hold a non-null String.
                     for (int i = 0; i < s.length(); i++) {
                         if (Character.isDigit(s.charAt(i))) {
-                            passOld.apply((String) phoneNumberState.getValue());
+                            passOld.invoke((String) phoneNumberState.getValue());
                             return x;
                         }
                     }
@@ -229,7 +234,7 @@ public final class TaskRunner implements Task {
                 case 7: {
                     Context context = (Context) target;
                     CallContact callContact = (CallContact) source;
-                    ((Service2) state).setValue((Boolean) Boolean.FALSE);
+                    ((MutableState) state).setValue((Boolean) Boolean.FALSE);
 
                     // The flag in state is cleared before the contact page is opened through a
                     // VIEW intent on its lookup URI.
@@ -241,8 +246,8 @@ public final class TaskRunner implements Task {
                 case 8: {
                     ActionBundle actions = (ActionBundle) target;
                     MessageGroup group = (MessageGroup) source;
-                    ((Service2) state).setValue((Boolean) Boolean.FALSE);
-                    Fn1 onOpen = (Fn1) actions.onOpen;
+                    ((MutableState) state).setValue((Boolean) Boolean.FALSE);
+                    Function1 onOpen = (Function1) actions.onOpen;
 
                     // Works like the list case: the flag is cleared first, and the ids keep
                     // message order and go to the bundle's onOpen.
@@ -252,14 +257,14 @@ public final class TaskRunner implements Task {
                     while (it.hasNext()) {
                         ids.add(Long.valueOf(((MessageRecord) it.next()).id));
                     }
-                    onOpen.apply(ids);
+                    onOpen.invoke(ids);
 
                     return x;
                 }
                 case 9: {
                     CallInfo callInfo = (CallInfo) target;
                     PhoneAccountHandle handle = (PhoneAccountHandle) source;
-                    ValueState rememberChoice = (Service2) state;
+                    MutableState rememberChoice = (MutableState) state;
 
                     CallManager manager = CallManager.instance;
                     Call call = callInfo.call;
@@ -297,7 +302,7 @@ public final class TaskRunner implements Task {
                     return x;
                 }
                 case 10: {
-                    StateSource stateWatcher = (StateSource) target;
+                    State stateWatcher = (State) target;
                     ItemProviderState index = (ItemProviderState) source;
                     ItemContentFactory itemContentFactory = (ItemContentFactory) state;
 
@@ -341,7 +346,7 @@ public final class TaskRunner implements Task {
                         int entryStart = ((IntervalEntry) entries.content[entryIndex]).startIndex;
                         while (entryStart <= last) {
                             IntervalEntry entry = (IntervalEntry) entries.content[entryIndex];
-                            Fn1 keyFactory = (Fn1) entry.content.key;
+                            Function1 keyFactory = (Function1) entry.content.key;
                             int startIndex = entry.startIndex;
                             // Only the overlap of this interval with first..last is filled.
                             int from = Math.max(first, startIndex);
@@ -352,7 +357,7 @@ public final class TaskRunner implements Task {
                                     // Keys come from the interval's factory with an index local to
                                     // the interval. A missing factory or a null key gives
                                     // DefaultKey with the global index.
-                                    if (keyFactory == null || (item = keyFactory.apply(from - startIndex)) == null) {
+                                    if (keyFactory == null || (item = keyFactory.invoke(from - startIndex)) == null) {
                                         item = new DefaultKey(from);
                                     }
                                     keyIndexMap.put(from, item);
@@ -371,7 +376,7 @@ public final class TaskRunner implements Task {
                     return new ItemProvider(index, content, itemContentFactory, itemCache);
                 }
                 case 11: {
-                    Fn2 onEntry = (Fn2) target;
+                    Function2 onEntry = (Function2) target;
                     BucketIndex bucket = (BucketIndex) source;
                     EntryKey key = (EntryKey) state;
 
@@ -393,18 +398,18 @@ public final class TaskRunner implements Task {
                     }
                     RegistryEntry item = (RegistryEntry) existing;
                     item.stale = false;
-                    onEntry.apply(item, key);
+                    onEntry.invoke(item, key);
 
                     return x;
                 }
                 case 12: {
-                    Fn1 layerBlock = (Fn1) target;
+                    Function1 layerBlock = (Function1) target;
                     LayerCoordinator coordinator = (LayerCoordinator) source;
                     BooleanHolder boundsChanged = (BooleanHolder) state;
 
                     LayerScope scope = LayerCoordinator.layerScope;
 
-                    layerBlock.apply(scope);
+                    layerBlock.invoke(scope);
 
                     // The block runs on the shared scope first, so its shape and clip are compared
                     // with the values from the last run.
@@ -518,7 +523,7 @@ public final class TaskRunner implements Task {
                 case 14: {
                     Context context = (Context) target;
                     PermissionRequester requester = (PermissionRequester) source;
-                    Service2 iqBlockReasonState = (Service2) state;
+                    MutableState iqBlockReasonState = (MutableState) state;
 
                     // Only when calling voicemail fails is the reason recorded and CALL_PHONE
                     // requested.
@@ -532,7 +537,7 @@ public final class TaskRunner implements Task {
                 case 15: {
                     Context context = (Context) target;
                     PermissionRequester requester = (PermissionRequester) source;
-                    Task onGranted = (Task) state;
+                    Function0 onGranted = (Function0) state;
                     context.getClass();
                     requester.getClass();
                     onGranted.getClass();
@@ -540,9 +545,9 @@ public final class TaskRunner implements Task {
                     // POST_NOTIFICATIONS is a runtime permission only from API 33, so below that
                     // the action runs at once. 0 is PERMISSION_GRANTED.
                     if (Build.VERSION.SDK_INT < 33) {
-                        onGranted.run();
+                        onGranted.invoke();
                     } else if (context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0) {
-                        onGranted.run();
+                        onGranted.invoke();
                     } else {
                         requester.launch("android.permission.POST_NOTIFICATIONS");
                     }
@@ -560,19 +565,19 @@ public final class TaskRunner implements Task {
                     return x;
                 }
                 case 17: {
-                    Fn1 onNavigate = (Fn1) target;
-                    Service2 collectAvatarGlobal = (Service2) source;
+                    Function1 onNavigate = (Function1) target;
+                    MutableState collectAvatarGlobal = (MutableState) source;
                     InboxViewModel mainViewModel = (InboxViewModel) state;
                     // The flag is cleared before navigating.
                     collectAvatarGlobal.setValue((Boolean) Boolean.FALSE);
-                    onNavigate.apply(new ActionThunk(mainViewModel, (byte) 8));
+                    onNavigate.invoke(new ActionThunk(mainViewModel, (byte) 8));
 
                     return x;
                 }
                 case 18: {
                     DraftStore store = (DraftStore) target;
                     String threadKey = (String) source;
-                    Service2 convoAvatarUri = (Service2) state;
+                    MutableState convoAvatarUri = (MutableState) state;
 
                     store.getClass();
                     threadKey.getClass();
@@ -590,13 +595,13 @@ public final class TaskRunner implements Task {
                     return x;
                 }
                 case 19: {
-                    Fn2 compileLinkCandidates = (Fn2) target;
+                    Function2 compileLinkCandidates = (Function2) target;
                     ListEntry compiledBranch = (ListEntry) source;
-                    Service2 contactsLoading = (Service2) state;
+                    MutableState contactsLoading = (MutableState) state;
                     Boolean loading = (Boolean) contactsLoading.getValue();
                     // Unboxing fails on a null value before the callback runs.
                     loading.booleanValue();
-                    compileLinkCandidates.apply(compiledBranch, (Boolean) loading);
+                    compileLinkCandidates.invoke(compiledBranch, (Boolean) loading);
 
                     return x;
                 }

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.media.AudioManager;
 import android.media.ToneGenerator;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 11: plays a key's DTMF tone for 150 ms, unless there is no generator or the ringer is silent or on vibrate. */
-public final class ToneCallback implements Callback {
+public final class ToneCallback implements Function1 {
     public final AudioManager audioManager;
     public final ToneGenerator generator;
     public final byte kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.alriria.phone.R;
+import kotlin.jvm.functions.Function0;
 
 /** The app's own design-kit pieces: the blocked-profiles notice and the confirm button's label (the library's are DesignKit's). */
 public final class UiKit extends DesignKit {
@@ -14,7 +15,7 @@ public final class UiKit extends DesignKit {
     }
 
     /** The blocked-profiles notice: it opens the picker (onEdit); while profiles are blocked, with an Unblock button. */
-    public static void blockedNotice(InboxState inbox, Lambda0 onEdit, Lambda0 onUnblock, Modifier modifier, Composer composer, int changed) {
+    public static void blockedNotice(InboxState inbox, Function0 onEdit, Function0 onUnblock, Modifier modifier, Composer composer, int changed) {
         Emit.start(composer, "Notice", modifier.then(new ClickElement(true, null, onEdit, null)));
         TextLabels.text(Strings.stringResource(R.string.blocked_profiles, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         composer.startReplaceGroup(inbox.recipients.isEmpty() ? 0 : 1);

@@ -3,21 +3,24 @@ package unnamed;
 import android.content.Context;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The keypad's key callbacks. Kind 2, a tap: the key's tone, a key-press haptic and the key
  * appended to the input. Kind 3, a long press: '0' types '+', '1' calls voicemail, any other key
  * types itself.
  */
-public final class ViewLambda implements Callback {
-    private final Callback tone;
-    private final Callback onKey;
-    private final Handler voicemail;
+public final class ViewLambda implements Function1 {
+    private final Function1 tone;
+    private final Function1 onKey;
+    private final Function0 voicemail;
     private final View view;
-    private final SavedValue<String> input;
+    private final MutableState<String> input;
     private final byte kind;
 
-    public ViewLambda(Callback tone, View view, Context context, SavedValue<String> input, byte kind) {
+    public ViewLambda(Function1 tone, View view, Context context, MutableState<String> input, byte kind) {
         this.tone = tone;
         this.onKey = null;
         this.voicemail = null;
@@ -26,7 +29,7 @@ public final class ViewLambda implements Callback {
         this.kind = kind;
     }
 
-    public ViewLambda(View view, Handler voicemail, Callback onKey, SavedValue<String> input, byte kind) {
+    public ViewLambda(View view, Function0 voicemail, Function1 onKey, MutableState<String> input, byte kind) {
         this.tone = null;
         this.onKey = onKey;
         this.voicemail = voicemail;

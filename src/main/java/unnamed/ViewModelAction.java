@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The search field's clear button (kind 5): empties the query. */
-public final class ViewModelAction implements Lambda0 {
+public final class ViewModelAction implements Function0 {
     public final InboxViewModel viewModel;
     public final byte kind;
 

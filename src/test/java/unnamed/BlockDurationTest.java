@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 public class BlockDurationTest {
 
     private static long block(InboxViewModel model, BlockDuration duration) {
-        new DeferredAction(model, duration, (byte) 7).produce();
+        new DeferredAction(model, duration, (byte) 7).invoke();
         InboxState state = model.getUiStateHolder().getValue();
         assertEquals(duration, state.blockDuration);
         assertEquals(duration.name(), model.settings.prefs.getString("block_for", null));

@@ -37,6 +37,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
+import kotlin.jvm.functions.Function1;
 
 /** The call history screen (ContactPickerSheet) on provider data, the state pushed in after each step. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,7 +76,7 @@ public class CallLogScreenTest {
         model = new InboxViewModel(app);
         await(() -> state().callLogSnapshot.available);
         shown = StateFactory.createState(state());
-        Consumer onCall = number -> {
+        Function1 onCall = number -> {
             called.add(number);
             return UnitValue.INSTANCE;
         };

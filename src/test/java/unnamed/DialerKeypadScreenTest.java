@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowToneGenerator;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class DialerKeypadScreenTest {
@@ -42,7 +43,7 @@ public class DialerKeypadScreenTest {
         }
         InboxState state = model.getUiStateHolder().getValue();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Callback onCall = number -> {
+        Function1 onCall = number -> {
             called.add(number);
             return UnitValue.INSTANCE;
         };

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenHostTest {
@@ -25,7 +26,7 @@ public class ScreenHostTest {
         // ListSaver kind 0 is a centred Box around its block; SelectableControlRecompose recomposes the checkbox.
         HostView host = ContentViews.setContent(activity, new ComposableBlock(1, true, (SuspendFunction2) (composer, changed) -> {
             ControlState state = checked.getValue() ? ControlState.On : ControlState.Off;
-            Lambda0 toggle = () -> {
+            Function0 toggle = () -> {
                 checked.setValue(!checked.getValue());
                 return UnitValue.INSTANCE;
             };

@@ -23,12 +23,12 @@ import unnamed.ContentViews;
 import unnamed.DialRequest;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.LazyValue;
-import unnamed.ObservableValue;
 import unnamed.OnCreateLambda;
 import unnamed.AppLockFactory;
 import unnamed.SimChoiceRequest;
 import unnamed.StateUtils;
 import unnamed.StringChecks;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Main activity of the dialer.
@@ -45,15 +45,15 @@ public final class MainActivity extends ComposeActivity {
      * These three flags start false and are changed only by refreshPermissions, so the UI sees
      * "not granted" until onCreate has refreshed them.
      */
-    public final ObservableValue<Boolean> hasCallLogPermission = StateUtils.mutableStateOf(false);
-    public final ObservableValue<Boolean> hasContactsPermission = StateUtils.mutableStateOf(false);
-    public final ObservableValue<Boolean> isDefaultDialer = StateUtils.mutableStateOf(false);
+    public final MutableState<Boolean> hasCallLogPermission = StateUtils.mutableStateOf(false);
+    public final MutableState<Boolean> hasContactsPermission = StateUtils.mutableStateOf(false);
+    public final MutableState<Boolean> isDefaultDialer = StateUtils.mutableStateOf(false);
     /** Number handed in by a dial or view intent. */
-    public final ObservableValue<DialRequest> dialedCall = StateUtils.mutableStateOf(null);
+    public final MutableState<DialRequest> dialedCall = StateUtils.mutableStateOf(null);
     /**
      * Set only for the CHOOSE_SIM action, and only when the number is not blank.
      */
-    public final ObservableValue<SimChoiceRequest> simChoice = StateUtils.mutableStateOf(null);
+    public final MutableState<SimChoiceRequest> simChoice = StateUtils.mutableStateOf(null);
     public final LazyValue appLockState = new LazyValue(new AppLockFactory(this, (byte) 0));
 
     /**

@@ -10,6 +10,6 @@ public final class SecaCallScreeningService extends CallScreeningService {
 
     @Override
     public void onScreenCall(Call.Details details) {
-        new Thread(() -> new ScreeningWorker(this, details, (byte) 3).run(), "screening").start();
+        new Thread(() -> new ScreeningWorker(this, details, (byte) 3).invoke(), "screening").start();
     }
 }

@@ -18,7 +18,7 @@ import unnamed.CallManager;
 import unnamed.CallToneTask;
 import unnamed.DtmfToneAction;
 import unnamed.MutableValue;
-import unnamed.Service2;
+import androidx.compose.runtime.MutableState;
 
 @RunWith(RobolectricTestRunner.class)
 public class DtmfToneActionTest {
@@ -30,7 +30,7 @@ public class DtmfToneActionTest {
     @Test
     public void playsTheToneAndItsTaskStopsIt() throws Exception {
         Call call = TestCalls.call("c1", Call.STATE_ACTIVE, "+15550199");
-        Service2 typed = new MutableValue<>("12");
+        MutableState typed = new MutableValue<>("12");
 
         new DtmfToneAction('5', CallManager.toCallInfo(call), typed).invoke();
 

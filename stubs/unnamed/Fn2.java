@@ -1,9 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function2 under the name the files use: it is the real type.
-package unnamed;
-
-public interface Fn2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-
-    default R apply(P1 p1, P2 p2) {
-        return invoke(p1, p2);
-    }
-}
