@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class AppIcons {
-    public static final IconImage PRIVACY = new IconImage("VisibilityOff");
-    public static final IconImage BLOCKED = new IconImage("Block");
-    public static final IconImage LOCK = new IconImage("Lock");
+    public static final ImageRes PRIVACY = new ImageRes("VisibilityOff");
+    public static final ImageRes BLOCKED = new ImageRes("Block");
+    public static final ImageRes LOCK = new ImageRes("Lock");
 
     private AppIcons() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Arrangement {
-    public static final Alignment start = new Alignment("Start");
+    public static final HorizontalArrangement start = new HorizontalArrangement("Start");
     public static final AlignmentSpec top = Arrangements.top;
 
     Arrangement() {

@@ -14,12 +14,12 @@ public class CloseableUtils {
     }
 
     /** combinedClickable: onClick on a tap, onLongClick (labelled longClickLabel) on a long press. */
-    public static UnifiedModifier pressable(Modifier modifier, Stub interactionSource, String longClickLabel, Function0 onLongClick, Function0 onClick, int defaults) {
+    public static UnifiedModifier pressable(Modifier modifier, MutableInteractionSource interactionSource, String longClickLabel, Function0 onLongClick, Function0 onClick, int defaults) {
         return modifier.then(new ClickElement(true, longClickLabel, onClick, onLongClick));
     }
 
     /** clickable: enabled is true when its default is taken (bit 0 of defaults). */
-    public static UnifiedModifier pressableChip(Modifier modifier, boolean enabled, String label, Stub interactionSource, Function0 onClick, int defaults) {
+    public static UnifiedModifier pressableChip(Modifier modifier, boolean enabled, String label, MutableInteractionSource interactionSource, Function0 onClick, int defaults) {
         return modifier.then(new ClickElement((defaults & 1) != 0 || enabled, label, onClick, null));
     }
 }

@@ -43,13 +43,13 @@ class TonalSpec(@JvmField val hue: Float, @JvmField val chroma: Float)
 enum class Variant { Primary, Secondary, Tertiary }
 
 /**
- * lightColorScheme/darkColorScheme under the files' names. The files' ColorScheme is the text
+ * lightColorScheme/darkColorScheme under the files' names. A built scheme is a TextStyle, the text
  * style stand-in (CallLogScreenKt's); nothing reads a built scheme, so it is a named one.
  */
 object ColorSchemeFactory {
     @JvmStatic
-    fun createLight(vararg colors: Long): ColorScheme = ColorScheme("light")
+    fun createLight(vararg colors: Long): TextStyle = TextStyle("light")
 
     @JvmStatic
-    fun createDark(vararg colors: Long): ColorScheme = ColorScheme("dark")
+    fun createDark(vararg colors: Long): TextStyle = TextStyle("dark")
 }

@@ -8,7 +8,7 @@ public final class ComposeParts {
     /** An icon button's content: the clear icon. */
     public static final ComposableBlock ITEM_CONTENT = new ComposableBlock(-1372417386, false,
             (SuspendFunction2) (composer, changed) -> {
-                IconFactory.icon(new IconImage("Clear"), "Clear", null, 0L, (Composer) composer, 0, 0);
+                IconFactory.icon(new ImageRes("Clear"), "Clear", null, 0L, (Composer) composer, 0, 0);
                 return UnitValue.INSTANCE;
             });
 
@@ -89,7 +89,7 @@ public final class ComposeParts {
     }
 
     /** TriStateCheckbox: a node selected when state is On, clickable through onClick; SelectableControlRecompose recomposes it. */
-    public static void selectableControl(boolean enabled, ControlState state, UiModifier modifier, long checkedColor, long uncheckedColor,
+    public static void selectableControl(boolean enabled, ControlState state, Modifier modifier, long checkedColor, long uncheckedColor,
                                          long checkmarkColor, long disabledColor, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2052392553);
         Emit.leaf(composer, "Checkbox", modifier, null, null, onClick, null, null, enabled, state == ControlState.On);

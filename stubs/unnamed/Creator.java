@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Creator {
-    public static final NodeConstructor NODE = UiNode.FACTORY;
+    public static final NodeFactory NODE = UiNode.FACTORY;
 
     private Creator() {
     }

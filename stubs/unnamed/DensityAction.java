@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class DensityAction implements Function1 {
-    public final DensityInfo density;
+    public final DensityUnits density;
     public final StateHolder offset;
     public final byte kind;
 
-    public DensityAction(DensityInfo density, StateHolder offset, byte kind) {
+    public DensityAction(DensityUnits density, StateHolder offset, byte kind) {
         this.density = density;
         this.offset = offset;
         this.kind = kind;

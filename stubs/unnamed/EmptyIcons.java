@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class EmptyIcons {
-    public static final IconImage allCalls = new IconImage("History");
-    public static final IconImage missed = new IconImage("CallMissed");
-    public static final IconImage incoming = new IconImage("CallReceived");
-    public static final IconImage outgoing = new IconImage("CallMade");
-    public static final IconImage rejected = new IconImage("Block");
-    public static final IconImage voicemail = new IconImage("Voicemail");
-    public static final IconImage profile = new IconImage("Person");
-    public static final IconImage search = new IconImage("SearchOff");
+    public static final ImageRes allCalls = new ImageRes("History");
+    public static final ImageRes missed = new ImageRes("CallMissed");
+    public static final ImageRes incoming = new ImageRes("CallReceived");
+    public static final ImageRes outgoing = new ImageRes("CallMade");
+    public static final ImageRes rejected = new ImageRes("Block");
+    public static final ImageRes voicemail = new ImageRes("Voicemail");
+    public static final ImageRes profile = new ImageRes("Person");
+    public static final ImageRes search = new ImageRes("SearchOff");
 
     private EmptyIcons() {
     }

@@ -8,7 +8,7 @@ public abstract class FieldSelectionManager {
     public OffsetMapper offsetMapping;
     public MutableState draggingHandle;
 
-    public abstract TimeHolder dragPosition();
+    public abstract OffsetBox dragPosition();
 
     public abstract AnnotatedText text();
 

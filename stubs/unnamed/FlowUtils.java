@@ -35,8 +35,8 @@ public final class FlowUtils extends CallTexts {
         return new MutableListBuilder<>();
     }
 
-    public static <E> ListBuilder<E> newListBuilder() {
-        return new ListBuilder<>();
+    public static <E> MutableListBuilder<E> newListBuilder() {
+        return new MutableListBuilder<>();
     }
 
     public static <E> MutableListBuilderImpl<E> build(MutableListBuilderImpl<E> builder) {

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class Icons {
-    public static final IconImage ADD_CONTACT = new IconImage("PersonAdd");
-    public static final IconImage MESSAGE = new IconImage("Message");
+    public static final ImageRes ADD_CONTACT = new ImageRes("PersonAdd");
+    public static final ImageRes MESSAGE = new ImageRes("Message");
 
     private Icons() {
     }

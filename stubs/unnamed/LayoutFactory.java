@@ -5,7 +5,7 @@ public class LayoutFactory {
     LayoutFactory() {
     }
 
-    public static MeasuredLayout boxPolicy(AlignmentSpec alignment, boolean propagateMinConstraints) {
-        return new MeasuredLayout(alignment, propagateMinConstraints);
+    public static BoxPolicy boxPolicy(AlignmentSpec alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
     }
 }

@@ -7,12 +7,12 @@ public class LazyLists {
     LazyLists() {
     }
 
-    public static void VerticalList(Modifier modifier, CallLogFilter state, PaddingValues contentPadding, Object reverseLayout, Object arrangement,
+    public static void VerticalList(Modifier modifier, LazyListState state, PaddingValues contentPadding, Object reverseLayout, Object arrangement,
                                     Object alignment, boolean userScrollEnabled, Object flingBehavior, Function1 content, Composer composer, int changed, int defaults) {
         list(composer, "LazyColumn", modifier, content);
     }
 
-    public static void HorizontalList(Modifier modifier, CallLogFilter state, PaddingValues contentPadding, CardBorder arrangement, Object alignment,
+    public static void HorizontalList(Modifier modifier, LazyListState state, PaddingValues contentPadding, SpacedByArrangement arrangement, Object alignment,
                                       Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer, int changed, int defaults) {
         list(composer, "LazyRow", modifier, content);
     }

@@ -1,4 +1,4 @@
-// Stands in for ListBuilder's iterator.
+// Stands in for MutableListBuilder's iterator.
 package unnamed;
 
 import java.util.ListIterator;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class MaterialIcons {
-    public static final IconImage backspace = new IconImage("Backspace");
-    public static final IconImage call = new IconImage("Call");
-    public static final IconImage voicemail = new IconImage("Voicemail");
+    public static final ImageRes backspace = new ImageRes("Backspace");
+    public static final ImageRes call = new ImageRes("Call");
+    public static final ImageRes voicemail = new ImageRes("Voicemail");
 
     MaterialIcons() {
     }

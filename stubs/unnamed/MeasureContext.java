@@ -4,5 +4,5 @@ package unnamed;
 public interface MeasureContext {
     int roundToPx(float dp);
 
-    Object layout(int width, int height, PermissionState alignmentLines, PlaceAction placement);
+    Object layout(int width, int height, AlignmentLines alignmentLines, PlaceAction placement);
 }

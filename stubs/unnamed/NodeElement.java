@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface NodeElement extends UnifiedModifier {
-    ElementNode create();
+    ModifierNode create();
 
-    void update(ElementNode node);
+    void update(ModifierNode node);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NodeFactoryKt {
-    public static final NodeConstructor constructor = UiNode.FACTORY;
+    public static final NodeFactory constructor = UiNode.FACTORY;
 
     NodeFactoryKt() {
     }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public final class StateBoundNode extends ElementNode {
+public final class StateBoundNode extends ModifierNode {
     public State entity;
     public MutableState inputState;
     public ActionHandler handler;

@@ -52,7 +52,7 @@ interface Releasable {
     fun release()
 }
 
-class CounterOwner(@JvmField val counter: StateCounter)
+class CounterOwner(@JvmField val counter: java.util.concurrent.atomic.AtomicInteger)
 
 class Ticket(@JvmField val tag: Int)
 

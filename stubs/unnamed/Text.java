@@ -1,4 +1,4 @@
-// Stands in for kotlin.text's string functions (StringsKt) under the name Text; StringUtils, TextUtils and TextUtil join it.
+// Stands in for kotlin.text's string functions (StringsKt).
 package unnamed;
 
 public class Text {

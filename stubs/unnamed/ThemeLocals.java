@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ThemeLocals {
-    public static final CompositionKey theme = new CompositionKey(ThemeHolder::new, (byte) 0);
-    public static final CompositionKey LOCAL_THEME = theme;
-    public static final CompositionKey current = theme;
+    public static final LocalKey theme = new LocalKey(ThemeHolder::new, (byte) 0);
+    public static final LocalKey LOCAL_THEME = theme;
+    public static final LocalKey current = theme;
 
     ThemeLocals() {
     }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public class Typography {
-    public final ColorScheme displaySmall = new ColorScheme("displaySmall");
-    public final ColorScheme headlineMedium = new ColorScheme("headlineMedium");
-    public final ColorScheme headlineSmall = new ColorScheme("headlineSmall");
-    public final ColorScheme titleMedium = new ColorScheme("titleMedium");
-    public final ColorScheme bodyLarge = new ColorScheme("bodyLarge");
-    public final ColorScheme bodyMedium = new ColorScheme("bodyMedium");
-    public final ColorScheme labelMedium = new ColorScheme("labelMedium");
-    public final ColorScheme titleStyle = titleMedium;
-    public final ColorScheme captionStyle = bodyMedium;
+    public final TextStyle displaySmall = new TextStyle("displaySmall");
+    public final TextStyle headlineMedium = new TextStyle("headlineMedium");
+    public final TextStyle headlineSmall = new TextStyle("headlineSmall");
+    public final TextStyle titleMedium = new TextStyle("titleMedium");
+    public final TextStyle bodyLarge = new TextStyle("bodyLarge");
+    public final TextStyle bodyMedium = new TextStyle("bodyMedium");
+    public final TextStyle labelMedium = new TextStyle("labelMedium");
+    public final TextStyle titleStyle = titleMedium;
+    public final TextStyle captionStyle = bodyMedium;
 }

@@ -16,7 +16,7 @@ public final class UiElements {
         Emit.end(composer);
     }
 
-    public static UiModifier withGesture(Modifier modifier, GestureHandler handler) {
+    public static Modifier withGesture(Modifier modifier, GestureHandler handler) {
         return modifier.then(new ModifierElement("pointerInput", handler));
     }
 }

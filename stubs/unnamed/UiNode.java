@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class UiNode {
-    public static final NodeConstructor FACTORY = new NodeConstructor((byte) 0);
+    public static final NodeFactory FACTORY = new NodeFactory((byte) 0);
 
     public final List<UiNode> children = new ArrayList<>();
     public UiNode parent;
@@ -121,5 +121,5 @@ public class UiNode {
     }
 
     /** The density it lays out with. */
-    public DensityInfo density = () -> 1.0F;
+    public DensityUnits density = () -> 1.0F;
 }

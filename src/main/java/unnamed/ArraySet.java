@@ -5,13 +5,15 @@ import java.util.Collection;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 /**
  * Set kept in two parallel arrays: hashes[i] is the hash stored for values[i], and only indices
  * below size are live. A search that misses returns the bitwise complement of the slot where the
  * element belongs.
  */
-public final class ArraySet implements Collection, Set, SetView, SetMutation {
+public final class ArraySet implements Collection, Set, KMappedMarker, KMutableSet {
     public int size;
     public int[] hashes = PhoneSimUtils.emptyIntArray;
     public Object[] values = PhoneSimUtils.emptyObjectArray;

@@ -177,8 +177,8 @@ public final class BackupRestoreContinuation extends SuspendLambda implements Su
                     DensityScope density = (DensityScope) primary;
                     TargetState target = (TargetState) secondary;
                     // Both tasks run in the same scope, but only the second job is returned.
-                    AppHelpers.launch(coroutineScope2, null, new ScopedTask(density, target, null, (byte) 1), 1);
-                    return AppHelpers.launch(coroutineScope2, null, new ScopedTask(density, target, null, (byte) 2), 1);
+                    AppHelpers.launch(coroutineScope2, null, new SuspendBlock(density, target, null, (byte) 1), 1);
+                    return AppHelpers.launch(coroutineScope2, null, new SuspendBlock(density, target, null, (byte) 2), 1);
                 case 3:
                     RuntimeHelpers.throwOnFailure(result);
                     // A null event does nothing. Otherwise the notice is posted before the

@@ -18,7 +18,7 @@ public final class ButtonsRecompose implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        CallLogScreenKt.ActionButtons(primaryAction, secondaryAction, Composer.of(composer), ChangedFlags.update(flags | 1));
+        CallLogScreenKt.ActionButtons(primaryAction, secondaryAction, Composer.of(composer), RuntimeHelpers.update(flags | 1));
         return UnitValue.INSTANCE;
     }
 }

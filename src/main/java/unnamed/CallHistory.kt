@@ -123,7 +123,7 @@ data class NoticeEvent(@JvmField val message: String) : UiEvent()
 object TimeBuckets {
     /** The marks that decomposed letters leave (accents), which name matching drops. */
     @JvmField
-    val index = BucketIndex("\\p{M}+")
+    val index = RefOrRegex("\\p{M}+")
 
     @JvmStatic
     fun bucket(timestamp: Long): Long {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /** Redraws CallLogContent with the same arguments. */
 public final class CallLogContentRecompose implements SuspendFunction2 {
     public final InboxState inboxState;
-    public final CallLogFilter listState;
+    public final LazyListState listState;
     public final CallLogCallbacks callbacks;
     public final boolean showActions;
     public final Function0 primaryAction;
@@ -13,7 +13,7 @@ public final class CallLogContentRecompose implements SuspendFunction2 {
     public final int flags;
     public final byte kind;
 
-    public CallLogContentRecompose(InboxState inboxState, CallLogFilter listState, CallLogCallbacks callbacks, boolean showActions, Function0 primaryAction,
+    public CallLogContentRecompose(InboxState inboxState, LazyListState listState, CallLogCallbacks callbacks, boolean showActions, Function0 primaryAction,
                                    Function0 secondaryAction, int flags, byte kind) {
         this.inboxState = inboxState;
         this.listState = listState;
@@ -27,7 +27,7 @@ public final class CallLogContentRecompose implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        CallLogScreenKt.CallLogContent(inboxState, listState, callbacks, showActions, primaryAction, secondaryAction, Composer.of(composer), ChangedFlags.update(flags | 1));
+        CallLogScreenKt.CallLogContent(inboxState, listState, callbacks, showActions, primaryAction, secondaryAction, Composer.of(composer), RuntimeHelpers.update(flags | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public abstract class CallLogScreenKt {
      * This matches runs of Unicode combining marks. After NFD decomposition those are the accents
      * split off from base letters.
      */
-    public static final BucketIndex diacriticsRegex = new BucketIndex("\\p{M}+");
+    public static final RefOrRegex diacriticsRegex = new RefOrRegex("\\p{M}+");
 
     public static final void CallRow(MessageGroup messageGroup, InboxState inboxState, CallLogCallbacks callLogCallbacks, Composer composer, int i) {
         composer.startRestartGroup(1848754872);
@@ -74,7 +74,7 @@ public abstract class CallLogScreenKt {
             }
             String blockedMessage = StringResources.stringResource(R.string.number_blocked, composer);
             String blockFailedMessage = StringResources.stringResource(R.string.block_failed, composer);
-            ListBuilder listBuilderQ = FlowUtils.newListBuilder();
+            MutableListBuilder listBuilderQ = FlowUtils.newListBuilder();
             long date = messageRecordA.date;
             CallType callType = messageRecordA.callType;
             listBuilderQ.add(CallLogUtils.formatDate(context, date));
@@ -107,7 +107,7 @@ public abstract class CallLogScreenKt {
             // title. They are joined with " · ", so three parts become "a · b · c", and a lone
             // date has no separator.
             String strC0 = ListUtils.joinToString(FlowUtils.build(listBuilderQ), " \u00b7 ", null, null, null, 62);
-            MeasuredLayout measuredLayoutC = LayoutFactory.boxPolicy(ComposeNodes.topStart, false);
+            BoxPolicy measuredLayoutC = LayoutFactory.boxPolicy(ComposeNodes.topStart, false);
             int iH7 = Long.hashCode(composer.compositeKeyHashCode);
             ComposeScope composeScopeL = composer.currentLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -115,7 +115,7 @@ public abstract class CallLogScreenKt {
             ComposeUtils.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = NodeFactoryKt.constructor;
+            NodeFactory nodeConstructor = NodeFactoryKt.constructor;
             // A layout node is created only on first insertion. Later passes reuse the node
             // already at this slot, and the setters below then update it.
             if (inserting) {
@@ -124,15 +124,15 @@ public abstract class CallLogScreenKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
-            ComposeUpdaters.set(setMeasurePolicy, composer, measuredLayoutC);
+            Updater.set(setMeasurePolicy, composer, measuredLayoutC);
             NodeSetter setLocalMap = ComposeNodes.setLocalMap;
-            ComposeUpdaters.set(setLocalMap, composer, composeScopeL);
+            Updater.set(setLocalMap, composer, composeScopeL);
             Integer numValueOf = iH7;
             NodeSetter setter = ComposeNodes.setKeyHash;
-            ComposeUpdaters.set(setter, composer, numValueOf);
-            ComposeUpdaters.applyKeyHash(composer);
+            Updater.set(setter, composer, numValueOf);
+            Updater.applyKeyHash(composer);
             NodeSetter setter2 = ComposeNodes.setModifier;
-            ComposeUpdaters.set(setter2, composer, modifierL);
+            Updater.set(setter2, composer, modifierL);
             VerticalAlignment centerVertically = ComposeNodes.centerVertically;
             FillModifier fillMaxWidth = Dims.fillMaxWidth;
             String moreActions = StringResources.stringResource(R.string.more_actions, composer);
@@ -157,8 +157,8 @@ public abstract class CallLogScreenKt {
                 composer.updateRememberedValue(objK3);
             }
             Modifier modifierR = PhoneSimUtils.padding(ClickModifiers.clickable(fillMaxWidth, null, moreActions, openMenu, (Function0) objK3, 231), 16.0f, 12.0f, 8.0f, 12.0f);
-            Alignment alignment = Arrangement.start;
-            MeasurePolicy measurePolicyA2 = ColumnKt.measurePolicy(alignment, centerVertically, composer, 48);
+            HorizontalArrangement alignment = Arrangement.start;
+            RowLayoutPolicy measurePolicyA2 = RowPolicyFactory.measurePolicy(alignment, centerVertically, composer, 48);
             int iH72 = Long.hashCode(composer.compositeKeyHashCode);
             ComposeScope composeScopeL2 = composer.currentLocalMap();
             Modifier modifierL2 = AppHelpers.materialize(composer, modifierR);
@@ -168,10 +168,10 @@ public abstract class CallLogScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeUpdaters.set(setMeasurePolicy, composer, measurePolicyA2);
-            ComposeUpdaters.set(setLocalMap, composer, composeScopeL2);
+            Updater.set(setMeasurePolicy, composer, measurePolicyA2);
+            Updater.set(setLocalMap, composer, composeScopeL2);
             StringFormat.updateKeyHash(iH72, composer, setter, composer);
-            ComposeUpdaters.set(setter2, composer, modifierL2);
+            Updater.set(setter2, composer, modifierL2);
             // The two branches use different group keys, so switching between contact avatar and
             // unknown avatar replaces the slot content rather than reusing it.
             if (contactEntry != null) {
@@ -184,8 +184,8 @@ public abstract class CallLogScreenKt {
                 CallLogUtils.UnknownAvatar(null, 0.0f, composer, 0, 3);
                 composer.endGroup(false);
             }
-            Modifier modifierS = PhoneSimUtils.paddingWithDefaults(new WeightSpec(1.0f, true), 16.0f, 0.0f, 0.0f, 0.0f, 14);
-            StackPolicy measurePolicyA3 = RowKt.measurePolicy(Arrangement.top, ComposeNodes.alignStart, composer, 0);
+            Modifier modifierS = PhoneSimUtils.paddingWithDefaults(new WeightModifier(1.0f, true), 16.0f, 0.0f, 0.0f, 0.0f, 14);
+            ColumnPolicy measurePolicyA3 = ColumnPolicyFactory.measurePolicy(Arrangement.top, ComposeNodes.alignStart, composer, 0);
             int iH73 = Long.hashCode(composer.compositeKeyHashCode);
             ComposeScope composeScopeL3 = composer.currentLocalMap();
             Modifier modifierL3 = AppHelpers.materialize(composer, modifierS);
@@ -195,15 +195,15 @@ public abstract class CallLogScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeUpdaters.set(setMeasurePolicy, composer, measurePolicyA3);
-            ComposeUpdaters.set(setLocalMap, composer, composeScopeL3);
+            Updater.set(setMeasurePolicy, composer, measurePolicyA3);
+            Updater.set(setLocalMap, composer, composeScopeL3);
             StringFormat.updateKeyHash(iH73, composer, setter, composer);
-            ComposeUpdaters.set(setter2, composer, modifierL3);
+            Updater.set(setter2, composer, modifierL3);
             // A group of several calls shows its count after the name, for example "Alice (3)". A
             // single call shows the name alone.
             String str3 = list.size() > 1 ? strFormatNumber + " (" + list.size() + ")" : strFormatNumber;
-            CompositionKey themeKey = ThemeLocals.current;
-            ColorScheme colorScheme = ((ThemeHolder) composer.consume(themeKey)).typography.titleStyle;
+            LocalKey themeKey = ThemeLocals.current;
+            TextStyle colorScheme = ((ThemeHolder) composer.consume(themeKey)).typography.titleStyle;
             long jB;
             // Missed calls take the title in the theme's error color. Both branches share the
             // single endGroup below.
@@ -216,7 +216,7 @@ public abstract class CallLogScreenKt {
             }
             composer.endGroup(false);
             TextKt.Text(str3, null, jB, 0L, 0L, null, 0L, 2, false, 1, 0, colorScheme, composer, 0, 24960, 110586);
-            MeasurePolicy measurePolicyA4 = ColumnKt.measurePolicy(alignment, centerVertically, composer, 48);
+            RowLayoutPolicy measurePolicyA4 = RowPolicyFactory.measurePolicy(alignment, centerVertically, composer, 48);
             int iH74 = Long.hashCode(composer.compositeKeyHashCode);
             ComposeScope composeScopeL4 = composer.currentLocalMap();
             Modifier modifierL4 = AppHelpers.materialize(composer, modifierCompanion);
@@ -226,12 +226,12 @@ public abstract class CallLogScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeUpdaters.set(setMeasurePolicy, composer, measurePolicyA4);
-            ComposeUpdaters.set(setLocalMap, composer, composeScopeL4);
+            Updater.set(setMeasurePolicy, composer, measurePolicyA4);
+            Updater.set(setLocalMap, composer, composeScopeL4);
             StringFormat.updateKeyHash(iH74, composer, setter, composer);
-            ComposeUpdaters.set(setter2, composer, modifierL4);
+            Updater.set(setter2, composer, modifierL4);
             CallLogUtils.CallTypeIcon(callType, Dims.size(modifierCompanion, 16.0f), composer, 48);
-            ColorScheme colorScheme2 = ((ThemeHolder) composer.consume(themeKey)).typography.captionStyle;
+            TextStyle colorScheme2 = ((ThemeHolder) composer.consume(themeKey)).typography.captionStyle;
             long j = ((ThemeHolder) composer.consume(themeKey)).colors.onSurfaceVariant;
             TextKt.Text(strC0, PhoneSimUtils.paddingWithDefaults(modifierCompanion, 6.0f, 0.0f, 0.0f, 0.0f, 14), j, 0L, 0L, null, 0L, 2, false, 1, 0, colorScheme2, composer, 48, 24960, 110584);
             // Each endGroup(true) closes the most recently opened node. This one closes the
@@ -353,7 +353,7 @@ public abstract class CallLogScreenKt {
         int i2 = i | (composer.changed(list) ? 4 : 2) | (composer.changedInstance(inboxState) ? 32 : 16) | (composer.changedInstance(consumer) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             PaddingValues paddingValuesE = PhoneSimUtils.horizontalPadding(12.0f, 2);
-            CardBorder cardBorder = new CardBorder(4.0f, new Logger((byte) 0));
+            SpacedByArrangement cardBorder = new SpacedByArrangement(4.0f, new Logger((byte) 0));
             // The list lambda is rebuilt when list, consumer or inboxState is flagged changed, or
             // when inboxState is a different instance.
             boolean zH = ((i2 & 14) == 4) | ((i2 & 896) == 256) | ((i2 & 112) == 32 || composer.changedInstance(inboxState));
@@ -387,7 +387,7 @@ public abstract class CallLogScreenKt {
                 listK = EmptyList.INSTANCE;
             }
             PaddingValues paddingValuesE = PhoneSimUtils.horizontalPadding(16.0f, 2);
-            CardBorder cardBorder = new CardBorder(8.0f, new Logger((byte) 0));
+            SpacedByArrangement cardBorder = new SpacedByArrangement(8.0f, new Logger((byte) 0));
             Modifier modifierS = PhoneSimUtils.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13);
             boolean zH = ((i2 & 14) == 4 || composer.changedInstance(inboxState)) | ((i2 & 112) == 32) | composer.changedInstance(listK);
             Object objK = composer.rememberedValue();
@@ -405,7 +405,7 @@ public abstract class CallLogScreenKt {
         }
     }
 
-    public static final void ContactPickerSheet(InboxState inboxState, InboxViewModel inboxViewModel, CallLogFilter callLogFilter, Function1 consumer, Function1 consumer2, boolean z, Function0 onDismiss, Composer composer, int i) {
+    public static final void ContactPickerSheet(InboxState inboxState, InboxViewModel inboxViewModel, LazyListState callLogFilter, Function1 consumer, Function1 consumer2, boolean z, Function0 onDismiss, Composer composer, int i) {
         composer.startRestartGroup(1511838278);
         int i2 = i | (composer.changedInstance(inboxState) ? 4 : 2) | (composer.changedInstance(inboxViewModel) ? 32 : 16) | (composer.changed(callLogFilter) ? 256 : 128) | (composer.changedInstance(consumer) ? 2048 : 1024)
                 | (composer.changedInstance(consumer2) ? 16384 : 8192) | (composer.changedBoolean(z) ? 131072 : 65536) | (composer.changedInstance(onDismiss) ? 1048576 : 524288);
@@ -489,7 +489,7 @@ public abstract class CallLogScreenKt {
         }
     }
 
-    public static final void CallLogContent(InboxState inboxState, CallLogFilter callLogFilter, CallLogCallbacks callLogCallbacks, boolean z, Function0 primaryAction, Function0 secondaryAction, Composer composer, int i) {
+    public static final void CallLogContent(InboxState inboxState, LazyListState callLogFilter, CallLogCallbacks callLogCallbacks, boolean z, Function0 primaryAction, Function0 secondaryAction, Composer composer, int i) {
         composer.startRestartGroup(484536414);
         int i2 = i | (composer.changedInstance(inboxState) ? 4 : 2) | (composer.changed(callLogFilter) ? 32 : 16) | (composer.changed(callLogCallbacks) ? 256 : 128) | (composer.changedBoolean(z) ? 2048 : 1024)
                 | (composer.changedInstance(primaryAction) ? 16384 : 8192);
@@ -542,7 +542,7 @@ public abstract class CallLogScreenKt {
             // Action buttons come first when z is true.
             if (groups.isEmpty() && !z2) {
                 composer.startReplaceGroup(-560323779);
-                StackPolicy measurePolicyA = RowKt.measurePolicy(Arrangement.top, ComposeNodes.alignStart, composer, 0);
+                ColumnPolicy measurePolicyA = ColumnPolicyFactory.measurePolicy(Arrangement.top, ComposeNodes.alignStart, composer, 0);
                 int iH7 = Long.hashCode(composer.compositeKeyHashCode);
                 ComposeScope composeScopeL = composer.currentLocalMap();
                 Modifier modifierL = AppHelpers.materialize(composer, ModifierCompanion.INSTANCE);
@@ -553,12 +553,12 @@ public abstract class CallLogScreenKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdaters.set(ComposeNodes.setMeasurePolicy, composer, measurePolicyA);
-                ComposeUpdaters.set(ComposeNodes.setLocalMap, composer, composeScopeL);
+                Updater.set(ComposeNodes.setMeasurePolicy, composer, measurePolicyA);
+                Updater.set(ComposeNodes.setLocalMap, composer, composeScopeL);
                 Integer numValueOf = iH7;
-                ComposeUpdaters.set(ComposeNodes.setKeyHash, composer, numValueOf);
-                ComposeUpdaters.applyKeyHash(composer);
-                ComposeUpdaters.set(ComposeNodes.setModifier, composer, modifierL);
+                Updater.set(ComposeNodes.setKeyHash, composer, numValueOf);
+                Updater.applyKeyHash(composer);
+                Updater.set(ComposeNodes.setModifier, composer, modifierL);
                 if (z) {
                     composer.startReplaceGroup(201985563);
                     // Shifting by 12 moves primaryAction's slot (8192/16384) down to 2/4 and
@@ -638,7 +638,7 @@ public abstract class CallLogScreenKt {
             Iterable contacts = inboxState.contacts;
             // The query is trimmed before digits are counted and before any matching, so
             // surrounding spaces never affect results.
-            String string = TextUtils.trim(str).toString();
+            String string = Text.trim(str).toString();
             int digitCount = 0;
             for (int i4 = 0; i4 < string.length(); i4++) {
                 if (Character.isDigit(string.charAt(i4))) {
@@ -661,7 +661,7 @@ public abstract class CallLogScreenKt {
                     // Names are matched after both sides are normalized. The number match is a
                     // fallback used only when the query has at least two digits, and it compares
                     // the trimmed query as typed against each of the contact's numbers.
-                    if (!TextUtils.containsText(normalizeSearchText(contactEntry.name), strNormalizeSearchText)) {
+                    if (!Text.containsText(normalizeSearchText(contactEntry.name), strNormalizeSearchText)) {
                         if (digitCount < 2) {
                             continue;
                         }
@@ -694,7 +694,7 @@ public abstract class CallLogScreenKt {
                     // A group matches through its contact's normalized name. Otherwise, with at
                     // least two digits and a callable primary record, it matches through the
                     // primary number.
-                    if (contactMatch != null && TextUtils.containsText(normalizeSearchText(contactMatch.contact.name), strNormalizeSearchText2)
+                    if (contactMatch != null && Text.containsText(normalizeSearchText(contactMatch.contact.name), strNormalizeSearchText2)
                             || digitCount >= 2 && CallLogUtils.isCallable(messageGroup.primary()) && numberHelper.numbersMatch(messageGroup.primary().number, string)) {
                         arrayList2.add(obj);
                     }
@@ -712,7 +712,7 @@ public abstract class CallLogScreenKt {
                 z = true;
                 for (int i6 = 0; i6 < string.length(); i6++) {
                     char cCharAt = string.charAt(i6);
-                    if (!Character.isDigit(cCharAt) && !TextUtils.containsChar("+ ()-.*#", cCharAt)) {
+                    if (!Character.isDigit(cCharAt) && !Text.containsChar("+ ()-.*#", cCharAt)) {
                         z = false;
                         break;
                     }

@@ -61,7 +61,7 @@ public abstract class ColorSchemes {
      * between the first group and the other two. Surface, error and outline slots take the dark*
      * constants.
      */
-    public static final ColorScheme lightScheme(TonalSpec tonalSpec, Variant variant) {
+    public static final TextStyle lightScheme(TonalSpec tonalSpec, Variant variant) {
         ColorTones accentTones = getAccentTones(tonalSpec, variant);
         long n1 = accentTones.first;
         long n2 = accentTones.second;
@@ -72,7 +72,7 @@ public abstract class ColorSchemes {
         long n5 = Colors.black;
         long n6 = darkBackground;
         long n7 = darkOnBackground;
-        ColorScheme colorScheme = ColorSchemeFactory.createLight(n1, n2, n3, n4, n9, n1, n2, n3, n4, n1, n2, n3, n4, n6, n7, n6, n7, darkSurfaceVariant, darkOnSurfaceVariant, 0L, darkInverseSurface, darkInverseOnSurface, darkError, darkOnError, darkErrorContainer, darkOnErrorContainer, darkOutline, darkOutlineVariant, n5, darkSurfaceBright, darkSurfaceContainer, darkSurfaceContainerHigh, darkSurfaceContainerHighest, darkSurfaceContainerLow, darkSurfaceContainerLowest, n6, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 524288, 65520);
+        TextStyle colorScheme = ColorSchemeFactory.createLight(n1, n2, n3, n4, n9, n1, n2, n3, n4, n1, n2, n3, n4, n6, n7, n6, n7, darkSurfaceVariant, darkOnSurfaceVariant, 0L, darkInverseSurface, darkInverseOnSurface, darkError, darkOnError, darkErrorContainer, darkOnErrorContainer, darkOutline, darkOutlineVariant, n5, darkSurfaceBright, darkSurfaceContainer, darkSurfaceContainerHigh, darkSurfaceContainerHighest, darkSurfaceContainerLow, darkSurfaceContainerLowest, n6, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 524288, 65520);
         return colorScheme;
     }
 
@@ -120,7 +120,7 @@ public abstract class ColorSchemes {
      * Mirror of lightScheme: neutral tones fill the three groups, the first accent tone takes the
      * fifth slot, and light* constants supply surfaces, errors and outlines.
      */
-    public static final ColorScheme darkScheme(TonalSpec tonalSpec, Variant variant) {
+    public static final TextStyle darkScheme(TonalSpec tonalSpec, Variant variant) {
      ColorTones s2 = getNeutralTones(tonalSpec, variant);
      long n1 = s2.first;
      long n2 = s2.second;
@@ -131,7 +131,7 @@ public abstract class ColorSchemes {
      long n5 = Colors.black;
      long n6 = lightBackground;
      long n7 = lightOnBackground;
-     ColorScheme colorScheme = ColorSchemeFactory.createDark(n1, n2, n3, n4, n9, n1, n2, n3, n4, n1, n2, n3, n4, n6, n7, n6, n7, lightSurfaceVariant, lightOnSurfaceVariant, 0L, lightInverseSurface, lightInverseOnSurface, lightError, lightOnError, lightErrorContainer, lightOnErrorContainer, lightOutline, lightOutlineVariant, n5, n6, lightSurfaceContainer, lightSurfaceContainerHigh, lightSurfaceContainerHighest, lightSurfaceContainerLow, lightSurfaceContainerLowest, lightSurfaceDim, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 524288, 65520);
+     TextStyle colorScheme = ColorSchemeFactory.createDark(n1, n2, n3, n4, n9, n1, n2, n3, n4, n1, n2, n3, n4, n6, n7, n6, n7, lightSurfaceVariant, lightOnSurfaceVariant, 0L, lightInverseSurface, lightInverseOnSurface, lightError, lightOnError, lightErrorContainer, lightOnErrorContainer, lightOutline, lightOutlineVariant, n5, n6, lightSurfaceContainer, lightSurfaceContainerHigh, lightSurfaceContainerHighest, lightSurfaceContainerLow, lightSurfaceContainerLowest, lightSurfaceDim, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 524288, 65520);
      return colorScheme;
     }
 

@@ -58,13 +58,13 @@ public final class ComposableLambda implements SuspendFunction2 {
                 // example, flags 6 gives 6 & 3 = 2, so false, while 7 gives 3, so true. When
                 // shouldExecute refuses, skipToGroupEnd runs instead of the body.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    UiModifier modifier = Layouts.padding(UiKit.withInsets(ComposeUtils.background(SizeModifiers.FILL_WIDTH,
+                    Modifier modifier = Layouts.padding(UiKit.withInsets(ComposeUtils.background(SizeModifiers.FILL_WIDTH,
                             ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, ComposeUtils.RECTANGLE)),
                             0.0F, 8.0F, 0.0F, 8.0F, 5);
-                    RowPolicy policy = RowLayouts.measurePolicy(Arrangements.START, NodeProps.ROW_ALIGNMENT, composer, 0);
+                    RowLayoutPolicy policy = RowLayouts.measurePolicy(Arrangements.START, NodeProps.ROW_ALIGNMENT, composer, 0);
                     int hash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalMap locals = composer.currentLocals();
-                    UiModifier materialized = Support.materialize(composer, modifier);
+                    Modifier materialized = Support.materialize(composer, modifier);
                     // startNode comes first. createNode is called only while the composer is
                     // inserting; otherwise the existing node is reused through useNode. The
                     // matching end(true) closes this node.
@@ -148,7 +148,7 @@ public final class ComposableLambda implements SuspendFunction2 {
             // Box wrapping content with an onSized callback. The callback is remembered once and
             // captures only holder.
             case 1: {
-                UiModifier modifier = (UiModifier) state;
+                Modifier modifier = (Modifier) state;
                 MutableState holder = (MutableState) context;
                 ComposableContent content = (ComposableContent) callback;
                 Composer composer = (Composer) first;
@@ -159,11 +159,11 @@ public final class ComposableLambda implements SuspendFunction2 {
                         onSized = new StateCallback(holder, (byte) 0);
                         composer.updateRememberedValue(onSized);
                     }
-                    UiModifier sized = ComposeUtils.onSized(modifier, (Function1) onSized);
+                    Modifier sized = ComposeUtils.onSized(modifier, (Function1) onSized);
                     BoxPolicy policy = BoxLayouts.measurePolicy(NodeProps.BOX_ALIGNMENT, true);
                     int hash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalMap locals = composer.currentLocals();
-                    UiModifier materialized = Support.materialize(composer, sized);
+                    Modifier materialized = Support.materialize(composer, sized);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -189,7 +189,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 InboxViewModel viewModel = (InboxViewModel) callback;
                 Function0 action = (Function0) context;
                 Composer composer = (Composer) first;
-                UiKit.inboxScreen(inbox, viewModel, action, composer, ChangedFlags.update(457));
+                UiKit.inboxScreen(inbox, viewModel, action, composer, RuntimeHelpers.update(457));
                 return unit;
             }
             case 3: {
@@ -197,7 +197,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 HeaderState header = (HeaderState) context;
                 InboxState inbox = (InboxState) state;
                 Composer composer = (Composer) first;
-                ComposeUtils.searchHeader(text, header, inbox, composer, ChangedFlags.update(513));
+                ComposeUtils.searchHeader(text, header, inbox, composer, RuntimeHelpers.update(513));
                 return unit;
             }
             case 4: {
@@ -205,15 +205,15 @@ public final class ComposableLambda implements SuspendFunction2 {
                 ValueMarker marker = (ValueMarker) callback;
                 ComposableContent content = (ComposableContent) context;
                 Composer composer = (Composer) first;
-                LayoutViews.layout(layout, marker, content, composer, ChangedFlags.update(1));
+                LayoutViews.layout(layout, marker, content, composer, RuntimeHelpers.update(1));
                 return unit;
             }
             case 5: {
-                UiModifier modifier = (UiModifier) state;
+                Modifier modifier = (Modifier) state;
                 ContainerStyle style = (ContainerStyle) callback;
                 ComposableContent content = (ComposableContent) context;
                 Composer composer = (Composer) first;
-                ComposableHelpers.container(modifier, style, content, composer, ChangedFlags.update(385));
+                ComposableHelpers.container(modifier, style, content, composer, RuntimeHelpers.update(385));
                 return unit;
             }
             case 6: {
@@ -221,15 +221,15 @@ public final class ComposableLambda implements SuspendFunction2 {
                 InboxState inbox = (InboxState) state;
                 GroupActions actions = (GroupActions) context;
                 Composer composer = (Composer) first;
-                InboxViews.groupItem(group, inbox, actions, composer, ChangedFlags.update(73));
+                InboxViews.groupItem(group, inbox, actions, composer, RuntimeHelpers.update(73));
                 return unit;
             }
             case 7: {
                 String label = (String) state;
-                IconImage icon = (IconImage) callback;
+                ImageRes icon = (ImageRes) callback;
                 Function0 onClick = (Function0) context;
                 Composer composer = (Composer) first;
-                InboxViews.actionButton(label, icon, onClick, composer, ChangedFlags.update(1));
+                InboxViews.actionButton(label, icon, onClick, composer, RuntimeHelpers.update(1));
                 return unit;
             }
             case 8: {
@@ -237,7 +237,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 InboxState inbox = (InboxState) state;
                 Function1 onSelect = (Function1) context;
                 Composer composer = (Composer) first;
-                InboxViews.groupList(groups, inbox, onSelect, composer, ChangedFlags.update(65));
+                InboxViews.groupList(groups, inbox, onSelect, composer, RuntimeHelpers.update(65));
                 return unit;
             }
             case 9: {
@@ -245,23 +245,23 @@ public final class ComposableLambda implements SuspendFunction2 {
                 List list = (List) callback;
                 AudioState audio = (AudioState) context;
                 Composer composer = (Composer) first;
-                CallViews.callControls(call, list, audio, composer, ChangedFlags.update(521));
+                CallViews.callControls(call, list, audio, composer, RuntimeHelpers.update(521));
                 return unit;
             }
             // Row whose modifier is padded, widened to full width and clipped to shape. Content is
             // rendered in RowContent scope.
             case 10: {
-                UiModifier modifier = (UiModifier) state;
+                Modifier modifier = (Modifier) state;
                 ShapeStyle shape = (ShapeStyle) callback;
                 ComposableContent content = (ComposableContent) context;
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    UiModifier clipped = Controls.clip(Layouts.fillWidth(Layouts.paddingAxis(modifier, 0.0F, 8.0F, 1)), shape);
-                    RowPolicy policy = RowLayouts.measurePolicy(Arrangements.START, NodeProps.ROW_ALIGNMENT, composer, 0);
+                    Modifier clipped = Controls.clip(Layouts.fillWidth(Layouts.paddingAxis(modifier, 0.0F, 8.0F, 1)), shape);
+                    RowLayoutPolicy policy = RowLayouts.measurePolicy(Arrangements.START, NodeProps.ROW_ALIGNMENT, composer, 0);
                     int hash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalMap locals = composer.currentLocals();
-                    UiModifier materialized = Support.materialize(composer, clipped);
+                    Modifier materialized = Support.materialize(composer, clipped);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -290,12 +290,12 @@ public final class ComposableLambda implements SuspendFunction2 {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    UiModifier modifier = Layouts.padding(new WeightModifier(1.0F, true), leading != null ? 12.0F : 0.0F,
+                    Modifier modifier = Layouts.padding(new WeightModifier(1.0F, true), leading != null ? 12.0F : 0.0F,
                             0.0F, trailing != null ? 12.0F : 0.0F, 0.0F, 10);
                     BoxPolicy policy = BoxLayouts.measurePolicy(NodeProps.BOX_ALIGNMENT, false);
                     int hash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalMap locals = composer.currentLocals();
-                    UiModifier materialized = Support.materialize(composer, modifier);
+                    Modifier materialized = Support.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -366,7 +366,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    IconImage icon = AppIcons.PRIVACY;
+                    ImageRes icon = AppIcons.PRIVACY;
                     String title = StringResources.get(R.string.design_private_screen, composer);
                     String subtitle = StringResources.get(R.string.design_private_screen_hint, composer);
                     // holder must hold a non-null Boolean, or the cast and unboxing of getValue
@@ -382,7 +382,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                         composer.updateRememberedValue(onToggle);
                     }
                     Function1 toggle = (Function1) onToggle;
-                    UiModifier modifier = UiKit.toggleable(BaseModifier.INSTANCE, enabled, false, role, toggle, 10);
+                    Modifier modifier = UiKit.toggleable(BaseModifier.INSTANCE, enabled, false, role, toggle, 10);
                     Layouts.settingsRow(24576, 0,
                             ComposableHelpers.lambda(-1488537472, new SwitchContent(holder, (byte) 1), composer), composer,
                             icon, modifier, title, subtitle);
@@ -401,7 +401,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    IconImage icon = AppIcons.BLOCKED;
+                    ImageRes icon = AppIcons.BLOCKED;
                     String title = StringResources.get(R.string.blocked_profiles, composer);
                     String subtitle;
                     if (!inbox.permissions.contactsGranted) {
@@ -500,14 +500,14 @@ public final class ComposableLambda implements SuspendFunction2 {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    UiModifier tagged = Semantics.tag(BaseModifier.INSTANCE, "Container");
+                    Modifier tagged = Semantics.tag(BaseModifier.INSTANCE, "Container");
                     ValueReference valueReference = new ValueReference(holder, MutableState.class, "value",
                             "getValue()Ljava/lang/Object;", 0);
-                    UiModifier observed = Layouts.observeBounds(tagged, new PositionLambda(valueReference, bounds, (byte) 19));
+                    Modifier observed = Layouts.observeBounds(tagged, new PositionLambda(valueReference, bounds, (byte) 19));
                     BoxPolicy policy = BoxLayouts.measurePolicy(NodeProps.BOX_ALIGNMENT, true);
                     int hash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalMap locals = composer.currentLocals();
-                    UiModifier materialized = Support.materialize(composer, observed);
+                    Modifier materialized = Support.materialize(composer, observed);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -563,7 +563,7 @@ public final class ComposableLambda implements SuspendFunction2 {
     /**
      * Always selects body 1. modifier goes to state, holder to context and content to callback.
      */
-    public ComposableLambda(UiModifier modifier, MutableState holder, ComposableContent content) {
+    public ComposableLambda(Modifier modifier, MutableState holder, ComposableContent content) {
         this.switchIndex = 1;
         this.state = modifier;
         this.context = holder;

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
 public final class ContactPickerRecompose implements SuspendFunction2 {
     public final InboxState inboxState;
     public final InboxViewModel viewModel;
-    public final CallLogFilter listState;
+    public final LazyListState listState;
     public final Function1 onCall;
     public final Function1 onMessage;
     public final boolean showActions;
     public final Function0 onDismiss;
     public final int flags;
 
-    public ContactPickerRecompose(InboxState inboxState, InboxViewModel viewModel, CallLogFilter listState, Function1 onCall, Function1 onMessage,
+    public ContactPickerRecompose(InboxState inboxState, InboxViewModel viewModel, LazyListState listState, Function1 onCall, Function1 onMessage,
                                   boolean showActions, Function0 onDismiss, int flags) {
         this.inboxState = inboxState;
         this.viewModel = viewModel;
@@ -28,7 +28,7 @@ public final class ContactPickerRecompose implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        CallLogScreenKt.ContactPickerSheet(inboxState, viewModel, listState, onCall, onMessage, showActions, onDismiss, Composer.of(composer), ChangedFlags.update(flags | 1));
+        CallLogScreenKt.ContactPickerSheet(inboxState, viewModel, listState, onCall, onMessage, showActions, onDismiss, Composer.of(composer), RuntimeHelpers.update(flags | 1));
         return UnitValue.INSTANCE;
     }
 }

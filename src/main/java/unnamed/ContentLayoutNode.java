@@ -36,7 +36,7 @@ public final class ContentLayoutNode extends DelegatingUiNode implements Pointer
     @Override
     public final long getPaddingBounds() {
         SizeSpec touchTarget = ComposeParts.TOUCH_TARGET;
-        DensityInfo density = ComposeNodes.requireLayoutNode(this).density;
+        DensityUnits density = ComposeNodes.requireLayoutNode(this).density;
         touchTarget.getClass();
         int zero = DimensionConstants.ZERO;
         // Padding of 10 and 40 dp uses the current layout density. At density 2 that gives 20 and

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 public final class ContentPickerLambda implements SuspendFunction3 {
     public final InboxState inboxState;
     public final CallLogCallbacks callbacks;
-    public final CallLogFilter listState;
+    public final LazyListState listState;
     public final boolean showActions;
     public final Function0 onDismiss;
     public final MutableState sheetState;
 
-    public ContentPickerLambda(InboxState inboxState, CallLogCallbacks callbacks, CallLogFilter listState, boolean showActions, Function0 onDismiss, MutableState sheetState) {
+    public ContentPickerLambda(InboxState inboxState, CallLogCallbacks callbacks, LazyListState listState, boolean showActions, Function0 onDismiss, MutableState sheetState) {
         this.inboxState = inboxState;
         this.callbacks = callbacks;
         this.listState = listState;

@@ -19,6 +19,7 @@ import java.util.List;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * A Producer whose action is picked by variant. first and second are cast to the types each case
@@ -121,7 +122,7 @@ public final class DeferredAction implements Function0 {
                 return unit;
             }
             case 2:
-                ((BucketIndex) first).value = ((Function0) second).invoke();
+                ((RefOrRegex) first).value = ((Function0) second).invoke();
                 return unit;
             case 3: {
                 ((ValueReceiver) first).receive(second);
@@ -354,7 +355,7 @@ public final class DeferredAction implements Function0 {
                         int length = text.length();
                         for (; index < length; index++) {
                             char charAt = text.charAt(index);
-                            if (Character.isDigit(charAt) || TextUtil.containsChar("+*#", charAt)) {
+                            if (Character.isDigit(charAt) || Text.containsChar("+*#", charAt)) {
                                 builder.append(charAt);
                             }
                         }
@@ -376,16 +377,16 @@ public final class DeferredAction implements Function0 {
                 return unit;
             }
             case 19:
-                ((BucketIndex) first).value = ((State) second).getValue();
+                ((RefOrRegex) first).value = ((State) second).getValue();
                 return unit;
             case 20:
-                ((BucketIndex) first).value = CoroutineUtils.readLocal((LocalConsumerNode) second, Locals.DEFAULT);
+                ((RefOrRegex) first).value = CoroutineUtils.readLocal((LocalConsumerNode) second, Locals.DEFAULT);
                 return unit;
             case 21:
                 ((NodeVisitor) first).visit((ModifierNode) second);
                 return unit;
             case 22: {
-                Holder holder = (Holder) first;
+                RefOrRegex holder = (RefOrRegex) first;
                 String text = (String) second;
                 ((Function1) holder.value).invoke(text);
                 return unit;
@@ -403,7 +404,7 @@ public final class DeferredAction implements Function0 {
             }
             case 25: {
                 UiNode layoutNode = (UiNode) first;
-                BucketIndex configRef = (BucketIndex) second;
+                RefOrRegex configRef = (RefOrRegex) second;
                 NodeChain chain = layoutNode.nodes;
                 // Head's aggregate kind set tells whether any node carries bit 8, so the walk from
                 // tail to head is skipped when none does.
@@ -482,10 +483,10 @@ public final class DeferredAction implements Function0 {
                 return new PackedOffset(packed);
             }
             case 28: {
-                Holder holder = (Holder) first;
+                RefOrRegex holder = (RefOrRegex) first;
                 Function0 task = (Function0) second;
                 // The task runs only while the counter reads 0.
-                if (((Counter) holder.value).get() == 0) {
+                if (((AtomicInteger) holder.value).get() == 0) {
                     task.invoke();
                 }
                 return unit;

@@ -8,14 +8,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class DelayedCheckLambda(val scope: CoroutineScope, val host: Host, val callback: (Any?) -> Any?, completion: Continuation<Any?>?) : kotlin.coroutines.jvm.internal.SuspendLambda(3, completion), Function3<SuspendAction, TimeHolder, Continuation<Any?>, Any?> {
+class DelayedCheckLambda(val scope: CoroutineScope, val host: Host, val callback: (Any?) -> Any?, completion: Continuation<Any?>?) : kotlin.coroutines.jvm.internal.SuspendLambda(3, completion), Function3<SuspendAction, OffsetBox, Continuation<Any?>, Any?> {
     var label: Boolean = false
 
     lateinit var action: SuspendAction
 
     var delayMillis: Long = 0L
 
-    override fun invoke(receiver: SuspendAction, time: TimeHolder, completion: Continuation<Any?>): Any? {
+    override fun invoke(receiver: SuspendAction, time: OffsetBox, completion: Continuation<Any?>): Any? {
         // Each call gets a fresh instance, so separate invocations never share action or delay
         // state.
         val lambda = DelayedCheckLambda(scope, host, callback, completion)

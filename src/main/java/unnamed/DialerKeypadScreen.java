@@ -53,7 +53,7 @@ public abstract class DialerKeypadScreen {
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             // onClear sits in the same position as the long-press handler in keypadKey, with
             // clear_all as its label; onErase sits in the tap position.
-            Modifier modifierPressable = CloseableUtils.pressable(PhoneSimUtils.withColorFilter(SizeModifiers.size(Modifiers.companion, 56.0f), Painters.defaultPainter), new Stub(0), Strings.stringResource(R.string.clear_all, composer), onClear, onErase, 227);
+            Modifier modifierPressable = CloseableUtils.pressable(PhoneSimUtils.withColorFilter(SizeModifiers.size(Modifiers.companion, 56.0f), CircleShapes.defaultPainter), new MutableInteractionSource(0), Strings.stringResource(R.string.clear_all, composer), onClear, onErase, 227);
             BoxPolicy boxPolicy = BoxLayout.boxMeasure(LayoutNodes.centerAlignment, false);
             int iHashCode = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -87,7 +87,7 @@ public abstract class DialerKeypadScreen {
             Pair pairRememberPair = ColorPairs.rememberPair(composer);
             long j = ((ColorValue) pairRememberPair.first).value;
             long j2 = ((ColorValue) pairRememberPair.second).value;
-            Modifier modifierPressable = CloseableUtils.pressableChip(FlowUtils.background(PhoneSimUtils.withColorFilter(SizeModifiers.sizeWH(Modifiers.companion, 96.0f, 64.0f), Painters.defaultPainter), j, FlowUtils.rectShape), false, null, new Stub(0), onCall, 11);
+            Modifier modifierPressable = CloseableUtils.pressableChip(FlowUtils.background(PhoneSimUtils.withColorFilter(SizeModifiers.sizeWH(Modifiers.companion, 96.0f, 64.0f), CircleShapes.defaultPainter), j, FlowUtils.rectShape), false, null, new MutableInteractionSource(0), onCall, 11);
             BoxPolicy boxPolicy = BoxLayout.boxMeasure(LayoutNodes.centerAlignment, false);
             int iHashCode = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -174,7 +174,7 @@ public abstract class DialerKeypadScreen {
                 objRememberedValue = new ToneStopper(toneGenerator, (byte) 15);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ToneEffects.playEffect(toneGenerator, (Function1) objRememberedValue, composer);
+            DisposableEffects.playEffect(toneGenerator, (Function1) objRememberedValue, composer);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == SlotMarkers.empty) {
                 objRememberedValue2 = (AudioManager) context3.getSystemService(AudioManager.class);
@@ -326,7 +326,7 @@ public abstract class DialerKeypadScreen {
                                     boolean wordMatches = false;
                                     int size8 = arrayList8.size();
                                     for (int i9 = 0; i9 < size8; i9++) {
-                                        if (StringUtils.startsWithPrefix((String) arrayList8.get(i9), str2)) {
+                                        if (Text.startsWithPrefix((String) arrayList8.get(i9), str2)) {
                                             wordMatches = true;
                                             break;
                                         }
@@ -473,7 +473,7 @@ public abstract class DialerKeypadScreen {
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
             Modifier modifierBackground = FlowUtils.background(PhoneSimUtils.withColorFilter(SizeModifiers.width(modifier, 64.0f), ((ThemeValues) composer.consume(ThemeLocals.theme)).shapes.extraLarge), Themes.colors(composer).surfaceContainerHighest, FlowUtils.rectShape);
-            Stub stub = new Stub(0);
+            MutableInteractionSource stub = new MutableInteractionSource(0);
             int charBits = i2 & 14;
             // The long-press handler is rebuilt when onLongKey changed (2048) or c changed
             // (charBits == 4). Both values are captured by KeyLambda.
@@ -494,7 +494,7 @@ public abstract class DialerKeypadScreen {
             // onLongKey's handler goes in the fourth position and onKey's in the fifth.
             // eraseButton and numberDisplay follow the same order.
             Modifier modifierPressable = CloseableUtils.pressable(modifierBackground, stub, null, longPressHandler, (Function0) objRememberedValue2, 235);
-            ColumnPolicy columnPolicy = IconBoxes.box(Arrangements.center, LayoutNodes.centerHorizontally, composer, 54);
+            ColumnPolicy columnPolicy = ColumnPolicyBuilder.box(Arrangements.center, LayoutNodes.centerHorizontally, composer, 54);
             int iHashCode = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = AppHelpers.materialize(composer, modifierPressable);
@@ -546,7 +546,7 @@ public abstract class DialerKeypadScreen {
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             SpacedArrangement spacing = new SpacedArrangement(10.0f, new SpacingAlignment((byte) 0));
             Modifier modifierPadding = PhoneSimUtils.paddingEdges(Modifiers.companion, 24.0f, 8.0f, 24.0f, 0.0f, 8);
-            ColumnPolicy columnPolicy = IconBoxes.box(spacing, LayoutNodes.startHorizontally, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicyBuilder.box(spacing, LayoutNodes.startHorizontally, composer, 6);
             int iHashCode2 = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier diMaterialize2 = AppHelpers.materialize(composer, modifierPadding);
@@ -571,7 +571,7 @@ public abstract class DialerKeypadScreen {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
                 Iterable iterable = (List) row;
-                Indicator indicatorCreate = Indicators.create(new SpacedArrangement(10.0f, new SpacingAlignment((byte) 0)), LayoutNodes.topVertically, composer, 6);
+                RowLayoutPolicy indicatorCreate = RowPolicyBuilder.create(new SpacedArrangement(10.0f, new SpacingAlignment((byte) 0)), LayoutNodes.topVertically, composer, 6);
                 int iHashCode3 = Long.hashCode(composer.compositeKeyHashCode);
                 LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier diMaterialize3 = AppHelpers.materialize(composer, Modifiers.companion);
@@ -594,7 +594,7 @@ public abstract class DialerKeypadScreen {
                     // onKey gives 4 << 6 = 256, the value keypadKey tests with (i2 & 896) == 256.
                     // Because these bits are non-zero, keypadKey skips its own changedInstance
                     // checks for both callbacks.
-                    keypadKey((Character) pair.first, (String) pair.second, onKey, onLongKey, new Weight(1.0f, true), composer, i2 << 6 & 8064);
+                    keypadKey((Character) pair.first, (String) pair.second, onKey, onLongKey, new WeightModifier(1.0f, true), composer, i2 << 6 & 8064);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -741,7 +741,7 @@ public abstract class DialerKeypadScreen {
                 String string = Text.trimmed(str).toString();
                 // Unparsed input that starts with "0" or "+" gets no label; other unparsed input
                 // and parsed input are labelled by CallFilters.label.
-                if (StringUtils.startsWithPrefix(string, "0") || string.startsWith("+")) {
+                if (Text.startsWithPrefix(string, "0") || string.startsWith("+")) {
                     composer.startReplaceGroup(1942652210);
                     composer.end(false);
                 } else {
@@ -771,7 +771,7 @@ public abstract class DialerKeypadScreen {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Modifier modifierPadding = PhoneSimUtils.paddingSized(CloseableUtils.pressable(modifierClipped, null, strStringResource, handler, (Function0) objRememberedValue2, 231), 0.0f, 8.0f, 1);
-            ColumnPolicy columnPolicy = IconBoxes.box(Arrangements.top, LayoutNodes.centerHorizontally, composer, 48);
+            ColumnPolicy columnPolicy = ColumnPolicyBuilder.box(Arrangements.top, LayoutNodes.centerHorizontally, composer, 48);
             int iHashCode2 = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier diMaterialize2 = AppHelpers.materialize(composer, modifierPadding);
@@ -828,7 +828,7 @@ public abstract class DialerKeypadScreen {
         int i2 = i | (composer.changedInstance(contactMatch) ? 4 : 2) | (composer.changedInstance(inboxState) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             Modifier modifierPadding = PhoneSimUtils.padSymmetric(SizeModifiers.none, 16.0f, 10.0f);
-            Indicator rowPolicy = Indicators.create(Arrangements.start, LayoutNodes.centerVertically, composer, 48);
+            RowLayoutPolicy rowPolicy = RowPolicyBuilder.create(Arrangements.start, LayoutNodes.centerVertically, composer, 48);
             int iHashCode3 = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier diMaterialize3 = AppHelpers.materialize(composer, modifierPadding);
@@ -855,8 +855,8 @@ public abstract class DialerKeypadScreen {
             // formatted number of the contact's parsed entry, while the line below shows the
             // matched number.
             Themes.avatar(Avatars.forName(contact.name), contact.photoUri, null, 40.0f, inboxState.formatter.format(inboxState.parseFor(contact)), str, false, ContactColors.colorFor(contact.photoUri, composer), composer, 3072, 68);
-            Modifier modifierPaddingEdges = PhoneSimUtils.paddingEdges(new Weight(1.0f, true), 16.0f, 0.0f, 0.0f, 0.0f, 14);
-            ColumnPolicy columnPolicy = IconBoxes.box(Arrangements.top, LayoutNodes.startHorizontally, composer, 0);
+            Modifier modifierPaddingEdges = PhoneSimUtils.paddingEdges(new WeightModifier(1.0f, true), 16.0f, 0.0f, 0.0f, 0.0f, 14);
+            ColumnPolicy columnPolicy = ColumnPolicyBuilder.box(Arrangements.top, LayoutNodes.startHorizontally, composer, 0);
             int iHashCode4 = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier diMaterialize4 = AppHelpers.materialize(composer, modifierPaddingEdges);

@@ -180,16 +180,16 @@ public final class FunctionDispatcher implements Function3 {
                 int placeableWidth = placeable.width;
                 int placeableHeight = placeable.height;
                 PlaceAction placeAction = new PlaceAction(placeable, (byte) 10);
-                return measureContext.layout(placeableWidth, placeableHeight, PermissionState.EMPTY, placeAction);
+                return measureContext.layout(placeableWidth, placeableHeight, AlignmentLines.EMPTY, placeAction);
             default:
                 SelectionManager selectionManager = (SelectionManager) obj;
-                UiModifier modifier = (UiModifier) p1;
+                Modifier modifier = (Modifier) p1;
                 Composer composer4 = (Composer) p2;
                 ((Integer) p3).getClass();
                 // The replace group must be ended before returning, which is why the result is
                 // held until after endReplaceGroup.
                 composer4.startReplaceGroup(1980580247);
-                DensityInfo densityInfo = (DensityInfo) composer4.consume(CompositionLocals.LOCAL_DENSITY);
+                DensityUnits densityInfo = (DensityUnits) composer4.consume(CompositionLocals.LOCAL_DENSITY);
                 Object objK3 = composer4.rememberedValue();
                 // The offset state is created once and then reused. The start and drag actions are
                 // rebuilt when the manager or density changes.
@@ -213,7 +213,7 @@ public final class FunctionDispatcher implements Function3 {
                 }
                 Function1 onDrag = (Function1) objK5;
                 ConfigValue configValue = ConfigDefaults.VALUE;
-                UiModifier result = UiElements.withGesture(modifier, new GestureHandler(onStart, onDrag, (byte) 5));
+                Modifier result = UiElements.withGesture(modifier, new GestureHandler(onStart, onDrag, (byte) 5));
                 composer4.endReplaceGroup(false);
                 return result;
         }

@@ -13,7 +13,7 @@ public final class IndexedAddFunction implements Function1 {
     public final Object collection;
     public final byte kind;
 
-    public IndexedAddFunction(BucketIndex bucketIndex, int i) {
+    public IndexedAddFunction(RefOrRegex bucketIndex, int i) {
         this.kind = 0;
         this.collection = bucketIndex;
         this.index = i;
@@ -30,7 +30,7 @@ public final class IndexedAddFunction implements Function1 {
         boolean result;
         switch (this.kind) {
             case 0:
-                BucketIndex target = (BucketIndex) this.collection;
+                RefOrRegex target = (RefOrRegex) this.collection;
                 result = ((IndexedSource) obj).testIndex(this.index);
                 target.value = result;
                 break;

@@ -31,9 +31,9 @@ public final class ListSaver implements SuspendFunction2 {
                 // Only the two low bits of flags matter here. For example, flags 2 passes (0,
                 // false), flags 3 passes (1, true) and flags 0 passes (0, true).
                 if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-                    UiModifier modifier = LayoutModifiers.combine(root, SizeModifiers.FILL);
+                    Modifier modifier = LayoutModifiers.combine(root, SizeModifiers.FILL);
                     AlignmentSpec alignment = NodeDefaults.alignmentPrimary;
-                    UiModifier aligned = modifier.then(new AlignmentElement(alignment));
+                    Modifier aligned = modifier.then(new AlignmentElement(alignment));
                     MeasurePolicySpec policy = BoxLayouts.boxPolicy(NodeDefaults.boxAlignment, false);
                     // Folds the 64-bit key into an int as (int)(v ^ (v >>> 32)), so two keys that
                     // differ only in a way that cancels out share a hash.
@@ -41,7 +41,7 @@ public final class ListSaver implements SuspendFunction2 {
                     LocalMap locals = composer.currentLocals();
                     // The locals and the materialized modifier are read before startNode. All four
                     // node branches keep this order.
-                    UiModifier materialized = AppHelpers.materialize(composer, aligned);
+                    Modifier materialized = AppHelpers.materialize(composer, aligned);
                     composer.startNode();
                     // A fresh node is created only while inserting. Otherwise the existing node is
                     // reused and the setters below overwrite its properties.
@@ -74,14 +74,14 @@ public final class ListSaver implements SuspendFunction2 {
                 if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
                     // The start padding is 16 when the compact flag is true and 24 otherwise. The
                     // 7 is passed through as given.
-                    UiModifier modifier = LayoutModifiers.combine(new WeightModifier(1.0F, false),
+                    Modifier modifier = LayoutModifiers.combine(new WeightModifier(1.0F, false),
                             LayoutModifiers.paddingValuesStart(((Boolean) BooleanConstants.compact.getValue()).booleanValue() ? 16.0F : 24.0F, 7));
                     AlignmentSpec alignment = NodeDefaults.alignmentSecondary;
-                    UiModifier aligned = modifier.then(new AlignmentElement(alignment));
+                    Modifier aligned = modifier.then(new AlignmentElement(alignment));
                     MeasurePolicySpec policy = BoxLayouts.boxPolicy(NodeDefaults.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalMap locals = composer.currentLocals();
-                    UiModifier materialized = AppHelpers.materialize(composer, aligned);
+                    Modifier materialized = AppHelpers.materialize(composer, aligned);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -128,11 +128,11 @@ public final class ListSaver implements SuspendFunction2 {
                 int flags = (Integer) second;
                 if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
                     // This branch and the default build the same node with no alignment wrapper.
-                    UiModifier modifier = ModifierExtras.withDefaults(root, 2);
+                    Modifier modifier = ModifierExtras.withDefaults(root, 2);
                     MeasurePolicySpec policy = BoxLayouts.boxPolicy(NodeDefaults.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalMap locals = composer.currentLocals();
-                    UiModifier materialized = AppHelpers.materialize(composer, modifier);
+                    Modifier materialized = AppHelpers.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -156,11 +156,11 @@ public final class ListSaver implements SuspendFunction2 {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-                    UiModifier modifier = ModifierExtras.withDefaults(root, 2);
+                    Modifier modifier = ModifierExtras.withDefaults(root, 2);
                     MeasurePolicySpec policy = BoxLayouts.boxPolicy(NodeDefaults.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalMap locals = composer.currentLocals();
-                    UiModifier materialized = AppHelpers.materialize(composer, modifier);
+                    Modifier materialized = AppHelpers.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

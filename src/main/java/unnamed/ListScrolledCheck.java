@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function0;
 
 /** Whether the call list has scrolled off its first item. */
 public final class ListScrolledCheck implements Function0 {
-    public final CallLogFilter listState;
+    public final LazyListState listState;
     public final byte kind;
 
-    public ListScrolledCheck(CallLogFilter listState, byte kind) {
+    public ListScrolledCheck(LazyListState listState, byte kind) {
         this.listState = listState;
         this.kind = kind;
     }

@@ -111,7 +111,7 @@ public final class OnCreateLambda implements SuspendFunction2<Object, Object, Ob
         }
         Object listState = composer.rememberedValue();
         if (listState == ComposerConstants.EMPTY) {
-            listState = new CallLogFilter();
+            listState = new LazyListState();
             composer.updateRememberedValue(listState);
         }
         OnCreateLambda onCall = new OnCreateLambda(activity, (byte) 11);
@@ -145,7 +145,7 @@ public final class OnCreateLambda implements SuspendFunction2<Object, Object, Ob
         }
         composer.endReplaceGroup();
 
-        CallLogScreenKt.ContactPickerSheet(state, viewModel, (CallLogFilter) listState, new CallConsumer(onCall), new CallConsumer(onCall), false, null, composer, 0);
+        CallLogScreenKt.ContactPickerSheet(state, viewModel, (LazyListState) listState, new CallConsumer(onCall), new CallConsumer(onCall), false, null, composer, 0);
         // The keypad, once the history's Open keypad button or a DIAL/VIEW number has opened it.
         DialRequest dialed = (DialRequest) activity.dialedCall.getValue();
         boolean keypad = dialed != null || viewModel.keypadOpen.getValue();

@@ -21,8 +21,8 @@ public final class PointNRound {
             return false;
         }
         PointNRound pointNRound = (PointNRound) obj;
-        // o is compared with TimeHolder.isEqual, not ==, so equality follows that helper.
-        if (!TimeHolder.isEqual(this.o, pointNRound.o) || !LayoutConstants.areEqual(this.r, pointNRound.r)) {
+        // o is compared with OffsetBox.isEqual, not ==, so equality follows that helper.
+        if (!OffsetBox.isEqual(this.o, pointNRound.o) || !LayoutConstants.areEqual(this.r, pointNRound.r)) {
             return false;
         }
         return true;
@@ -37,6 +37,6 @@ public final class PointNRound {
 
     @Override
     public final String toString() {
-        return "PointNRound(o=" + TimeHolder.toString(this.o) + ", r=" + this.r + ')';
+        return "PointNRound(o=" + OffsetBox.toString(this.o) + ", r=" + this.r + ')';
     }
 }

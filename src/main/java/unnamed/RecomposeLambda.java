@@ -29,7 +29,7 @@ public final class RecomposeLambda implements SuspendFunction2 {
         Composer composer = Composer.of(first);
         int changed = (Integer) second;
         if (kind == 12) {
-            CallLogScreenKt.SuggestedContacts((InboxState) this.first, (Function1) this.second, composer, ChangedFlags.update(flags | 1));
+            CallLogScreenKt.SuggestedContacts((InboxState) this.first, (Function1) this.second, composer, RuntimeHelpers.update(flags | 1));
         } else if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Controls.textButton((Function0) () -> {
                 ((InboxViewModel) this.first).keypadOpen.setValue(true);

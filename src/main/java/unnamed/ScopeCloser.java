@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ScopeCloser implements AutoCloseable, CoroutineScope {
-    public final ScopeContext scope;
+    public final CoroutineContext scope;
 
-    public ScopeCloser(ScopeContext context) {
+    public ScopeCloser(CoroutineContext context) {
         context.getClass();
         this.scope = context;
     }
@@ -17,7 +17,7 @@ public final class ScopeCloser implements AutoCloseable, CoroutineScope {
     }
 
     @Override
-    public final ScopeContext getContext() {
+    public final CoroutineContext getContext() {
         return this.scope;
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks the animation spec for one transition segment: kind 0 resolves the size-change spec, every
  * other kind resolves the slide spec. Entering and exiting take their spec from the node's enter
  * or exit data, and anything missing falls back to the shared default.
  */
-public final class ScopedResolver extends LambdaBase implements Function1 {
+public final class ScopedResolver extends Lambda implements Function1 {
     public final byte kind;
     public final VisibilityNode node;
 

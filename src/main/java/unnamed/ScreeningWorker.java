@@ -39,7 +39,7 @@ public final class ScreeningWorker implements Function0 {
             case 0:
                 InboxViewModel viewModel = (InboxViewModel) this.first;
                 List contacts = (List) this.second;
-                Launcher.launch(FlowUtils.scopeOf(viewModel), null, new SuspendBlock(viewModel, contacts, null, (byte) 23), 3);
+                Builders.launch(FlowUtils.scopeOf(viewModel), null, new SuspendBlock(viewModel, contacts, null, (byte) 23), 3);
                 return UnitValue.INSTANCE;
             case 1:
                 HashedSet hashedSet = (HashedSet) this.first;
@@ -87,7 +87,7 @@ public final class ScreeningWorker implements Function0 {
                 }
                 return UnitValue.INSTANCE;
             case 2:
-                BucketIndex target = (BucketIndex) this.first;
+                RefOrRegex target = (RefOrRegex) this.first;
                 DecoderState decoderScope = (DecoderState) this.second;
                 target.value = decoderScope.source.read();
                 return UnitValue.INSTANCE;
@@ -241,7 +241,7 @@ public final class ScreeningWorker implements Function0 {
             case 6:
                 InboxViewModel viewModel2 = (InboxViewModel) this.first;
                 BlockedEntries alreadyBlocked = (BlockedEntries) this.second;
-                Launcher.launch(FlowUtils.scopeOf(viewModel2), null, new SuspendBlock(viewModel2, alreadyBlocked, null, (byte) 24), 3);
+                Builders.launch(FlowUtils.scopeOf(viewModel2), null, new SuspendBlock(viewModel2, alreadyBlocked, null, (byte) 24), 3);
                 return UnitValue.INSTANCE;
             case 7:
                 Function1 observer = (Function1) this.first;
@@ -259,12 +259,12 @@ public final class ScreeningWorker implements Function0 {
             case 9:
                 Scope scope = (Scope) this.first;
                 Function1 action = (Function1) this.second;
-                Launcher.launch(scope, null, new CallToneTask(action, null, (byte) 11), 1);
+                Builders.launch(scope, null, new CallToneTask(action, null, (byte) 11), 1);
                 return UnitValue.INSTANCE;
             default:
                 FieldSelectionManager manager = (FieldSelectionManager) this.first;
                 long packedValue = ((IntSizeBox) ((LazyValue) this.second).getValue()).packed;
-                TimeHolder dragPosition = manager.dragPosition();
+                OffsetBox dragPosition = manager.dragPosition();
                 // This value is returned unchanged when there is no drag, the text is empty, no
                 // handle is being dragged, or layout state is missing.
                 long result = 9205357640488583168L;
@@ -327,7 +327,7 @@ public final class ScreeningWorker implements Function0 {
                         }
                     }
                 }
-                return new TimeHolder(result);
+                return new OffsetBox(result);
         }
     }
 }

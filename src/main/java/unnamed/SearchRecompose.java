@@ -16,7 +16,7 @@ public final class SearchRecompose implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        CallLogScreenKt.SearchResults(inboxState, callbacks, Composer.of(composer), ChangedFlags.update(flags | 1));
+        CallLogScreenKt.SearchResults(inboxState, callbacks, Composer.of(composer), RuntimeHelpers.update(flags | 1));
         return UnitValue.INSTANCE;
     }
 }

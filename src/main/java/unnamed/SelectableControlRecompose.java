@@ -10,14 +10,14 @@ public final class SelectableControlRecompose implements SuspendFunction2 {
     public final Function0 $onClick;
     public final long $style;
     public final long secondStyle;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final long thirdStyle;
     public final long fourthStyle;
     public final ControlState controlState;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SelectableControlRecompose(boolean enabled, ControlState controlState, UiModifier modifier, long style, long secondStyle, long thirdStyle, long fourthStyle, Function0 onClick, int changedFlags, int defaultFlags) {
+    public SelectableControlRecompose(boolean enabled, ControlState controlState, Modifier modifier, long style, long secondStyle, long thirdStyle, long fourthStyle, Function0 onClick, int changedFlags, int defaultFlags) {
         this.$enabled = enabled;
         this.controlState = controlState;
         this.modifier = modifier;

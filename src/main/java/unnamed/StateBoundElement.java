@@ -30,12 +30,12 @@ public final class StateBoundElement<S> implements NodeElement {
     }
 
     @Override
-    public final ElementNode create() {
+    public final ModifierNode create() {
         return new StateBoundNode(this.entity, this.inputState, this.handler);
     }
 
     @Override
-    public final void update(ElementNode node) {
+    public final void update(ModifierNode node) {
         // Reuses the existing node and overwrites all three fields instead of creating a new node.
         StateBoundNode boundNode = (StateBoundNode) node;
         boundNode.entity = this.entity;

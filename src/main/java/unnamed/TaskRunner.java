@@ -69,7 +69,7 @@ public final class TaskRunner implements Function0 {
 
                     // The handle is released before the counter changes, whatever the tag.
                     handle.release();
-                    AtomicInteger c = (StateCounter) owner.counter;
+                    AtomicInteger c = (AtomicInteger) owner.counter;
                     int tag = ticket.tag;
 
                     // Bits 27-30 hold the tag; decrement only while it still matches.
@@ -377,7 +377,7 @@ public final class TaskRunner implements Function0 {
                 }
                 case 11: {
                     Function2 onEntry = (Function2) target;
-                    BucketIndex bucket = (BucketIndex) source;
+                    RefOrRegex bucket = (RefOrRegex) source;
                     EntryKey key = (EntryKey) state;
 
                     EntryRegistry registry = (EntryRegistry) bucket.owner;

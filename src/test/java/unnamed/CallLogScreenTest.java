@@ -82,7 +82,7 @@ public class CallLogScreenTest {
         };
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         host = ContentViews.setContent(activity, new ComposableBlock(1, true, (SuspendFunction2) (composer, changed) -> {
-            CallLogScreenKt.ContactPickerSheet(shown.getValue(), model, new CallLogFilter(), onCall, onCall, false, () -> UnitValue.INSTANCE, Composer.of(composer), 0);
+            CallLogScreenKt.ContactPickerSheet(shown.getValue(), model, new LazyListState(), onCall, onCall, false, () -> UnitValue.INSTANCE, Composer.of(composer), 0);
             return UnitValue.INSTANCE;
         }));
         shadowOf(Looper.getMainLooper()).idle();

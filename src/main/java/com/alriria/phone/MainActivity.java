@@ -18,7 +18,6 @@ import unnamed.AppLock;
 import unnamed.CallInfo;
 import unnamed.CallManager;
 import unnamed.ComposableBlock;
-import unnamed.ComposeActivity;
 import unnamed.ContentViews;
 import unnamed.DialRequest;
 import unnamed.EdgeToEdgeHelper;
@@ -26,9 +25,10 @@ import unnamed.LazyValue;
 import unnamed.OnCreateLambda;
 import unnamed.AppLockFactory;
 import unnamed.SimChoiceRequest;
-import unnamed.StateUtils;
+import unnamed.StateFactory;
 import unnamed.StringChecks;
 import androidx.compose.runtime.MutableState;
+import androidx.activity.ComponentActivity;
 
 /**
  * Main activity of the dialer.
@@ -39,21 +39,21 @@ import androidx.compose.runtime.MutableState;
  * (refreshed from {@link #refreshPermissions} on every resume) and applies the
  * app-lock and private-screen settings.
  */
-public final class MainActivity extends ComposeActivity {
+public final class MainActivity extends ComponentActivity {
 
     /**
      * These three flags start false and are changed only by refreshPermissions, so the UI sees
      * "not granted" until onCreate has refreshed them.
      */
-    public final MutableState<Boolean> hasCallLogPermission = StateUtils.mutableStateOf(false);
-    public final MutableState<Boolean> hasContactsPermission = StateUtils.mutableStateOf(false);
-    public final MutableState<Boolean> isDefaultDialer = StateUtils.mutableStateOf(false);
+    public final MutableState<Boolean> hasCallLogPermission = StateFactory.mutableStateOf(false);
+    public final MutableState<Boolean> hasContactsPermission = StateFactory.mutableStateOf(false);
+    public final MutableState<Boolean> isDefaultDialer = StateFactory.mutableStateOf(false);
     /** Number handed in by a dial or view intent. */
-    public final MutableState<DialRequest> dialedCall = StateUtils.mutableStateOf(null);
+    public final MutableState<DialRequest> dialedCall = StateFactory.mutableStateOf(null);
     /**
      * Set only for the CHOOSE_SIM action, and only when the number is not blank.
      */
-    public final MutableState<SimChoiceRequest> simChoice = StateUtils.mutableStateOf(null);
+    public final MutableState<SimChoiceRequest> simChoice = StateFactory.mutableStateOf(null);
     public final LazyValue appLockState = new LazyValue(new AppLockFactory(this, (byte) 0));
 
     /**

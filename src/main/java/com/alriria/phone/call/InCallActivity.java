@@ -6,16 +6,16 @@ import android.telecom.Call;
 
 import unnamed.CallManager;
 import unnamed.ComposableBlock;
-import unnamed.ComposeActivity;
 import unnamed.ContentViews;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.ScreenContent;
+import androidx.activity.ComponentActivity;
 
 /**
  * In-call screen. Shown over the keyguard during a call, acquires a
  * proximity wake lock so the screen sleeps while held to the ear.
  */
-public final class InCallActivity extends ComposeActivity {
+public final class InCallActivity extends ComponentActivity {
 
     /** Proximity screen-off wake lock level. */
     @SuppressWarnings("deprecation")

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.telecom.TelecomManager;
 
 import unnamed.BackgroundScheduler;
-import unnamed.CoroutineLauncher;
+import unnamed.Builders;
 import unnamed.CoroutineUtils;
 import unnamed.FlowUtils;
 import unnamed.MissedCallNotificationTask;
@@ -44,7 +44,7 @@ public final class MissedCallReceiver extends BroadcastReceiver {
         // goAsync keeps the broadcast pending after onReceive returns. The task receives
         // pendingResult and must finish it.
         PendingResult pendingResult = goAsync();
-        CoroutineLauncher.launch(CoroutineUtils.createScope(BackgroundScheduler.INSTANCE), null,
+        Builders.launch(CoroutineUtils.createScope(BackgroundScheduler.INSTANCE), null,
                 new MissedCallNotificationTask(context, count, number, pendingResult, null), 3);
     }
 

@@ -23,7 +23,7 @@ import unnamed.CallInfo;
 import unnamed.CallManager;
 import unnamed.CollectionUtils;
 import unnamed.ContactResolver;
-import unnamed.CoroutineLauncher;
+import unnamed.Builders;
 import unnamed.AppHelpers;
 import unnamed.EmptyList;
 import unnamed.FlowUtils;
@@ -71,7 +71,7 @@ public final class SecaInCallService extends InCallService {
         // null context skips the lookup.
         if (ctx != null && !StringChecks.isBlank(number) && !CallManager.contactsByNumber.containsKey(number)) {
             CallManager.contactsByNumber.put(number, null);
-            CoroutineLauncher.launch(CallManager.scope, null, new BackgroundTask((byte) 2, null, number, ctx), 3);
+            Builders.launch(CallManager.scope, null, new BackgroundTask((byte) 2, null, number, ctx), 3);
         }
         CallManager.updateNotification();
         NotificationManager notificationManager = getSystemService(NotificationManager.class);

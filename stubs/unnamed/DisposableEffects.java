@@ -1,10 +1,10 @@
-// Stands in for androidx.compose.runtime's DisposableEffect under the name ToneEffects: hands on to the real one.
+// Stands in for androidx.compose.runtime's DisposableEffect: hands on to the real one.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ToneEffects {
-    private ToneEffects() {
+public final class DisposableEffects {
+    private DisposableEffects() {
     }
 
     public static void playEffect(Object key, Function1 effect, Composer composer) {

@@ -1,10 +1,10 @@
 // Stands in for androidx.compose.ui.geometry.Offset under the files' name: a packed pair of floats.
 package unnamed;
 
-public final class TimeHolder {
+public final class OffsetBox {
     public final long packed;
 
-    public TimeHolder(long packed) {
+    public OffsetBox(long packed) {
         this.packed = packed;
     }
 
@@ -22,7 +22,7 @@ public final class TimeHolder {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof TimeHolder && ((TimeHolder) other).packed == packed;
+        return other instanceof OffsetBox && ((OffsetBox) other).packed == packed;
     }
 
     @Override

@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.foundation.layout's Column under the files' name: a column node.
 package unnamed;
 
-public final class SegmentRenderer {
-    private SegmentRenderer() {
+public final class ColumnRenderer {
+    private ColumnRenderer() {
     }
 
     public static void render(Modifier column, Composer composer, int changed) {

@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.material3.Text under the name TextButtons (TextLabels.java): the label of a button.
+// Stands in for androidx.compose.material3.Text (TextLabels.java): the label of a button.
 package unnamed;
 
-public class TextButtons extends TextLabels {
-    TextButtons() {
+public class ButtonLabels extends TextLabels {
+    ButtonLabels() {
     }
 
     public static void show(String text, Modifier modifier, long color, long fontSize, long letterSpacing, TextOverflowMode overflow, long lineHeight,

@@ -1,6 +1,6 @@
 // Stands in for a SubcomposeLayout's measure scope under the files' name: layout with a size, alignment lines, a sizer and a placer.
 package unnamed;
 
-public interface LayoutNode {
-    Object layoutAt(int width, int height, PermissionState alignmentLines, Sizer sizer, Placer placer);
+public interface SubcomposeMeasureScope {
+    Object layoutAt(int width, int height, AlignmentLines alignmentLines, Sizer sizer, Placer placer);
 }

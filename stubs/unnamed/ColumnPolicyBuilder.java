@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.foundation.layout's columnMeasurePolicy under the name IconBoxes.
+// Stands in for androidx.compose.foundation.layout's columnMeasurePolicy.
 package unnamed;
 
-public class IconBoxes {
-    IconBoxes() {
+public class ColumnPolicyBuilder {
+    ColumnPolicyBuilder() {
     }
 
     public static ColumnPolicy box(AlignmentSpec verticalArrangement, AlignmentSpec horizontalAlignment, Composer composer, int changed) {

@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.material3.Text under the name Toasts (TextLabels.java): a navigation item's label.
+// Stands in for androidx.compose.material3.Text (TextLabels.java): a navigation item's label.
 package unnamed;
 
-public class Toasts extends TextLabels {
-    Toasts() {
+public class NavigationLabels extends TextLabels {
+    NavigationLabels() {
     }
 
     public static void show(String text, Modifier modifier, Composer composer, int changed) {

@@ -1,17 +1,17 @@
-// Stands in for Compose's Ref (one value, written and read in place) and Kotlin's Regex under the name BucketIndex: the files use the name for both.
+// Stands in for Compose's Ref (one value, written and read in place) and Kotlin's Regex: the files use the name for both.
 package unnamed;
 
-public class BucketIndex {
+public class RefOrRegex {
     public Object value;
     /** A regex's compiled pattern: value under the name the regex readers use. */
     public Object pattern;
     /** The registry a Ref of entries belongs to. */
     public Object owner;
 
-    public BucketIndex() {
+    public RefOrRegex() {
     }
 
-    public BucketIndex(String regex) {
+    public RefOrRegex(String regex) {
         value = pattern = java.util.regex.Pattern.compile(regex);
     }
 }
