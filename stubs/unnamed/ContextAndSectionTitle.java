@@ -6,8 +6,8 @@ public final class ContextAndSectionTitle {
     }
 
     /** The scope's context with context added, as a new coroutine gets it. */
-    public static yq newCoroutineContext(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, boolean isNewCoroutine) {
-        return yq.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context));
+    public static CoroutineContext newCoroutineContext(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, boolean isNewCoroutine) {
+        return CoroutineContext.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context));
     }
 
     public static void sectionTitle(String title, Modifier modifier, Composer composer, int changed) {

@@ -1,9 +1,9 @@
-// Stands in for nothing of its own: shows a kotlin.coroutines.CoroutineContext under the files' names (CoroutineContext, yq), handing every call on.
+// Stands in for nothing of its own: shows a kotlin.coroutines.CoroutineContext under the files' name (CoroutineContext), handing every call on.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-final class ContextView implements yq {
+final class ContextView implements CoroutineContext {
     final kotlin.coroutines.CoroutineContext context;
 
     ContextView(kotlin.coroutines.CoroutineContext context) {

@@ -10,4 +10,16 @@ public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
         }
         return new ContextView(context);
     }
+
+    default Object foldContext(kotlin.jvm.functions.Function2 operation, Object initial) {
+        return fold(initial, operation);
+    }
+
+    default Element getElement(NodeSetters key) {
+        return get(key.key);
+    }
+
+    default CoroutineContext plusContext(kotlin.coroutines.CoroutineContext other) {
+        return of(plus(other));
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher implements Dispatcher, yq {
+public class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher implements Dispatcher, unnamed.CoroutineContext {
     public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
     public CoroutineDispatcher(kotlinx.coroutines.CoroutineDispatcher dispatcher) {

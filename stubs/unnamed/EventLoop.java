@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayDeque;
 import java.util.concurrent.locks.LockSupport;
 
-public class EventLoop extends kotlinx.coroutines.CoroutineDispatcher implements Dispatcher, yq {
+public class EventLoop extends kotlinx.coroutines.CoroutineDispatcher implements Dispatcher, CoroutineContext {
     public static int i;
     private final Thread thread = Thread.currentThread();
     private final ArrayDeque<Runnable> queue = new ArrayDeque<>();

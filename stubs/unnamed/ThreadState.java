@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class ThreadState {
-    public final yq context;
+    public final CoroutineContext context;
     public final Object[] values;
     public final ThreadContextElement[] elements;
     public int index;
 
-    public ThreadState(int size, yq context) {
+    public ThreadState(int size, CoroutineContext context) {
         this.context = context;
         this.values = new Object[size];
         this.elements = new ThreadContextElement[size];

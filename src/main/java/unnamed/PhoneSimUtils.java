@@ -421,7 +421,7 @@ public abstract class PhoneSimUtils {
      * ends one section per entry, and any other token ends exactly one. Trace.endSection ends the
      * latest section begun on the calling thread, so this must run on the thread that began them.
      */
-    public static final void endReplaceGroup(yq context, Object traceToken) {
+    public static final void endReplaceGroup(CoroutineContext context, Object traceToken) {
         if (traceToken != noThreadElements) {
             if (!(traceToken instanceof ThreadState)) {
                 Object element = context.foldContext(defaultExitSpec, null);
@@ -637,7 +637,7 @@ public abstract class PhoneSimUtils {
      * 0 is the starting value passed to the context. getClass() makes a null result fail here
      * rather than in resolveTransitionState.
      */
-    public static final Object readIntegerState(yq context) {
+    public static final Object readIntegerState(CoroutineContext context) {
         Integer initial = 0;
         Object state = context.foldContext(defaultEnterSpec, initial);
         state.getClass();
@@ -650,7 +650,7 @@ public abstract class PhoneSimUtils {
      * ThreadContextElement, opens one trace section and yields UnitToken.INSTANCE. The value returned here is what
      * endReplaceGroup expects.
      */
-    public static final Object resolveTransitionState(yq context, Object traceToken) {
+    public static final Object resolveTransitionState(CoroutineContext context, Object traceToken) {
         if (traceToken == null) {
             traceToken = readIntegerState(context);
         }
@@ -683,13 +683,13 @@ public abstract class PhoneSimUtils {
      * state. It then returns the result or throws the failure, so the caller is blocked for the
      * whole run.
      */
-    public static final Object runBlockingCoroutine(yq context, Function2 block) {
+    public static final Object runBlockingCoroutine(CoroutineContext context, Function2 block) {
         try {
             NodeSetters key = NodeSetters.continuationInterceptorKey;
             ContinuationInterceptor interceptor = (ContinuationInterceptor) context.getElement(key);
             GlobalScope unconfined = GlobalScope.INSTANCE;
             EventLoop eventLoop;
-            yq contextWithDispatcher;
+            CoroutineContext contextWithDispatcher;
             // With no NodeSetters.continuationInterceptorKey element in the context, a new event loop from ThreadLocalEventLoop.getEventLoop() is added to it.
             // With one, the thread's current loop from ThreadLocalEventLoop.getEventLoop.get() is reused and the context is
             // kept as given. In both branches DefaultDispatcher.INSTANCE is added while the combined context still lacks
