@@ -7,7 +7,7 @@ public final class Transitions {
 
     public static Transition updateTransition(boolean targetState, String label, Composer composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerEmpty.Empty) {
+        if (remembered == ComposerConstants.EMPTY) {
             remembered = new Transition(new MutableTransitionState(targetState), null, label);
             composer.updateRememberedValue(remembered);
         }

@@ -18,10 +18,10 @@ public final class ButtonRowLambda implements SuspendFunction3 {
         int flags = (Integer) second;
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             Controls.textButton(primaryAction, null, false, null, null, null,
-                    ComposableLambdaKt.composableLambda(-1011046208, new TitleLambda(StringResources.stringResource(com.alriria.phone.R.string.open_keypad, composer), (byte) 1), composer),
+                    ComposableLambdas.create(-1011046208, new TitleLambda(Strings.stringResource(com.alriria.phone.R.string.open_keypad, composer), (byte) 1), composer),
                     composer, 805306368, 510);
             Controls.textButton(secondaryAction, null, false, null, null, null,
-                    ComposableLambdaKt.composableLambda(-1011046209, new TitleLambda(StringResources.stringResource(com.alriria.phone.R.string.contacts, composer), (byte) 1), composer),
+                    ComposableLambdas.create(-1011046209, new TitleLambda(Strings.stringResource(com.alriria.phone.R.string.contacts, composer), (byte) 1), composer),
                     composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();

@@ -57,17 +57,17 @@ public final class CallActionsSheetContent implements SuspendFunction3, Function
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             composer.startReplaceGroup(contact != null ? 1 : 0);
             if (contact != null) {
-                SurfaceKt.DropdownMenuItem(StringResources.stringResource(R.string.open_contact, composer), item(1), composer);
+                SurfaceKt.DropdownMenuItem(Strings.stringResource(R.string.open_contact, composer), item(1), composer);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(CallLogUtils.isCallable(record) ? 1 : 0);
             if (CallLogUtils.isCallable(record)) {
-                SurfaceKt.DropdownMenuItem(StringResources.stringResource(R.string.block_number, composer), item(2), composer);
+                SurfaceKt.DropdownMenuItem(Strings.stringResource(R.string.block_number, composer), item(2), composer);
                 PhoneSimUtils.simChoiceSetting(record.number, contact != null ? contact.lookupKey : null, contact != null ? contact.name : record.number,
                         new ContactResolver(AppHelpers.get(context)), Composer.of(composer), 0);
             }
             composer.endGroup(false);
-            SurfaceKt.DropdownMenuItem(StringResources.stringResource(R.string.delete, composer), item(3), composer);
+            SurfaceKt.DropdownMenuItem(Strings.stringResource(R.string.delete, composer), item(3), composer);
         } else {
             composer.skipToGroupEnd();
         }

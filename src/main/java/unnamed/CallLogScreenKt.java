@@ -35,7 +35,7 @@ public abstract class CallLogScreenKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             Context context = (Context) composer.consume(CompositionLocals.localContext);
             Object objK = composer.rememberedValue();
-            EmptySlot emptySlot = ComposerMarkers.empty;
+            EmptySlot emptySlot = ComposerConstants.EMPTY;
             if (objK == emptySlot) {
                 objK = StateFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(objK);
@@ -72,8 +72,8 @@ public abstract class CallLogScreenKt {
                     }
                 }
             }
-            String blockedMessage = StringResources.stringResource(R.string.number_blocked, composer);
-            String blockFailedMessage = StringResources.stringResource(R.string.block_failed, composer);
+            String blockedMessage = Strings.stringResource(R.string.number_blocked, composer);
+            String blockFailedMessage = Strings.stringResource(R.string.block_failed, composer);
             MutableListBuilder listBuilderQ = FlowUtils.newListBuilder();
             long date = messageRecordA.date;
             CallType callType = messageRecordA.callType;
@@ -107,7 +107,7 @@ public abstract class CallLogScreenKt {
             // title. They are joined with " · ", so three parts become "a · b · c", and a lone
             // date has no separator.
             String strC0 = ListUtils.joinToString(FlowUtils.build(listBuilderQ), " \u00b7 ", null, null, null, 62);
-            BoxPolicy measuredLayoutC = LayoutFactory.boxPolicy(ComposeNodes.topStart, false);
+            BoxPolicy measuredLayoutC = BoxLayouts.boxPolicy(ComposeNodes.topStart, false);
             int iH7 = Long.hashCode(composer.compositeKeyHashCode);
             ComposeScope composeScopeL = composer.currentLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -115,7 +115,7 @@ public abstract class CallLogScreenKt {
             ComposeUtils.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeConstructor = NodeFactoryKt.constructor;
+            NodeFactory nodeConstructor = UiNode.FACTORY;
             // A layout node is created only on first insertion. Later passes reuse the node
             // already at this slot, and the setters below then update it.
             if (inserting) {
@@ -135,7 +135,7 @@ public abstract class CallLogScreenKt {
             Updater.set(setter2, composer, modifierL);
             VerticalAlignment centerVertically = ComposeNodes.centerVertically;
             FillModifier fillMaxWidth = Dims.fillMaxWidth;
-            String moreActions = StringResources.stringResource(R.string.more_actions, composer);
+            String moreActions = Strings.stringResource(R.string.more_actions, composer);
             Object objK2 = composer.rememberedValue();
             if (objK2 == emptySlot) {
                 // This is remembered only once, because it captures only menuExpanded, which is
@@ -158,7 +158,7 @@ public abstract class CallLogScreenKt {
             }
             Modifier modifierR = PhoneSimUtils.padding(ClickModifiers.clickable(fillMaxWidth, null, moreActions, openMenu, (Function0) objK3, 231), 16.0f, 12.0f, 8.0f, 12.0f);
             HorizontalArrangement alignment = Arrangement.start;
-            RowLayoutPolicy measurePolicyA2 = RowPolicyFactory.measurePolicy(alignment, centerVertically, composer, 48);
+            RowLayoutPolicy measurePolicyA2 = RowPolicyBuilder.create(alignment, centerVertically, composer, 48);
             int iH72 = Long.hashCode(composer.compositeKeyHashCode);
             ComposeScope composeScopeL2 = composer.currentLocalMap();
             Modifier modifierL2 = AppHelpers.materialize(composer, modifierR);
@@ -177,7 +177,7 @@ public abstract class CallLogScreenKt {
             if (contactEntry != null) {
                 String str2 = contactEntry.name;
                 composer.startReplaceGroup(-260470952);
-                AvatarKt.Avatar(AvatarUtils.initials(str2), contactEntry.photoUri, null, 44.0f, inboxState.labelSettings.colorFor(inboxState.labelFor(contactEntry)), str2, false, ColorUtils.avatarColor(contactEntry.photoUri, composer), composer, 3072, 68);
+                Themes.avatar(Avatars.forName(str2), contactEntry.photoUri, null, 44.0f, inboxState.labelSettings.colorFor(inboxState.labelFor(contactEntry)), str2, false, ContactColors.colorFor(contactEntry.photoUri, composer), composer, 3072, 68);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-260117583);
@@ -185,7 +185,7 @@ public abstract class CallLogScreenKt {
                 composer.endGroup(false);
             }
             Modifier modifierS = PhoneSimUtils.paddingWithDefaults(new WeightModifier(1.0f, true), 16.0f, 0.0f, 0.0f, 0.0f, 14);
-            ColumnPolicy measurePolicyA3 = ColumnPolicyFactory.measurePolicy(Arrangement.top, ComposeNodes.alignStart, composer, 0);
+            ColumnPolicy measurePolicyA3 = ColumnPolicyBuilder.box(Arrangement.top, ComposeNodes.alignStart, composer, 0);
             int iH73 = Long.hashCode(composer.compositeKeyHashCode);
             ComposeScope composeScopeL3 = composer.currentLocalMap();
             Modifier modifierL3 = AppHelpers.materialize(composer, modifierS);
@@ -215,8 +215,8 @@ public abstract class CallLogScreenKt {
                 jB = ((ThemeHolder) composer.consume(themeKey)).colors.onSurface;
             }
             composer.endGroup(false);
-            TextKt.Text(str3, null, jB, 0L, 0L, null, 0L, 2, false, 1, 0, colorScheme, composer, 0, 24960, 110586);
-            RowLayoutPolicy measurePolicyA4 = RowPolicyFactory.measurePolicy(alignment, centerVertically, composer, 48);
+            TextLabels.text(str3, null, jB, 0L, 0L, null, 0L, 2, false, 1, 0, colorScheme, composer, 0, 24960, 110586);
+            RowLayoutPolicy measurePolicyA4 = RowPolicyBuilder.create(alignment, centerVertically, composer, 48);
             int iH74 = Long.hashCode(composer.compositeKeyHashCode);
             ComposeScope composeScopeL4 = composer.currentLocalMap();
             Modifier modifierL4 = AppHelpers.materialize(composer, modifierCompanion);
@@ -233,7 +233,7 @@ public abstract class CallLogScreenKt {
             CallLogUtils.CallTypeIcon(callType, Dims.size(modifierCompanion, 16.0f), composer, 48);
             TextStyle colorScheme2 = ((ThemeHolder) composer.consume(themeKey)).typography.captionStyle;
             long j = ((ThemeHolder) composer.consume(themeKey)).colors.onSurfaceVariant;
-            TextKt.Text(strC0, PhoneSimUtils.paddingWithDefaults(modifierCompanion, 6.0f, 0.0f, 0.0f, 0.0f, 14), j, 0L, 0L, null, 0L, 2, false, 1, 0, colorScheme2, composer, 48, 24960, 110584);
+            TextLabels.text(strC0, PhoneSimUtils.paddingWithDefaults(modifierCompanion, 6.0f, 0.0f, 0.0f, 0.0f, 14), j, 0L, 0L, null, 0L, 2, false, 1, 0, colorScheme2, composer, 48, 24960, 110584);
             // Each endGroup(true) closes the most recently opened node. This one closes the
             // icon-and-caption node, and the next closes the node holding the title.
             composer.endGroup(true);
@@ -251,7 +251,7 @@ public abstract class CallLogScreenKt {
                     objK4 = new ActionHandler(callLogCallbacks, messageRecordA);
                     composer.updateRememberedValue(objK4);
                 }
-                ContentPlaceholders.IconAction(1572864, ComposableLambdaKt.composableLambda(2051325866, new TitleLambda(strFormatNumber, (byte) 2), composer), (Function0) objK4, composer, null, null, null, false);
+                ContentPlaceholders.IconAction(1572864, ComposableLambdas.create(2051325866, new TitleLambda(strFormatNumber, (byte) 2), composer), (Function0) objK4, composer, null, null, null, false);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-258700480);
@@ -266,7 +266,7 @@ public abstract class CallLogScreenKt {
                 composer.updateRememberedValue(objK5);
             }
             SurfaceKt.DropdownMenu(booleanValue, (Function0) objK5, null, 0L, null, null, null, 0L, 0.0f,
-                    ComposableLambdaKt.composableLambda(-1840577949, new CallActionsSheetContent(messageRecordA, context, contactEntry, blockedMessage, blockFailedMessage, messageGroup, callLogCallbacks, menuExpanded), composer), composer, 48);
+                    ComposableLambdas.create(-1840577949, new CallActionsSheetContent(messageRecordA, context, contactEntry, blockedMessage, blockFailedMessage, messageGroup, callLogCallbacks, menuExpanded), composer), composer, 48);
             // This closes the outer node. The dropdown is placed inside it, next to the clickable
             // node, not inside that node.
             composer.endGroup(true);
@@ -301,7 +301,7 @@ public abstract class CallLogScreenKt {
             i2 |= composer.changedInstance(secondaryAction) ? 32 : 16;
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            SurfaceKt.ActionRow(0, 1, PhoneSimUtils.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), null, ComposableLambdaKt.composableLambda(161356191, new ButtonRowLambda(primaryAction, secondaryAction), composer), composer, 25014, 8);
+            SurfaceKt.ActionRow(0, 1, PhoneSimUtils.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), null, ComposableLambdas.create(161356191, new ButtonRowLambda(primaryAction, secondaryAction), composer), composer, 25014, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -338,7 +338,7 @@ public abstract class CallLogScreenKt {
                 pair = new Pair(Integer.valueOf(R.string.empty_profile), EmptyIcons.profile);
             }
             int intValue = ((Number) pair.first).intValue();
-            ContentPlaceholders.Placeholder(0, 20, null, composer, (ImageRes) pair.second, null, StringResources.stringResource(intValue, composer), StringResources.stringResource(R.string.empty_history_hint, composer));
+            ContentPlaceholders.Placeholder(0, 20, null, composer, (ImageRes) pair.second, null, Strings.stringResource(intValue, composer), Strings.stringResource(R.string.empty_history_hint, composer));
         } else {
             composer.skipToGroupEnd();
         }
@@ -358,7 +358,7 @@ public abstract class CallLogScreenKt {
             // when inboxState is a different instance.
             boolean zH = ((i2 & 14) == 4) | ((i2 & 896) == 256) | ((i2 & 112) == 32 || composer.changedInstance(inboxState));
             Object objK = composer.rememberedValue();
-            if (zH || objK == ComposerMarkers.empty) {
+            if (zH || objK == ComposerConstants.EMPTY) {
                 objK = new ListLambda(list, consumer, inboxState);
                 composer.updateRememberedValue(objK);
             }
@@ -391,7 +391,7 @@ public abstract class CallLogScreenKt {
             Modifier modifierS = PhoneSimUtils.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13);
             boolean zH = ((i2 & 14) == 4 || composer.changedInstance(inboxState)) | ((i2 & 112) == 32) | composer.changedInstance(listK);
             Object objK = composer.rememberedValue();
-            if (zH || objK == ComposerMarkers.empty) {
+            if (zH || objK == ComposerConstants.EMPTY) {
                 objK = new ListLambda(listK, inboxState, consumer);
                 composer.updateRememberedValue(objK);
             }
@@ -414,7 +414,7 @@ public abstract class CallLogScreenKt {
         if (composer.shouldExecute(i2 & 1, (599187 & i2) != 599186)) {
             Context context = (Context) composer.consume(CompositionLocals.localContext);
             Object objK = composer.rememberedValue();
-            EmptySlot emptySlot = ComposerMarkers.empty;
+            EmptySlot emptySlot = ComposerConstants.EMPTY;
             if (objK == emptySlot) {
                 objK = StateFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(objK);
@@ -462,9 +462,9 @@ public abstract class CallLogScreenKt {
             callLogCallbacks.onToggleBlock = onToggleBlock;
             callLogCallbacks.onMessage = consumer2;
             long j = ((ThemeHolder) composer.consume(ThemeLocals.current)).colors.background;
-            CoroutineContexts.Scaffold(null, ComposableLambdaKt.composableLambda(960173826, new ComposableLambda(inboxState, inboxViewModel, searchVisible, (byte) 0), composer), ComposableLambdaKt.composableLambda(827850081, new ContextLambda(context, (byte) 0), composer),
-                    null, ComposableLambdaKt.composableLambda(563202591, new RecomposeLambda(inboxViewModel, derivedState, (byte) 10), composer), 0, j, 0L, null,
-                    ComposableLambdaKt.composableLambda(-709377961, new ContentPickerLambda(inboxState, callLogCallbacks, callLogFilter, z, onDismiss, sheetState), composer), composer, 805331376, 425);
+            CoroutineContexts.Scaffold(null, ComposableLambdas.create(960173826, new ComposableLambda(inboxState, inboxViewModel, searchVisible, (byte) 0), composer), ComposableLambdas.create(827850081, new ContextLambda(context, (byte) 0), composer),
+                    null, ComposableLambdas.create(563202591, new RecomposeLambda(inboxViewModel, derivedState, (byte) 10), composer), 0, j, 0L, null,
+                    ComposableLambdas.create(-709377961, new ContentPickerLambda(inboxState, callLogCallbacks, callLogFilter, z, onDismiss, sheetState), composer), composer, 805331376, 425);
         } else {
             composer.skipToGroupEnd();
         }
@@ -478,7 +478,7 @@ public abstract class CallLogScreenKt {
         composer.startRestartGroup(966914712);
         int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(icon) ? 32 : 16) | (composer.changedInstance(action) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            SurfaceKt.ListItem(ComposableLambdaKt.composableLambda(-571237784, new TitleLambda(str, (byte) 1), composer), action, null, ComposableLambdaKt.composableLambda(-2129114645, new ContentLambda(icon, (byte) 10), composer), null,
+            SurfaceKt.ListItem(ComposableLambdas.create(-571237784, new TitleLambda(str, (byte) 1), composer), action, null, ComposableLambdas.create(-2129114645, new ContentLambda(icon, (byte) 10), composer), null,
                     false, null, null, composer, i2 >> 3 & 112 | 3078, 500);
         } else {
             composer.skipToGroupEnd();
@@ -516,7 +516,7 @@ public abstract class CallLogScreenKt {
             }
             boolean zF = composer.changed(contacts);
             Object objK = composer.rememberedValue();
-            EmptySlot emptySlot = ComposerMarkers.empty;
+            EmptySlot emptySlot = ComposerConstants.EMPTY;
             // Favorites are starred contacts with at least one number. The list is recomputed only
             // when the contacts list is reported changed.
             if (zF || objK == emptySlot) {
@@ -542,14 +542,14 @@ public abstract class CallLogScreenKt {
             // Action buttons come first when z is true.
             if (groups.isEmpty() && !z2) {
                 composer.startReplaceGroup(-560323779);
-                ColumnPolicy measurePolicyA = ColumnPolicyFactory.measurePolicy(Arrangement.top, ComposeNodes.alignStart, composer, 0);
+                ColumnPolicy measurePolicyA = ColumnPolicyBuilder.box(Arrangement.top, ComposeNodes.alignStart, composer, 0);
                 int iH7 = Long.hashCode(composer.compositeKeyHashCode);
                 ComposeScope composeScopeL = composer.currentLocalMap();
                 Modifier modifierL = AppHelpers.materialize(composer, ModifierCompanion.INSTANCE);
                 ComposeUtils.instance.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(NodeFactoryKt.constructor);
+                    composer.createNode(UiNode.FACTORY);
                 } else {
                     composer.useNode();
                 }
@@ -647,7 +647,7 @@ public abstract class CallLogScreenKt {
             }
             boolean zF = composer.changed(contacts) | composer.changed(string);
             Object objK = composer.rememberedValue();
-            EmptySlot emptySlot = ComposerMarkers.empty;
+            EmptySlot emptySlot = ComposerConstants.EMPTY;
             if (zF || objK == emptySlot) {
                 String strNormalizeSearchText = normalizeSearchText(string);
                 ArrayList arrayList = new ArrayList();
@@ -724,8 +724,8 @@ public abstract class CallLogScreenKt {
             // contacts nor groups matched. A dialable query always reaches the list.
             if (!z && list3.isEmpty() && list4.isEmpty()) {
                 composer.startReplaceGroup(-1182373780);
-                ContentPlaceholders.Placeholder(0, 20, null, composer, EmptyIcons.search, null, StringResources.stringResource(R.string.no_results, composer),
-                        StringResources.stringResourceFormatted(R.string.nothing_matches, new Object[]{string}, composer));
+                ContentPlaceholders.Placeholder(0, 20, null, composer, EmptyIcons.search, null, Strings.stringResource(R.string.no_results, composer),
+                        Strings.stringResource(R.string.nothing_matches, new Object[]{string}, composer));
                 composer.endGroup(false);
                 ScopeUpdate scopeUpdateR = composer.endRestartGroup();
                 if (scopeUpdateR != null) {

@@ -37,8 +37,8 @@ public final class ComposableLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte switchIndex = this.switchIndex;
-        NodeFactory nodeFactory = LayoutNodeFactories.CONSTRUCTOR;
-        ValueMarker empty = ComposerMarkers.EMPTY;
+        NodeFactory nodeFactory = UiNode.FACTORY;
+        ValueMarker empty = ComposerConstants.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object context = this.context;
         Object callback = this.callback;
@@ -61,10 +61,10 @@ public final class ComposableLambda implements SuspendFunction2 {
                     Modifier modifier = Layouts.padding(UiKit.withInsets(ComposeUtils.background(SizeModifiers.FILL_WIDTH,
                             ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, ComposeUtils.RECTANGLE)),
                             0.0F, 8.0F, 0.0F, 8.0F, 5);
-                    RowLayoutPolicy policy = RowLayouts.measurePolicy(Arrangements.START, NodeProps.ROW_ALIGNMENT, composer, 0);
+                    RowLayoutPolicy policy = RowPolicyBuilder.create(Arrangements.START, NodeProps.ROW_ALIGNMENT, composer, 0);
                     int hash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalMap locals = composer.currentLocals();
-                    Modifier materialized = Support.materialize(composer, modifier);
+                    Modifier materialized = AppHelpers.materialize(composer, modifier);
                     // startNode comes first. createNode is called only while the composer is
                     // inserting; otherwise the existing node is reused through useNode. The
                     // matching end(true) closes this node.
@@ -95,7 +95,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                         composer.updateRememberedValue(reference);
                         setQuery = reference;
                     }
-                    SearchField.show(query, (Function1) setQuery, StringResources.get(R.string.search_hint, composer),
+                    SearchField.show(query, (Function1) setQuery, Strings.stringResource(R.string.search_hint, composer),
                             Layouts.paddingAxis(base, 16.0F, 0.0F, 2),
                             ComposableHelpers.lambda(1952650977, new SearchTrailingContent(viewModel, (byte) 3), composer), composer,
                             27648);
@@ -163,7 +163,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                     BoxPolicy policy = BoxLayouts.measurePolicy(NodeProps.BOX_ALIGNMENT, true);
                     int hash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalMap locals = composer.currentLocals();
-                    Modifier materialized = Support.materialize(composer, sized);
+                    Modifier materialized = AppHelpers.materialize(composer, sized);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -258,10 +258,10 @@ public final class ComposableLambda implements SuspendFunction2 {
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Modifier clipped = Controls.clip(Layouts.fillWidth(Layouts.paddingAxis(modifier, 0.0F, 8.0F, 1)), shape);
-                    RowLayoutPolicy policy = RowLayouts.measurePolicy(Arrangements.START, NodeProps.ROW_ALIGNMENT, composer, 0);
+                    RowLayoutPolicy policy = RowPolicyBuilder.create(Arrangements.START, NodeProps.ROW_ALIGNMENT, composer, 0);
                     int hash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalMap locals = composer.currentLocals();
-                    Modifier materialized = Support.materialize(composer, clipped);
+                    Modifier materialized = AppHelpers.materialize(composer, clipped);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -295,7 +295,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                     BoxPolicy policy = BoxLayouts.measurePolicy(NodeProps.BOX_ALIGNMENT, false);
                     int hash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalMap locals = composer.currentLocals();
-                    Modifier materialized = Support.materialize(composer, modifier);
+                    Modifier materialized = AppHelpers.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -367,8 +367,8 @@ public final class ComposableLambda implements SuspendFunction2 {
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ImageRes icon = AppIcons.PRIVACY;
-                    String title = StringResources.get(R.string.design_private_screen, composer);
-                    String subtitle = StringResources.get(R.string.design_private_screen_hint, composer);
+                    String title = Strings.stringResource(R.string.design_private_screen, composer);
+                    String subtitle = Strings.stringResource(R.string.design_private_screen_hint, composer);
                     // holder must hold a non-null Boolean, or the cast and unboxing of getValue
                     // throws.
                     boolean enabled = (Boolean) holder.getValue();
@@ -402,15 +402,15 @@ public final class ComposableLambda implements SuspendFunction2 {
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ImageRes icon = AppIcons.BLOCKED;
-                    String title = StringResources.get(R.string.blocked_profiles, composer);
+                    String title = Strings.stringResource(R.string.blocked_profiles, composer);
                     String subtitle;
                     if (!inbox.permissions.contactsGranted) {
                         composer.startReplaceGroup(907495121);
-                        subtitle = StringResources.get(R.string.blocked_profiles_needs_contacts, composer);
+                        subtitle = Strings.stringResource(R.string.blocked_profiles_needs_contacts, composer);
                         composer.end(false);
                     } else if (profiles.isEmpty()) {
                         composer.startReplaceGroup(907498631);
-                        subtitle = StringResources.get(R.string.blocked_profiles_none, composer);
+                        subtitle = Strings.stringResource(R.string.blocked_profiles_none, composer);
                         composer.end(false);
                     } else if (inbox.blockMode == BlockMode.Decline) {
                         composer.startReplaceGroup(907503045);
@@ -423,7 +423,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                         // Joins each profile's description with ", ", so two profiles give one
                         // string holding both descriptions. An empty list never reaches here
                         // because it is caught above.
-                        subtitle = StringResources.format(R.string.blocked_profiles_declined,
+                        subtitle = Strings.stringResource(R.string.blocked_profiles_declined,
                                 new Object[]{CollectionUtils.joinToString(profiles, ", ", null, null, (Function1) describe, 30)},
                                 composer);
                         composer.end(false);
@@ -435,7 +435,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                             describe = new ContextLambda(androidContext, (byte) 4);
                             composer.updateRememberedValue(describe);
                         }
-                        subtitle = StringResources.format(R.string.blocked_profiles_silenced,
+                        subtitle = Strings.stringResource(R.string.blocked_profiles_silenced,
                                 new Object[]{CollectionUtils.joinToString(profiles, ", ", null, null, (Function1) describe, 30)},
                                 composer);
                         composer.end(false);
@@ -507,7 +507,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                     BoxPolicy policy = BoxLayouts.measurePolicy(NodeProps.BOX_ALIGNMENT, true);
                     int hash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalMap locals = composer.currentLocals();
-                    Modifier materialized = Support.materialize(composer, observed);
+                    Modifier materialized = AppHelpers.materialize(composer, observed);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

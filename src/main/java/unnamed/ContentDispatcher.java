@@ -102,7 +102,7 @@ public final class ContentDispatcher implements SuspendFunction3 {
                     // This label comes from the platform string android.R.string.ok, not from an
                     // app resource. 262142 is the last mask wherever only the text and the
                     // composer are supplied.
-                    ButtonLabels.show(Strings.stringResource(android.R.string.ok, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    TextLabels.text(Strings.stringResource(android.R.string.ok, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -113,7 +113,7 @@ public final class ContentDispatcher implements SuspendFunction3 {
                 int intValue4 = ((Integer) obj3).intValue();
                 actionItem2.getClass();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    ButtonLabels.show(Strings.stringResource(R.string.unblock, composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    TextLabels.text(Strings.stringResource(R.string.unblock, composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -124,7 +124,7 @@ public final class ContentDispatcher implements SuspendFunction3 {
                 int intValue5 = ((Integer) obj3).intValue();
                 menuItem.getClass();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    // Menu-item kinds show their label through NavigationLabels.show, not ButtonLabels.show.
+                    // Menu-item kinds show their label through NavigationLabels.show, not TextLabels.show.
                     NavigationLabels.show(Strings.stringResource(R.string.history, composer5), null, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
@@ -138,11 +138,11 @@ public final class ContentDispatcher implements SuspendFunction3 {
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // The icon is drawn before the label. The label's left padding of 8 sets it
                     // apart from the 18-unit icon.
-                    IconHelper.draw(Icons.ADD_CONTACT, null, Sizes.iconSize(ModifierCompanion.INSTANCE, 18.0f), 0L, composer6, 432, 8);
+                    IconFactory.icon(Icons.ADD_CONTACT, null, Sizes.iconSize(ModifierCompanion.INSTANCE, 18.0f), 0L, composer6, 432, 8);
                     // Because a modifier is passed as the second argument, the last mask is
                     // 262140. It differs from 262142 only in bit 1, and the flags are 48. Keep
                     // these in step if the argument list changes.
-                    ButtonLabels.show(Strings.stringResource(R.string.create_contact, composer6), PhoneSimUtils.paddingModifier(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 48, 0, 262140);
+                    TextLabels.text(Strings.stringResource(R.string.create_contact, composer6), PhoneSimUtils.paddingModifier(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 48, 0, 262140);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -164,7 +164,7 @@ public final class ContentDispatcher implements SuspendFunction3 {
                 int intValue8 = ((Integer) obj3).intValue();
                 actionItem4.getClass();
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    ButtonLabels.show(Strings.stringResource(R.string.turn_on, composer8), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    TextLabels.text(Strings.stringResource(R.string.turn_on, composer8), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -175,7 +175,7 @@ public final class ContentDispatcher implements SuspendFunction3 {
                 int intValue9 = ((Integer) obj3).intValue();
                 actionItem5.getClass();
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    ButtonLabels.show(Strings.stringResource(R.string.later, composer9), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    TextLabels.text(Strings.stringResource(R.string.later, composer9), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -219,8 +219,8 @@ public final class ContentDispatcher implements SuspendFunction3 {
                 int intValue13 = ((Integer) obj3).intValue();
                 actionItem6.getClass();
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    IconHelper.draw(Icons.MESSAGE, null, Sizes.iconSize(ModifierCompanion.INSTANCE, 18.0f), 0L, composer13, 432, 8);
-                    ButtonLabels.show(Strings.stringResource(R.string.reply_with_message, composer13), PhoneSimUtils.paddingModifier(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer13, 48, 0, 262140);
+                    IconFactory.icon(Icons.MESSAGE, null, Sizes.iconSize(ModifierCompanion.INSTANCE, 18.0f), 0L, composer13, 432, 8);
+                    TextLabels.text(Strings.stringResource(R.string.reply_with_message, composer13), PhoneSimUtils.paddingModifier(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer13, 48, 0, 262140);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -231,7 +231,7 @@ public final class ContentDispatcher implements SuspendFunction3 {
                 int intValue14 = ((Integer) obj3).intValue();
                 actionItem7.getClass();
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    ButtonLabels.show(Strings.stringResource(R.string.cancel, composer14), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
+                    TextLabels.text(Strings.stringResource(R.string.cancel, composer14), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -242,7 +242,7 @@ public final class ContentDispatcher implements SuspendFunction3 {
                 int intValue15 = ((Integer) obj3).intValue();
                 actionItem8.getClass();
                 if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    ButtonLabels.show(Strings.stringResource(R.string.hide, composer15), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                    TextLabels.text(Strings.stringResource(R.string.hide, composer15), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -253,7 +253,7 @@ public final class ContentDispatcher implements SuspendFunction3 {
                 int intValue16 = ((Integer) obj3).intValue();
                 actionItem9.getClass();
                 if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    ButtonLabels.show(Strings.stringResource(R.string.cancel, composer16), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+                    TextLabels.text(Strings.stringResource(R.string.cancel, composer16), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -264,7 +264,7 @@ public final class ContentDispatcher implements SuspendFunction3 {
                 int intValue17 = ((Integer) obj3).intValue();
                 actionItem10.getClass();
                 if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    ButtonLabels.show(Strings.stringResource(R.string.open_settings, composer17), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
+                    TextLabels.text(Strings.stringResource(R.string.open_settings, composer17), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -275,7 +275,7 @@ public final class ContentDispatcher implements SuspendFunction3 {
                 int intValue18 = ((Integer) obj3).intValue();
                 actionItem11.getClass();
                 if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    ButtonLabels.show(Strings.stringResource(R.string.allow_access, composer18), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
+                    TextLabels.text(Strings.stringResource(R.string.allow_access, composer18), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -286,7 +286,7 @@ public final class ContentDispatcher implements SuspendFunction3 {
                 int intValue19 = ((Integer) obj3).intValue();
                 actionItem12.getClass();
                 if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    ButtonLabels.show(Strings.stringResource(R.string.open_keypad, composer19), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
+                    TextLabels.text(Strings.stringResource(R.string.open_keypad, composer19), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -297,7 +297,7 @@ public final class ContentDispatcher implements SuspendFunction3 {
                 int intValue20 = ((Integer) obj3).intValue();
                 actionItem13.getClass();
                 if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    ButtonLabels.show(Strings.stringResource(R.string.design_cancel, composer20), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
+                    TextLabels.text(Strings.stringResource(R.string.design_cancel, composer20), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -308,7 +308,7 @@ public final class ContentDispatcher implements SuspendFunction3 {
                 int intValue21 = ((Integer) obj3).intValue();
                 actionItem14.getClass();
                 if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    ButtonLabels.show(Strings.stringResource(R.string.design_unlock, composer21), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
+                    TextLabels.text(Strings.stringResource(R.string.design_unlock, composer21), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -337,7 +337,7 @@ public final class ContentDispatcher implements SuspendFunction3 {
                 int intValue24 = ((Integer) obj3).intValue();
                 actionItem17.getClass();
                 if (composer24.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
-                    ButtonLabels.show(Strings.stringResource(R.string.erase, composer24), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
+                    TextLabels.text(Strings.stringResource(R.string.erase, composer24), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -348,7 +348,7 @@ public final class ContentDispatcher implements SuspendFunction3 {
                 int intValue25 = ((Integer) obj3).intValue();
                 actionItem18.getClass();
                 if (composer25.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    ButtonLabels.show(Strings.stringResource(R.string.cancel, composer25), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
+                    TextLabels.text(Strings.stringResource(R.string.cancel, composer25), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -359,7 +359,7 @@ public final class ContentDispatcher implements SuspendFunction3 {
                 int intValue26 = ((Integer) obj3).intValue();
                 actionItem19.getClass();
                 if (composer26.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
-                    ButtonLabels.show(Strings.stringResource(R.string.cancel, composer26), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
+                    TextLabels.text(Strings.stringResource(R.string.cancel, composer26), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -370,7 +370,7 @@ public final class ContentDispatcher implements SuspendFunction3 {
                 int intValue27 = ((Integer) obj3).intValue();
                 actionItem20.getClass();
                 if (composer27.shouldExecute(intValue27 & 1, (intValue27 & 17) != 16)) {
-                    ButtonLabels.show(Strings.stringResource(R.string.forget, composer27), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
+                    TextLabels.text(Strings.stringResource(R.string.forget, composer27), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -381,7 +381,7 @@ public final class ContentDispatcher implements SuspendFunction3 {
                 int intValue28 = ((Integer) obj3).intValue();
                 actionItem21.getClass();
                 if (composer28.shouldExecute(intValue28 & 1, (intValue28 & 17) != 16)) {
-                    ButtonLabels.show(Strings.stringResource(android.R.string.ok, composer28), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
+                    TextLabels.text(Strings.stringResource(android.R.string.ok, composer28), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -403,7 +403,7 @@ public final class ContentDispatcher implements SuspendFunction3 {
                 Function0 factory = (Function0) rememberedValue;
                 AtomicInteger counter = IdGenerator.COUNTER;
                 DisposeHandler disposeHandler = new DisposeHandler(factory);
-                Policy policy = PolicyFactory.create(TopArrangement.ROOT, Locals.CONTEXT, composer29, 0);
+                Policy policy = PolicyFactory.create(Arrangements.top, Locals.CONTEXT, composer29, 0);
                 // Long.hashCode folds the key to an int by XOR of its high and low halves. For
                 // example, 0x1_00000002 gives 1 ^ 2 = 3.
                 int hashCode = Long.hashCode(composer29.compositeKeyHashCode);
@@ -414,7 +414,7 @@ public final class ContentDispatcher implements SuspendFunction3 {
                 // its place.
                 composer29.startDefaults();
                 if (composer29.inserting) {
-                    composer29.createNode(Creator.NODE);
+                    composer29.createNode(UiNode.FACTORY);
                 } else {
                     composer29.endDefaults();
                 }

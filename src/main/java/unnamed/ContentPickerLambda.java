@@ -32,7 +32,7 @@ public final class ContentPickerLambda implements SuspendFunction3 {
             } else {
                 composer.startReplaceGroup(-1454110106);
                 Object openSheet = composer.rememberedValue();
-                if (openSheet == ComposerMarkers.empty) {
+                if (openSheet == ComposerConstants.EMPTY) {
                     openSheet = new StateSetter(sheetState, (byte) 8);
                     composer.updateRememberedValue(openSheet);
                 }

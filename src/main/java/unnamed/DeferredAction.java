@@ -143,7 +143,7 @@ public final class DeferredAction implements Function0 {
                 // Only selection and composition are compared. A value that differs in nothing
                 // else leaves the state untouched and triggers no write.
                 if (!RangeMath.sameRange(value.selection, ((TextValue) state.getValue()).selection)
-                        || !ValueChecks.areEqual(value.composition, ((TextValue) state.getValue()).composition)) {
+                        || !FlowUtils.areEqual(value.composition, ((TextValue) state.getValue()).composition)) {
                     state.setValue(value);
                 }
                 return unit;
@@ -315,9 +315,9 @@ public final class DeferredAction implements Function0 {
                     }
                     // The path to the match comes first, then the composer's parent trace. No
                     // match gives an empty list.
-                    list = ListUtil.concat(path, composer.parentTrace());
+                    list = ListUtils.plus(path, composer.parentTrace());
                 } else {
-                    list = EmptyListHolder.INSTANCE;
+                    list = EmptyList.INSTANCE;
                 }
                 return new SourceTrace(list, composer.traceOwner);
             }

@@ -53,14 +53,14 @@ public abstract class DialerKeypadScreen {
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             // onClear sits in the same position as the long-press handler in keypadKey, with
             // clear_all as its label; onErase sits in the tap position.
-            Modifier modifierPressable = CloseableUtils.pressable(PhoneSimUtils.withColorFilter(SizeModifiers.size(Modifiers.companion, 56.0f), CircleShapes.defaultPainter), new MutableInteractionSource(0), Strings.stringResource(R.string.clear_all, composer), onClear, onErase, 227);
-            BoxPolicy boxPolicy = BoxLayout.boxMeasure(LayoutNodes.centerAlignment, false);
+            Modifier modifierPressable = CloseableUtils.pressable(PhoneSimUtils.withColorFilter(SizeModifiers.size(ModifierRoot.EMPTY, 56.0f), CircleShapes.defaultPainter), new MutableInteractionSource(0), Strings.stringResource(R.string.clear_all, composer), onClear, onErase, 227);
+            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutNodes.centerAlignment, false);
             int iHashCode = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier diMaterialize = AppHelpers.materialize(composer, modifierPressable);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.applier);
+                composer.createNode(UiNode.FACTORY);
             } else {
                 composer.useNode();
             }
@@ -87,14 +87,14 @@ public abstract class DialerKeypadScreen {
             Pair pairRememberPair = ColorPairs.rememberPair(composer);
             long j = ((ColorValue) pairRememberPair.first).value;
             long j2 = ((ColorValue) pairRememberPair.second).value;
-            Modifier modifierPressable = CloseableUtils.pressableChip(FlowUtils.background(PhoneSimUtils.withColorFilter(SizeModifiers.sizeWH(Modifiers.companion, 96.0f, 64.0f), CircleShapes.defaultPainter), j, FlowUtils.rectShape), false, null, new MutableInteractionSource(0), onCall, 11);
-            BoxPolicy boxPolicy = BoxLayout.boxMeasure(LayoutNodes.centerAlignment, false);
+            Modifier modifierPressable = CloseableUtils.pressableChip(FlowUtils.background(PhoneSimUtils.withColorFilter(SizeModifiers.sizeWH(ModifierRoot.EMPTY, 96.0f, 64.0f), CircleShapes.defaultPainter), j, FlowUtils.rectShape), false, null, new MutableInteractionSource(0), onCall, 11);
+            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutNodes.centerAlignment, false);
             int iHashCode = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier diMaterialize = AppHelpers.materialize(composer, modifierPressable);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.applier);
+                composer.createNode(UiNode.FACTORY);
             } else {
                 composer.useNode();
             }
@@ -133,7 +133,7 @@ public abstract class DialerKeypadScreen {
             Object value2 = composer.rememberedValue();
             // (i2 & 14) == 4 means str changed. The initial-value handler is then rebuilt, so the
             // saved input starts from the new str.
-            if ((i2 & 14) == 4 || value2 == SlotMarkers.empty) {
+            if ((i2 & 14) == 4 || value2 == ComposerConstants.EMPTY) {
                 value2 = new SavedKeypadInput(str, (byte) 12);
                 composer.updateRememberedValue(value2);
             }
@@ -145,7 +145,7 @@ public abstract class DialerKeypadScreen {
             Object value3 = composer.rememberedValue();
             // The generator is created only on the first composition. A later change of the tone
             // setting is picked up only after this composable leaves and re-enters composition.
-            if (value3 == SlotMarkers.empty) {
+            if (value3 == ComposerConstants.EMPTY) {
                 // Key tones follow the system "dial pad tones" setting
                 if (Settings.System.getInt(context3.getContentResolver(), "dtmf_tone", 1) == 1) {
                     Object objFailure;
@@ -170,20 +170,20 @@ public abstract class DialerKeypadScreen {
             Object objRememberedValue = composer.rememberedValue();
             // ToneStopper is rebuilt whenever the generator instance differs, so playEffect always
             // gets a callback bound to the current generator.
-            if (generatorChanged || objRememberedValue == SlotMarkers.empty) {
+            if (generatorChanged || objRememberedValue == ComposerConstants.EMPTY) {
                 objRememberedValue = new ToneStopper(toneGenerator, (byte) 15);
                 composer.updateRememberedValue(objRememberedValue);
             }
             DisposableEffects.playEffect(toneGenerator, (Function1) objRememberedValue, composer);
             Object objRememberedValue2 = composer.rememberedValue();
-            if (objRememberedValue2 == SlotMarkers.empty) {
+            if (objRememberedValue2 == ComposerConstants.EMPTY) {
                 objRememberedValue2 = (AudioManager) context3.getSystemService(AudioManager.class);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             AudioManager audioManager = (AudioManager) objRememberedValue2;
             boolean generatorChanged2 = composer.changed(toneGenerator);
             Object objRememberedValue3 = composer.rememberedValue();
-            if (generatorChanged2 || objRememberedValue3 == SlotMarkers.empty) {
+            if (generatorChanged2 || objRememberedValue3 == ComposerConstants.EMPTY) {
                 objRememberedValue3 = new ToneCallback(audioManager, toneGenerator, (byte) 11);
                 composer.updateRememberedValue(objRememberedValue3);
             }
@@ -192,7 +192,7 @@ public abstract class DialerKeypadScreen {
             // Other inputs, such as the resolver, do not trigger a new search.
             boolean inputChanged = composer.changed((String) savedInput.getValue()) | composer.changed(contacts);
             Object objRememberedValue4 = composer.rememberedValue();
-            if (inputChanged || objRememberedValue4 == SlotMarkers.empty) {
+            if (inputChanged || objRememberedValue4 == ComposerConstants.EMPTY) {
                 String str2 = (String) savedInput.getValue();
                 int iCount = 0;
                 for (int i3 = 0; i3 < str2.length(); i3++) {
@@ -220,7 +220,7 @@ public abstract class DialerKeypadScreen {
                                 arrayList2.add(obj);
                             }
                         }
-                        ArrayList arrayList3 = new ArrayList<>(Collections2.sizeHint(arrayList2));
+                        ArrayList arrayList3 = new ArrayList<>(IterableSizes.sizeOrDefault(arrayList2));
                         int size2 = arrayList2.size();
                         int i5 = 0;
                         while (i5 < size2) {
@@ -234,7 +234,7 @@ public abstract class DialerKeypadScreen {
                     // before anything else is added. This ranking decides which entry wins the
                     // per-contact dedup below.
                     List listSortedWith = Lists.sortedWith(arrayList, new KeyComparator(contactResolver, strNormalize));
-                    ArrayList arrayList4 = new ArrayList<>(Collections2.sizeHint(listSortedWith));
+                    ArrayList arrayList4 = new ArrayList<>(IterableSizes.sizeOrDefault(listSortedWith));
                     Iterator it = listSortedWith.iterator();
                     while (it.hasNext()) {
                         arrayList4.add(Long.valueOf(((ContactMatch) it.next()).contact.id));
@@ -387,7 +387,7 @@ public abstract class DialerKeypadScreen {
             ContactMatch contactMatch3 = contactMatch2 != null && ((String) savedInput.getValue()).length() > 0 && contactResolver.keyFor(contactMatch2.number).equals(contactResolver.keyFor((String) savedInput.getValue())) ? contactMatch2 : null;
             boolean zChanged = composer.changed(messages);
             Object objRememberedValue5 = composer.rememberedValue();
-            if (zChanged || objRememberedValue5 == SlotMarkers.empty) {
+            if (zChanged || objRememberedValue5 == ComposerConstants.EMPTY) {
                 // Number of the most recent callable outgoing call
                 Iterator it6 = messages.iterator();
                 Object found;
@@ -412,7 +412,7 @@ public abstract class DialerKeypadScreen {
             // any of them, or the saved input, is a different instance.
             boolean keyChanged = composer.changed(savedInput) | composer.changed(callback3) | composer.changedInstance(view) | composer.changedInstance(context);
             Object objRememberedValue6 = composer.rememberedValue();
-            if (keyChanged || objRememberedValue6 == SlotMarkers.empty) {
+            if (keyChanged || objRememberedValue6 == ComposerConstants.EMPTY) {
                 objRememberedValue6 = new ViewLambda(callback3, view, context, savedInput, (byte) 2);
                 composer.updateRememberedValue(objRememberedValue6);
             }
@@ -421,7 +421,7 @@ public abstract class DialerKeypadScreen {
             // rebuilt when the handler, the view, the saved input or the key callback changes.
             boolean longKeyChanged = composer.changed(savedInput) | composer.changedInstance(view) | (i2 & 57344) == 16384 | composer.changed(callback4);
             Object objRememberedValue7 = composer.rememberedValue();
-            if (longKeyChanged || objRememberedValue7 == SlotMarkers.empty) {
+            if (longKeyChanged || objRememberedValue7 == ComposerConstants.EMPTY) {
                 objRememberedValue7 = new ViewLambda(view, handler, callback4, savedInput, (byte) 3);
                 composer.updateRememberedValue(objRememberedValue7);
             }
@@ -479,7 +479,7 @@ public abstract class DialerKeypadScreen {
             // (charBits == 4). Both values are captured by KeyLambda.
             int longKeyChanged = ((i2 & 7168) == 2048 ? 1 : 0) | (charBits == 4 ? 1 : 0);
             Object objRememberedValue = composer.rememberedValue();
-            if (longKeyChanged != 0 || objRememberedValue == SlotMarkers.empty) {
+            if (longKeyChanged != 0 || objRememberedValue == ComposerConstants.EMPTY) {
                 objRememberedValue = new KeyLambda(onLongKey, c, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -487,7 +487,7 @@ public abstract class DialerKeypadScreen {
             // The tap handler is rebuilt when onKey changed (256) or c changed.
             int keyChanged = ((i2 & 896) == 256 ? 1 : 0) | (charBits == 4 ? 1 : 0);
             Object objRememberedValue2 = composer.rememberedValue();
-            if (keyChanged != 0 || objRememberedValue2 == SlotMarkers.empty) {
+            if (keyChanged != 0 || objRememberedValue2 == ComposerConstants.EMPTY) {
                 objRememberedValue2 = new KeyLambda(onKey, c, (byte) 1);
                 composer.updateRememberedValue(objRememberedValue2);
             }
@@ -500,7 +500,7 @@ public abstract class DialerKeypadScreen {
             Modifier modifierMaterialize = AppHelpers.materialize(composer, modifierPressable);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.applier);
+                composer.createNode(UiNode.FACTORY);
             } else {
                 composer.useNode();
             }
@@ -524,7 +524,7 @@ public abstract class DialerKeypadScreen {
                 composer.startReplaceGroup(338406404);
                 String voicemailLabel = Strings.stringResource(R.string.voicemail, composer);
                 long iconColor = Themes.colors(composer).onSurfaceVariant;
-                IconFactory.icon(MaterialIcons.voicemail, voicemailLabel, SizeModifiers.size(Modifiers.companion, 16.0f), iconColor, composer, 384, 0);
+                IconFactory.icon(MaterialIcons.voicemail, voicemailLabel, SizeModifiers.size(ModifierRoot.EMPTY, 16.0f), iconColor, composer, 384, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(338651769);
@@ -545,14 +545,14 @@ public abstract class DialerKeypadScreen {
         int i2 = (composer.changedInstance(onKey) ? 4 : 2) | i | (composer.changedInstance(onLongKey) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             SpacedArrangement spacing = new SpacedArrangement(10.0f, new SpacingAlignment((byte) 0));
-            Modifier modifierPadding = PhoneSimUtils.paddingEdges(Modifiers.companion, 24.0f, 8.0f, 24.0f, 0.0f, 8);
+            Modifier modifierPadding = PhoneSimUtils.paddingEdges(ModifierRoot.EMPTY, 24.0f, 8.0f, 24.0f, 0.0f, 8);
             ColumnPolicy columnPolicy = ColumnPolicyBuilder.box(spacing, LayoutNodes.startHorizontally, composer, 6);
             int iHashCode2 = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier diMaterialize2 = AppHelpers.materialize(composer, modifierPadding);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.applier);
+                composer.createNode(UiNode.FACTORY);
             } else {
                 composer.useNode();
             }
@@ -574,10 +574,10 @@ public abstract class DialerKeypadScreen {
                 RowLayoutPolicy indicatorCreate = RowPolicyBuilder.create(new SpacedArrangement(10.0f, new SpacingAlignment((byte) 0)), LayoutNodes.topVertically, composer, 6);
                 int iHashCode3 = Long.hashCode(composer.compositeKeyHashCode);
                 LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier diMaterialize3 = AppHelpers.materialize(composer, Modifiers.companion);
+                Modifier diMaterialize3 = AppHelpers.materialize(composer, ModifierRoot.EMPTY);
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(NodeConstructors.applier);
+                    composer.createNode(UiNode.FACTORY);
                 } else {
                     composer.useNode();
                 }
@@ -760,13 +760,13 @@ public abstract class DialerKeypadScreen {
             // happens or when the context instance differs.
             boolean zChanged = (i2 & 7168) == 2048 | composer.changedInstance(context);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == SlotMarkers.empty) {
+            if (zChanged || objRememberedValue == ComposerConstants.EMPTY) {
                 objRememberedValue = new DeferredAction(context, callback, (byte) 17);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function0 handler = (Function0) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
-            if (objRememberedValue2 == SlotMarkers.empty) {
+            if (objRememberedValue2 == ComposerConstants.EMPTY) {
                 objRememberedValue2 = new NodeFactory((byte) 10);
                 composer.updateRememberedValue(objRememberedValue2);
             }
@@ -777,7 +777,7 @@ public abstract class DialerKeypadScreen {
             Modifier diMaterialize2 = AppHelpers.materialize(composer, modifierPadding);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.applier);
+                composer.createNode(UiNode.FACTORY);
             } else {
                 composer.useNode();
             }
@@ -791,7 +791,7 @@ public abstract class DialerKeypadScreen {
                 String strStringResource2 = Strings.stringResource(R.string.enter_number, composer);
                 TextStyle hintStyle = Themes.typography(composer).headlineSmall;
                 long hintColor = Themes.colors(composer).onSurfaceVariant;
-                TextLabels.text(strStringResource2, PhoneSimUtils.paddingSized(Modifiers.companion, 0.0f, 6.0f, 1), hintColor, 0L, 0L, (TextOverflowMode) null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
+                TextLabels.text(strStringResource2, PhoneSimUtils.paddingSized(ModifierRoot.EMPTY, 0.0f, 6.0f, 1), hintColor, 0L, 0L, (TextOverflowMode) null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1662665189);
@@ -834,7 +834,7 @@ public abstract class DialerKeypadScreen {
             Modifier diMaterialize3 = AppHelpers.materialize(composer, modifierPadding);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory applier = NodeConstructors.applier;
+            NodeFactory applier = UiNode.FACTORY;
             if (inserting) {
                 composer.createNode(applier);
             } else {

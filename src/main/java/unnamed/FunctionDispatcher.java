@@ -127,7 +127,7 @@ public final class FunctionDispatcher implements Function3 {
                 int flags6 = ((Integer) p3).intValue();
                 scope6.getClass();
                 if (composer6.shouldExecute(flags6 & 1, (flags6 & 0x11) != 16 ? true : i != 0)) {
-                    TextKt.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    TextLabels.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -32,7 +32,7 @@ public abstract class InCallComposablesKt {
         int dirty = changed | (composer.changedInstance(call) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object remembered = composer.rememberedValue();
-            HorizontalOrVerticalArrangement empty = ComposerEmpty.Empty;
+            HorizontalOrVerticalArrangement empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 // The toggle starts as TRUE and is created only when the slot holds empty, so
                 // later passes keep the user's choice.
@@ -45,7 +45,7 @@ public abstract class InCallComposablesKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, NodeSetters.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
-            UnifiedModifier materialized = ModifierMaterializer.materializeModifier(composer, modifier);
+            UnifiedModifier materialized = AppHelpers.materialize(composer, modifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -171,7 +171,7 @@ public abstract class InCallComposablesKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementConstants.Top, NodeSetters.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
-            UnifiedModifier materialized = ModifierMaterializer.materializeModifier(composer, fillMaxWidth);
+            UnifiedModifier materialized = AppHelpers.materialize(composer, fillMaxWidth);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -196,7 +196,7 @@ public abstract class InCallComposablesKt {
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
             int rowHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UnifiedModifier rowMaterialized = ModifierMaterializer.materializeModifier(composer, fillMaxWidth);
+            UnifiedModifier rowMaterialized = AppHelpers.materialize(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -213,7 +213,7 @@ public abstract class InCallComposablesKt {
             // onMute captures audioState and is rebuilt when audioState changes.
             int audioChanged = (dirty & 0x380) != 256 && !composer.changedInstance(audioState) ? 0 : 1;
             Object onMute = composer.rememberedValue();
-            HorizontalOrVerticalArrangement empty = ComposerEmpty.Empty;
+            HorizontalOrVerticalArrangement empty = ComposerConstants.EMPTY;
             if (audioChanged != 0 || onMute == empty) {
                 onMute = new MuteToggle(audioState, (byte) 15);
                 composer.updateRememberedValue(onMute);
@@ -229,7 +229,7 @@ public abstract class InCallComposablesKt {
             RowMeasurePolicy secondRowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
             int secondRowHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
-            UnifiedModifier secondRowMaterialized = ModifierMaterializer.materializeModifier(composer, secondRowModifier);
+            UnifiedModifier secondRowMaterialized = AppHelpers.materialize(composer, secondRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -290,7 +290,7 @@ public abstract class InCallComposablesKt {
             BoxPolicy boxPolicy = BoxAndSpacer.boxPolicy(center, false);
             int boxHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            UnifiedModifier boxMaterialized = ModifierMaterializer.materializeModifier(composer, hangUpModifier);
+            UnifiedModifier boxMaterialized = AppHelpers.materialize(composer, hangUpModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -330,7 +330,7 @@ public abstract class InCallComposablesKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object remembered = composer.rememberedValue();
-            HorizontalOrVerticalArrangement empty = ComposerEmpty.Empty;
+            HorizontalOrVerticalArrangement empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 remembered = StateBuilders.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -349,7 +349,7 @@ public abstract class InCallComposablesKt {
             BoxPolicy boxPolicy = BoxAndSpacer.boxPolicy(NodeSetters.topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
-            UnifiedModifier materialized = ModifierMaterializer.materializeModifier(composer, ModifierCompanion.INSTANCE);
+            UnifiedModifier materialized = AppHelpers.materialize(composer, ModifierCompanion.INSTANCE);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -464,7 +464,7 @@ public abstract class InCallComposablesKt {
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UnifiedModifier materialized = ModifierMaterializer.materializeModifier(composer, modifierCompanion);
+            UnifiedModifier materialized = AppHelpers.materialize(composer, modifierCompanion);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -496,7 +496,7 @@ public abstract class InCallComposablesKt {
                 RowMeasurePolicy chipPolicy = RowPolicies.rowMeasurePolicy(ArrangementConstants.Start, chipAlignment, composer, 48);
                 int chipHash = Long.hashCode(composer.compositeKeyHashCode);
                 LocalMap chipLocals = composer.getCurrentCompositionLocalMap();
-                UnifiedModifier chipMaterialized = ModifierMaterializer.materializeModifier(composer, chipModifier);
+                UnifiedModifier chipMaterialized = AppHelpers.materialize(composer, chipModifier);
                 ComposeUiNodeCompanion.INSTANCE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -605,7 +605,7 @@ public abstract class InCallComposablesKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementConstants.Top, columnAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
-            UnifiedModifier materialized = ModifierMaterializer.materializeModifier(composer, columnModifier);
+            UnifiedModifier materialized = AppHelpers.materialize(composer, columnModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -644,7 +644,7 @@ public abstract class InCallComposablesKt {
             BoxPolicy boxPolicy = BoxAndSpacer.boxPolicy(center, false);
             int boxHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            UnifiedModifier boxMaterialized = ModifierMaterializer.materializeModifier(composer, clickable);
+            UnifiedModifier boxMaterialized = AppHelpers.materialize(composer, clickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -684,12 +684,12 @@ public abstract class InCallComposablesKt {
         int dirty = changed | (composer.changedInstance(call) ? 4 : 2) | (composer.changed(calls) ? 32 : 16) | (composer.changedInstance(audioState) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ContactResolver settings = CallManager.settings;
-            String displayName = FlowUtils.getDisplayName(call, (Context) composer.consume(LocalContext.INSTANCE), settings);
+            String displayName = FlowUtils.getDisplayName(call, (Context) composer.consume(CompositionLocals.localContext), settings);
             ContactInfo contactInfo = call.contactInfo;
             // With no contact, 0 is passed as the color, and the same 0 reaches the avatar below.
             long accountColor = ((PackedColor) AvatarPalette.avatarColors(contactInfo != null ? contactInfo.color : 0, composer, 0, 2).first).value;
             Object remembered = composer.rememberedValue();
-            HorizontalOrVerticalArrangement empty = ComposerEmpty.Empty;
+            HorizontalOrVerticalArrangement empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 remembered = StateBuilders.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -724,7 +724,7 @@ public abstract class InCallComposablesKt {
             BoxPolicy boxPolicy = BoxAndSpacer.boxPolicy(NodeSetters.topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
-            UnifiedModifier materialized = ModifierMaterializer.materializeModifier(composer, backgroundModifier);
+            UnifiedModifier materialized = AppHelpers.materialize(composer, backgroundModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -749,7 +749,7 @@ public abstract class InCallComposablesKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementConstants.Top, columnAlignment, composer, 48);
             int columnHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UnifiedModifier columnMaterialized = ModifierMaterializer.materializeModifier(composer, columnModifier);
+            UnifiedModifier columnMaterialized = AppHelpers.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -892,7 +892,7 @@ public abstract class InCallComposablesKt {
             Role role = new Role(0);
             int callChanged = (dirty & 0xe) != 4 && !composer.changedInstance(call) ? 0 : 1;
             Object onHangUp = composer.rememberedValue();
-            if (callChanged != 0 || onHangUp == ComposerEmpty.Empty) {
+            if (callChanged != 0 || onHangUp == ComposerConstants.EMPTY) {
                 onHangUp = new CallControlAction(call, (byte) 5);
                 composer.updateRememberedValue(onHangUp);
             }
@@ -900,7 +900,7 @@ public abstract class InCallComposablesKt {
             BoxPolicy boxPolicy = BoxAndSpacer.boxPolicy(center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
-            UnifiedModifier materialized = ModifierMaterializer.materializeModifier(composer, clickable);
+            UnifiedModifier materialized = AppHelpers.materialize(composer, clickable);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -953,7 +953,7 @@ public abstract class InCallComposablesKt {
             // 0x70) == 32 is the test for onFinish's slot.
             boolean invalid = composer.changed(callsState) | composer.changed(currentCallState) | (dirty & 0x70) == 32;
             Object finishEffect = composer.rememberedValue();
-            HorizontalOrVerticalArrangement empty = ComposerEmpty.Empty;
+            HorizontalOrVerticalArrangement empty = ComposerConstants.EMPTY;
             if (invalid || finishEffect == empty) {
                 finishEffect = new InCallFinishEffect(onFinish, callsState, currentCallState, null, (byte) 9);
                 composer.updateRememberedValue(finishEffect);
@@ -991,7 +991,7 @@ public abstract class InCallComposablesKt {
                 proximityEffect = effect;
             }
             EffectsAndModifiers.launchedEffect(activeKey, earpieceKey, (Function2) proximityEffect, composer);
-            Context context = (Context) composer.consume(LocalContext.INSTANCE);
+            Context context = (Context) composer.consume(CompositionLocals.localContext);
             boolean contextChanged = composer.changedInstance(context);
             Object producer = composer.rememberedValue();
             // producer captures context and is rebuilt when the context changes.
@@ -1025,7 +1025,7 @@ public abstract class InCallComposablesKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementConstants.Top, columnAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
-            UnifiedModifier materialized = ModifierMaterializer.materializeModifier(composer, fillMaxWidth);
+            UnifiedModifier materialized = AppHelpers.materialize(composer, fillMaxWidth);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1051,7 +1051,7 @@ public abstract class InCallComposablesKt {
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, NodeSetters.top, composer, 6);
             int rowHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UnifiedModifier rowMaterialized = ModifierMaterializer.materializeModifier(composer, rowModifier);
+            UnifiedModifier rowMaterialized = AppHelpers.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1070,7 +1070,7 @@ public abstract class InCallComposablesKt {
             int callBits = dirty & 0xe;
             int declineCallChanged = callBits != 4 && !composer.changedInstance(call) ? 0 : 1;
             Object onDecline = composer.rememberedValue();
-            HorizontalOrVerticalArrangement empty = ComposerEmpty.Empty;
+            HorizontalOrVerticalArrangement empty = ComposerConstants.EMPTY;
             if (declineCallChanged != 0 || onDecline == empty) {
                 onDecline = new CallControlAction(call, (byte) 3);
                 composer.updateRememberedValue(onDecline);
@@ -1108,7 +1108,7 @@ public abstract class InCallComposablesKt {
         int dirty = changed | (composer.changedInstance(call) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composer.rememberedValue();
-            HorizontalOrVerticalArrangement empty = ComposerEmpty.Empty;
+            HorizontalOrVerticalArrangement empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 // Typed digits start as "" and live only while this keypad stays composed; hiding
                 // it drops them.
@@ -1121,7 +1121,7 @@ public abstract class InCallComposablesKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementConstants.Top, columnAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
-            UnifiedModifier materialized = ModifierMaterializer.materializeModifier(composer, columnModifier);
+            UnifiedModifier materialized = AppHelpers.materialize(composer, columnModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1160,7 +1160,7 @@ public abstract class InCallComposablesKt {
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, NodeSetters.top, composer, 6);
                 int rowHash = Long.hashCode(composer.compositeKeyHashCode);
                 LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                UnifiedModifier rowMaterialized = ModifierMaterializer.materializeModifier(composer, rowModifier);
+                UnifiedModifier rowMaterialized = AppHelpers.materialize(composer, rowModifier);
                 ComposeUiNodeCompanion.INSTANCE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1203,7 +1203,7 @@ public abstract class InCallComposablesKt {
                     BoxPolicy keyPolicy = BoxAndSpacer.boxPolicy(center, false);
                     int keyBoxHash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalMap keyLocals = composer.getCurrentCompositionLocalMap();
-                    UnifiedModifier keyMaterialized = ModifierMaterializer.materializeModifier(composer, keyModifier);
+                    UnifiedModifier keyMaterialized = AppHelpers.materialize(composer, keyModifier);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1232,7 +1232,7 @@ public abstract class InCallComposablesKt {
             RowMeasurePolicy bottomPolicy = RowPolicies.rowMeasurePolicy(bottomArrangement, bottomAlignment, composer, 54);
             int bottomHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
-            UnifiedModifier bottomMaterialized = ModifierMaterializer.materializeModifier(composer, bottomModifier);
+            UnifiedModifier bottomMaterialized = AppHelpers.materialize(composer, bottomModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1289,7 +1289,7 @@ public abstract class InCallComposablesKt {
                 return;
             }
             Object[] formatArgs = new Object[2];
-            Context context = (Context) composer.consume(LocalContext.INSTANCE);
+            Context context = (Context) composer.consume(CompositionLocals.localContext);
             // The other call's name and then its status fill the two format arguments of
             // other_call, in that order.
             formatArgs[0] = FlowUtils.getDisplayName(otherCall, context, CallManager.settings);
@@ -1331,7 +1331,7 @@ public abstract class InCallComposablesKt {
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementConstants.Start, rowAlignment, composer, 48);
                 int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                 LocalMap locals = composer.getCurrentCompositionLocalMap();
-                UnifiedModifier materialized = ModifierMaterializer.materializeModifier(composer, chipModifier);
+                UnifiedModifier materialized = AppHelpers.materialize(composer, chipModifier);
                 ComposeUiNodeCompanion.INSTANCE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1404,7 +1404,7 @@ public abstract class InCallComposablesKt {
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UnifiedModifier materialized = ModifierMaterializer.materializeModifier(composer, modifierCompanion);
+            UnifiedModifier materialized = AppHelpers.materialize(composer, modifierCompanion);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1429,7 +1429,7 @@ public abstract class InCallComposablesKt {
             BoxPolicy boxPolicy = BoxAndSpacer.boxPolicy(center, false);
             int boxHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            UnifiedModifier boxMaterialized = ModifierMaterializer.materializeModifier(composer, clickable);
+            UnifiedModifier boxMaterialized = AppHelpers.materialize(composer, clickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1466,7 +1466,7 @@ public abstract class InCallComposablesKt {
         composer.startRestartGroup(384882257);
         int dirty = changed | (composer.changedInstance(call) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.consume(LocalContext.INSTANCE);
+            Context context = (Context) composer.consume(CompositionLocals.localContext);
             int state = call.state;
             long connectTime = call.connectTimeMillis;
             String text;
@@ -1480,7 +1480,7 @@ public abstract class InCallComposablesKt {
                     Long key = connectTime;
                     int callChanged = (dirty & 0xe) != 4 && !composer.changedInstance(call) ? 0 : 1;
                     Object producer = composer.rememberedValue();
-                    if (callChanged != 0 || producer == ComposerEmpty.Empty) {
+                    if (callChanged != 0 || producer == ComposerConstants.EMPTY) {
                         producer = new InCallStateProducers(call, null, (byte) 17);
                         composer.updateRememberedValue(producer);
                     }

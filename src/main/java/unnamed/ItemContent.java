@@ -47,24 +47,24 @@ public final class ItemContent implements SuspendFunction3 {
                 CallLogScreenKt.CallRow((MessageGroup) first, (InboxState) second, (CallLogCallbacks) third, composer, 0);
                 break;
             case 4: {
-                String call = StringResources.stringResource(R.string.call, composer) + " " + first;
-                SurfaceKt.ListItem(ComposableLambdaKt.composableLambda(1184440155, new TitleLambda(call, (byte) 1), composer), new NumberAction((Function1) second, (String) first),
-                        null, ComposableLambdaKt.composableLambda(1184440156, new ContentLambda(MaterialIcons.call, (byte) 10), composer), null, false, null, null, composer, 0, 500);
+                String call = Strings.stringResource(R.string.call, composer) + " " + first;
+                SurfaceKt.ListItem(ComposableLambdas.create(1184440155, new TitleLambda(call, (byte) 1), composer), new NumberAction((Function1) second, (String) first),
+                        null, ComposableLambdas.create(1184440156, new ContentLambda(MaterialIcons.call, (byte) 10), composer), null, false, null, null, composer, 0, 500);
                 break;
             }
             case 5:
-                CallLogScreenKt.SectionHeader(StringResources.stringResource((Integer) first, composer), (ImageRes) second, null, composer, 0);
+                CallLogScreenKt.SectionHeader(Strings.stringResource((Integer) first, composer), (ImageRes) second, null, composer, 0);
                 break;
             case 6: {
                 ContactEntry contact = (ContactEntry) first;
                 String number = contact.numbers.isEmpty() ? "" : contact.numbers.get(0).number;
-                SurfaceKt.ListItem(ComposableLambdaKt.composableLambda(-667347339, new TitleLambda(contact.name, (byte) 1), composer), new NumberAction((Function1) second, number),
+                SurfaceKt.ListItem(ComposableLambdas.create(-667347339, new TitleLambda(contact.name, (byte) 1), composer), new NumberAction((Function1) second, number),
                         null, null, null, false, null, null, composer, 0, 500);
                 break;
             }
             default: {
                 ParsedNumber label = (ParsedNumber) first;
-                SurfaceKt.ListItem(ComposableLambdaKt.composableLambda(-667347340, new TitleLambda(label.text, (byte) 1), composer), new NumberAction((Function1) second, label),
+                SurfaceKt.ListItem(ComposableLambdas.create(-667347340, new TitleLambda(label.text, (byte) 1), composer), new NumberAction((Function1) second, label),
                         null, null, null, false, null, null, composer, 0, 500);
                 break;
             }

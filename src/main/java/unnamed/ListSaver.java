@@ -50,14 +50,14 @@ public final class ListSaver implements SuspendFunction2 {
                     } else {
                         composer.reuseNode();
                     }
-                    NodeUpdater.set(NodeDefaults.setMeasurePolicy, composer, policy);
-                    NodeUpdater.set(NodeDefaults.setLocals, composer, locals);
+                    Updater.set(NodeDefaults.setMeasurePolicy, composer, policy);
+                    Updater.set(NodeDefaults.setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater.set(NodeDefaults.setKeyHash, composer, keyHashValue);
+                    Updater.set(NodeDefaults.setKeyHash, composer, keyHashValue);
                     // The modifier is set after prepare, following the policy, locals and key
                     // hash. All four node branches keep this same sequence.
-                    NodeUpdater.prepare(composer);
-                    NodeUpdater.set(NodeDefaults.setModifier, composer, materialized);
+                    Updater.endUpdate(composer);
+                    Updater.set(NodeDefaults.setModifier, composer, materialized);
                     // The content runs between startNode and endNode, so anything it emits nests
                     // under this node. It always gets flags 0.
                     block.invoke(composer, 0);
@@ -88,12 +88,12 @@ public final class ListSaver implements SuspendFunction2 {
                     } else {
                         composer.reuseNode();
                     }
-                    NodeUpdater.set(NodeDefaults.setMeasurePolicy, composer, policy);
-                    NodeUpdater.set(NodeDefaults.setLocals, composer, locals);
+                    Updater.set(NodeDefaults.setMeasurePolicy, composer, policy);
+                    Updater.set(NodeDefaults.setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater.set(NodeDefaults.setKeyHash, composer, keyHashValue);
-                    NodeUpdater.prepare(composer);
-                    NodeUpdater.set(NodeDefaults.setModifier, composer, materialized);
+                    Updater.set(NodeDefaults.setKeyHash, composer, keyHashValue);
+                    Updater.endUpdate(composer);
+                    Updater.set(NodeDefaults.setModifier, composer, materialized);
                     block.invoke(composer, 0);
                     composer.endNode(true);
                 } else {
@@ -139,12 +139,12 @@ public final class ListSaver implements SuspendFunction2 {
                     } else {
                         composer.reuseNode();
                     }
-                    NodeUpdater.set(NodeDefaults.setMeasurePolicy, composer, policy);
-                    NodeUpdater.set(NodeDefaults.setLocals, composer, locals);
+                    Updater.set(NodeDefaults.setMeasurePolicy, composer, policy);
+                    Updater.set(NodeDefaults.setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater.set(NodeDefaults.setKeyHash, composer, keyHashValue);
-                    NodeUpdater.prepare(composer);
-                    NodeUpdater.set(NodeDefaults.setModifier, composer, materialized);
+                    Updater.set(NodeDefaults.setKeyHash, composer, keyHashValue);
+                    Updater.endUpdate(composer);
+                    Updater.set(NodeDefaults.setModifier, composer, materialized);
                     block.invoke(composer, 0);
                     composer.endNode(true);
                 } else {
@@ -167,12 +167,12 @@ public final class ListSaver implements SuspendFunction2 {
                     } else {
                         composer.reuseNode();
                     }
-                    NodeUpdater.set(NodeDefaults.setMeasurePolicy, composer, policy);
-                    NodeUpdater.set(NodeDefaults.setLocals, composer, locals);
+                    Updater.set(NodeDefaults.setMeasurePolicy, composer, policy);
+                    Updater.set(NodeDefaults.setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater.set(NodeDefaults.setKeyHash, composer, keyHashValue);
-                    NodeUpdater.prepare(composer);
-                    NodeUpdater.set(NodeDefaults.setModifier, composer, materialized);
+                    Updater.set(NodeDefaults.setKeyHash, composer, keyHashValue);
+                    Updater.endUpdate(composer);
+                    Updater.set(NodeDefaults.setModifier, composer, materialized);
                     block.invoke(composer, 0);
                     composer.endNode(true);
                 } else {

@@ -140,7 +140,7 @@ public final class OnCreateLambda implements SuspendFunction2<Object, Object, Ob
         Object notice = notices.isEmpty() ? null : notices.get(notices.size() - 1);
         composer.startReplaceGroup(notice instanceof NoticeEvent ? -1016 : -1017);
         if (notice instanceof NoticeEvent) {
-            TextKt.text(((NoticeEvent) notice).message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextLabels.text(((NoticeEvent) notice).message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             button(new OnCreateLambda(activity, viewModel, null, (byte) 5), HIDE, composer);
         }
         composer.endReplaceGroup();
@@ -180,7 +180,7 @@ public final class OnCreateLambda implements SuspendFunction2<Object, Object, Ob
         button(new OnCreateLambda(activity, password, lines, (byte) 13), BACK_UP, composer);
         button(new OnCreateLambda(activity, password, lines, (byte) 14), RESTORE, composer);
         for (Object line : (List) ((MutableState) lines).getValue()) {
-            TextKt.text((String) line, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextLabels.text((String) line, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
 
         // The SIM chooser for a CHOOSE_SIM number: several SIMs and no remembered choice.
@@ -213,7 +213,7 @@ public final class OnCreateLambda implements SuspendFunction2<Object, Object, Ob
     @Override
     public final Object invoke(Object scope, Object first, Object second) {
         Composer composer = Composer.of(first);
-        TextKt.text(Strings.stringResource(kind == 15 ? R.string.suite_back_up : R.string.suite_restore, composer),
+        TextLabels.text(Strings.stringResource(kind == 15 ? R.string.suite_back_up : R.string.suite_restore, composer),
                 null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return UnitValue.INSTANCE;
     }

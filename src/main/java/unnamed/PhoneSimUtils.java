@@ -307,7 +307,7 @@ public abstract class PhoneSimUtils {
     }
 
     /**
-     * True only when n() is false, every child from SemanticsNode.getChildren(4, node) passes SemanticsHiddenCheck.isHidden, and no ancestor
+     * True only when n() is false, every child from SemanticsNode.getChildren(4, node) passes ArrangementConstants.isHidden, and no ancestor
      * configuration has f set. A node without children passes the child check.
      */
     public static final boolean hasNoVisibleChildren(SemanticsNode semanticsNode) {
@@ -317,7 +317,7 @@ public abstract class PhoneSimUtils {
         List children = SemanticsNode.getChildren(4, semanticsNode);
         int size = children.size();
         for (int i = 0; i < size; i++) {
-            if (!SemanticsHiddenCheck.isHidden((SemanticsNode) children.get(i))) {
+            if (!ArrangementConstants.isHidden((SemanticsNode) children.get(i))) {
                 return false;
             }
         }
@@ -523,7 +523,7 @@ public abstract class PhoneSimUtils {
                 // to the normalized number.
                 Pair contactInfo = (Pair) (contactResult instanceof Failure ? null : contactResult);
                 String lookupKey = contactInfo != null ? (String) contactInfo.first : null;
-                String contactKey = buildContactKey(lookupKey, phoneNumber, new ContactResolver(ModifierMaterializer.deviceRegion(context)));
+                String contactKey = buildContactKey(lookupKey, phoneNumber, new ContactResolver(AppHelpers.create(context)));
 
                 // Stored as "<flattened component>|<account id>"
                 String storedValue = context.getSharedPreferences("seca_sim_choice", 0).getString(contactKey, null);
@@ -608,7 +608,7 @@ public abstract class PhoneSimUtils {
         } else {
             composer.startReplaceGroup(-211886815);
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerEmpty.Empty) {
+            if (remembered == ComposerConstants.EMPTY) {
                 remembered = StateBuilders.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
@@ -692,19 +692,19 @@ public abstract class PhoneSimUtils {
             CoroutineContext contextWithDispatcher;
             // With no NodeSetters.continuationInterceptorKey element in the context, a new event loop from ThreadLocalEventLoop.getEventLoop() is added to it.
             // With one, the thread's current loop from ThreadLocalEventLoop.getEventLoop.get() is reused and the context is
-            // kept as given. In both branches DefaultDispatcher.INSTANCE is added while the combined context still lacks
+            // kept as given. In both branches Dispatchers.Default is added while the combined context still lacks
             // a NodeSetters.continuationInterceptorKey element.
             if (interceptor == null) {
                 eventLoop = ThreadLocalEventLoop.getEventLoop();
                 contextWithDispatcher = ContextAndSectionTitle.newCoroutineContext(unconfined, context.plusContext(eventLoop), true);
-                Dispatcher dispatcherJob = DefaultDispatcher.INSTANCE;
+                Dispatcher dispatcherJob = Dispatchers.Default;
                 if (contextWithDispatcher != dispatcherJob && contextWithDispatcher.getElement(key) == null) {
                     contextWithDispatcher = contextWithDispatcher.plusContext(dispatcherJob);
                 }
             } else {
                 eventLoop = (EventLoop) ThreadLocalEventLoop.ref.get();
                 contextWithDispatcher = ContextAndSectionTitle.newCoroutineContext(unconfined, context, true);
-                Dispatcher dispatcherJob = DefaultDispatcher.INSTANCE;
+                Dispatcher dispatcherJob = Dispatchers.Default;
                 if (contextWithDispatcher != dispatcherJob && contextWithDispatcher.getElement(key) == null) {
                     contextWithDispatcher = contextWithDispatcher.plusContext(dispatcherJob);
                 }
@@ -808,7 +808,7 @@ public abstract class PhoneSimUtils {
             MutableState currentState = transition.currentState;
             Object pendingTarget = pendingTargetState.getValue();
             Object rememberedFlag = composer.rememberedValue();
-            HorizontalOrVerticalArrangement empty = ComposerEmpty.Empty;
+            HorizontalOrVerticalArrangement empty = ComposerConstants.EMPTY;
             if (rememberedFlag == empty) {
                 rememberedFlag = StateBuilders.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFlag);
@@ -832,7 +832,7 @@ public abstract class PhoneSimUtils {
             // its target and current state must agree.
             if (!(Boolean) visible.invoke(currentState.getValue()) && !(Boolean) visible.invoke(transition.getTargetState())
                     && (pendingTarget == null || !(Boolean) visible.invoke(pendingTarget))
-                    && (!(Boolean) hasBeenVisible.getValue() || EqualsAndBackground.areEqual(transition.getTargetState(), currentState.getValue()))
+                    && (!(Boolean) hasBeenVisible.getValue() || FlowUtils.areEqual(transition.getTargetState(), currentState.getValue()))
                     && !transition.isSeeking() && !transition.isRunning()) {
                 composer.startReplaceGroup(-270514673);
                 composer.end(false);
@@ -911,7 +911,7 @@ public abstract class PhoneSimUtils {
                     // are then reset from the old pending value, and every child animation
                     // receives h(-2.0F).
                     int clearPending = previousPending != null && pendingState == null
-                            && EqualsAndBackground.areEqual(childCurrentState.getValue(), childTransition.getTargetState()) ? 1 : 0;
+                            && FlowUtils.areEqual(childCurrentState.getValue(), childTransition.getTargetState()) ? 1 : 0;
                     childPendingState.setValue(pendingState);
                     if (clearPending != 0) {
                         TransitionSegment segment = new TransitionSegment(previousPending, childCurrentState.getValue());
@@ -1282,7 +1282,7 @@ public abstract class PhoneSimUtils {
                     AnimatedEnterExitMeasurePolicy measurePolicy = (AnimatedEnterExitMeasurePolicy) rememberedPolicy;
                     int hashCode = Long.hashCode(composer.compositeKeyHashCode);
                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    UnifiedModifier materialized = ModifierMaterializer.materializeModifier(composer, combinedModifier);
+                    UnifiedModifier materialized = AppHelpers.materialize(composer, combinedModifier);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
                     // composer.inserting marks insertion: the node is created through ComposeLayoutNode.constructor then, and
@@ -1343,7 +1343,7 @@ public abstract class PhoneSimUtils {
             // its label slot the value 3.
             Transition transition = Transitions.updateTransition(visible, "AnimatedVisibility", composer, dirty >> 3 & 0xe | 0x30, 0);
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerEmpty.Empty) {
+            if (remembered == ComposerConstants.EMPTY) {
                 remembered = IdentityLambda.IDENTITY;
                 composer.updateRememberedValue(remembered);
             }
@@ -1397,7 +1397,7 @@ public abstract class PhoneSimUtils {
             // the same for transition. Either one rebuilds the fa draw block.
             int inputsChanged = (visibleBits == 32 ? 1 : 0) | (transitionBits == 4 ? 1 : 0);
             Object rememberedLayout = composer.rememberedValue();
-            HorizontalOrVerticalArrangement empty = ComposerEmpty.Empty;
+            HorizontalOrVerticalArrangement empty = ComposerConstants.EMPTY;
             if (inputsChanged != 0 || rememberedLayout == empty) {
                 rememberedLayout = new AnimatedVisibilityLayoutBlock(visible, transition);
                 composer.updateRememberedValue(rememberedLayout);
@@ -1486,7 +1486,7 @@ public abstract class PhoneSimUtils {
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementConstants.Start, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UnifiedModifier materialized = ModifierMaterializer.materializeModifier(composer, rowModifier);
+            UnifiedModifier materialized = AppHelpers.materialize(composer, rowModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1556,7 +1556,7 @@ public abstract class PhoneSimUtils {
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementConstants.Start, rowAlignment, composer, 48);
             int composerHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap compositionState = composer.getCurrentCompositionLocalMap();
-            UnifiedModifier composed = ModifierMaterializer.materializeModifier(composer, paddedModifier);
+            UnifiedModifier composed = AppHelpers.materialize(composer, paddedModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1578,11 +1578,11 @@ public abstract class PhoneSimUtils {
             PropertyUpdater.set(setModifier, composer, composed);
 
             AlignmentSpec centerAlignment = NodeSetters.center;
-            UnifiedModifier iconBackground = EqualsAndBackground.background(withColorFilter(LayoutSizeModifiers.size(emptyModifier, 40.0F), CornerShapes.circleShape), MaterialTheme.colorScheme(composer).secondaryContainer, EqualsAndBackground.rectangleShape);
+            UnifiedModifier iconBackground = FlowUtils.background(withColorFilter(LayoutSizeModifiers.size(emptyModifier, 40.0F), CornerShapes.circleShape), MaterialTheme.colorScheme(composer).secondaryContainer, FlowUtils.RectangleShape);
             BoxPolicy boxPolicy = BoxAndSpacer.boxPolicy(centerAlignment, false);
             int iconHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap iconState = composer.getCurrentCompositionLocalMap();
-            UnifiedModifier iconComposed = ModifierMaterializer.materializeModifier(composer, iconBackground);
+            UnifiedModifier iconComposed = AppHelpers.materialize(composer, iconBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1602,7 +1602,7 @@ public abstract class PhoneSimUtils {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementConstants.Top, NodeSetters.start, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap columnState = composer.getCurrentCompositionLocalMap();
-            UnifiedModifier columnComposed = ModifierMaterializer.materializeModifier(composer, weightedModifier);
+            UnifiedModifier columnComposed = AppHelpers.materialize(composer, weightedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1667,7 +1667,7 @@ public abstract class PhoneSimUtils {
                 | (composer.changedInstance(onSelect) ? 16384 : 8192);
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerEmpty.Empty) {
+            if (remembered == ComposerConstants.EMPTY) {
                 // The flag starts as true and goes to the list content together with onSelect.
                 remembered = StateBuilders.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(remembered);
@@ -1701,9 +1701,9 @@ public abstract class PhoneSimUtils {
         RecomposeScopeImpl restartScope;
         SimChoiceSettingScope restartLambda;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composer.consume(LocalContext.INSTANCE);
+            Context context = (Context) composer.consume(CompositionLocals.localContext);
             Object rememberedAccounts = composer.rememberedValue();
-            HorizontalOrVerticalArrangement empty = ComposerEmpty.Empty;
+            HorizontalOrVerticalArrangement empty = ComposerConstants.EMPTY;
             if (rememberedAccounts == empty) {
                 // The account list is read once and remembered. It is not refreshed while this
                 // stays in the composition.
@@ -1783,7 +1783,7 @@ public abstract class PhoneSimUtils {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementConstants.Top, NodeSetters.start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UnifiedModifier materialized = ModifierMaterializer.materializeModifier(composer, ModifierCompanion.INSTANCE);
+            UnifiedModifier materialized = AppHelpers.materialize(composer, ModifierCompanion.INSTANCE);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1950,7 +1950,7 @@ public abstract class PhoneSimUtils {
                 try {
                     Iterable handles = telecomManager.getCallCapablePhoneAccounts();
                     handles.getClass();
-                    ArrayList accounts = new ArrayList<>(CollectionSizeOrDefault.collectionSizeOrDefault(handles));
+                    ArrayList accounts = new ArrayList<>(IterableSizes.sizeOrDefault(handles));
                     for (PhoneAccountHandle handle : (Iterable<PhoneAccountHandle>) handles) {
                         PhoneAccount phoneAccount = telecomManager.getPhoneAccount(handle);
                         Object slot = null;

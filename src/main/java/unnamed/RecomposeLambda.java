@@ -34,7 +34,7 @@ public final class RecomposeLambda implements SuspendFunction2 {
             Controls.textButton((Function0) () -> {
                 ((InboxViewModel) this.first).keypadOpen.setValue(true);
                 return UnitValue.INSTANCE;
-            }, null, false, null, null, null, ComposableLambdaKt.composableLambda(-1023, new ContentDispatcher((byte) 19), composer), composer, 805306368, 510);
+            }, null, false, null, null, null, ComposableLambdas.create(-1023, new ContentDispatcher((byte) 19), composer), composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

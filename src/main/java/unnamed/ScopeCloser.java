@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class ScopeCloser implements AutoCloseable, CoroutineScope {
     public final CoroutineContext scope;
 
@@ -10,7 +12,7 @@ public final class ScopeCloser implements AutoCloseable, CoroutineScope {
 
     @Override
     public final void close() {
-        JobHandle job = (JobHandle) this.scope.get(JobKeys.JOB);
+        JobHandle job = (JobHandle) this.scope.get(Job.Key);
         if (job != null) {
             job.cancel(null);
         }

@@ -23,12 +23,12 @@ public final class ScreenContent implements SuspendFunction2, Function0, Functio
         Composer c = Composer.of(composer);
         if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             Object onFinish = c.rememberedValue();
-            if (onFinish == ComposerEmpty.Empty) {
+            if (onFinish == ComposerConstants.EMPTY) {
                 onFinish = new ScreenContent(target, (byte) 14);
                 c.updateRememberedValue(onFinish);
             }
             Object onProximity = c.rememberedValue();
-            if (onProximity == ComposerEmpty.Empty) {
+            if (onProximity == ComposerConstants.EMPTY) {
                 onProximity = new ScreenContent(target, (byte) 15);
                 c.updateRememberedValue(onProximity);
             }

@@ -104,7 +104,7 @@ public final class ScreeningWorker implements Function0 {
                 // The default response is built with no flags, so any path that does not replace
                 // it lets the call through.
                 CallScreeningService.CallResponse response = new CallScreeningService.CallResponse.Builder().build();
-                List lookupKeys = EmptyCollections.LIST;
+                List lookupKeys = EmptyList.INSTANCE;
                 // collect the contact lookup keys matching the caller's number; failures leave the list empty
                 if (!Strings.isBlank(schemeSpecificPart)) {
                     Object lookupResult;
@@ -147,7 +147,7 @@ public final class ScreeningWorker implements Function0 {
                     // When no contacts are selected, or the snapshot is unavailable, known callers
                     // get the default response.
                     if (!selectedKeys.isEmpty()) {
-                        CallLogSnapshot snapshot = (CallLogSnapshot) PhoneSimUtils.runBlockingCoroutine(CoroutineDispatchers.background, new CallToneTask(service, null, (byte) 7));
+                        CallLogSnapshot snapshot = (CallLogSnapshot) PhoneSimUtils.runBlockingCoroutine(BackgroundScheduler.INSTANCE, new CallToneTask(service, null, (byte) 7));
                         if (snapshot.available) {
                             // any contact outside the selected keys lets the call through unchanged
                             for (Object lookupKey : lookupKeys) {
@@ -161,7 +161,7 @@ public final class ScreeningWorker implements Function0 {
                             int ordinal = settingsStore.callAction().ordinal();
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
-                                    Errors.noWhenBranchMatched();
+                                    CoroutineErrors.unreachable();
                                     return null;
                                 }
                                 response = new CallScreeningService.CallResponse.Builder().setSilenceCall(true).build();
@@ -283,7 +283,7 @@ public final class ScreeningWorker implements Function0 {
                             } else if (mapped == 3) {
                                 offsetBits = manager.value().selection & 4294967295L;
                             } else {
-                                Errors.noWhenBranchMatched();
+                                CoroutineErrors.unreachable();
                                 return null;
                             }
                             int rawOffset = (int) offsetBits;

@@ -89,7 +89,7 @@ public final class SimChoiceLambdas implements Function0, Function1, Function2 {
                 MaterialText.text(selected.label, ModifierCompanion.INSTANCE, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 boolean changedInputs = composer.changedInstance(store) | composer.changed(contactKey) | composer.changed(selectedState);
                 Object remembered = composer.rememberedValue();
-                if (changedInputs || remembered == ComposerEmpty.Empty) {
+                if (changedInputs || remembered == ComposerConstants.EMPTY) {
                     remembered = new SimChoiceLambdas(store, contactKey, selectedState, null, (byte) 9);
                     composer.updateRememberedValue(remembered);
                 }

@@ -37,7 +37,7 @@ public final class SimChoiceListContent implements Function2 {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementConstants.Top, NodeSetters.start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UnifiedModifier materialized = ModifierMaterializer.materializeModifier(composer, ModifierCompanion.INSTANCE);
+            UnifiedModifier materialized = AppHelpers.materialize(composer, ModifierCompanion.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeLayoutNode.constructor);
@@ -54,7 +54,7 @@ public final class SimChoiceListContent implements Function2 {
                 composer.startReplaceGroup(-1480311410);
                 boolean inputsChanged = composer.changedInstance(onSelect) | composer.changed(account) | composer.changed(rememberChoice);
                 Object remembered = composer.rememberedValue();
-                if (inputsChanged || remembered == ComposerEmpty.Empty) {
+                if (inputsChanged || remembered == ComposerConstants.EMPTY) {
                     remembered = new SimChoiceLambdas(onSelect, account, rememberChoice, (byte) 10);
                     composer.updateRememberedValue(remembered);
                 }
@@ -69,7 +69,7 @@ public final class SimChoiceListContent implements Function2 {
             } else {
                 composer.startReplaceGroup(-1480309010);
                 Object remembered = composer.rememberedValue();
-                if (remembered == ComposerEmpty.Empty) {
+                if (remembered == ComposerConstants.EMPTY) {
                     remembered = new SimChoiceLambdas(null, null, rememberChoice, (byte) 11);
                     composer.updateRememberedValue(remembered);
                 }

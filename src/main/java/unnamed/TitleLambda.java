@@ -16,9 +16,9 @@ public final class TitleLambda implements SuspendFunction2 {
         int flags = (Integer) second;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             if (kind == 2) {
-                IconFactory.icon(MaterialIcons.call, StringResources.stringResource(com.alriria.phone.R.string.call, composer) + " " + text, null, 0L, composer, 0, 0);
+                IconFactory.icon(MaterialIcons.call, Strings.stringResource(com.alriria.phone.R.string.call, composer) + " " + text, null, 0L, composer, 0, 0);
             } else {
-                TextKt.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextLabels.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
         } else {
             composer.skipToGroupEnd();

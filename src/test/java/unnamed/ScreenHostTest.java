@@ -73,6 +73,6 @@ public class ScreenHostTest {
             public CoroutineContext getContext() { return CoroutineContext.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE); }
             public void resumeWith(Object result) { }
         });
-        assertNotSame(CoroutineState.COROUTINE_SUSPENDED, state.resume("done"));
+        assertNotSame(CoroutineSingletons.COROUTINE_SUSPENDED, state.resume("done"));
     }
 }
