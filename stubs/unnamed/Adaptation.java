@@ -1,4 +1,4 @@
-// Stands in for colorspace's Adaptation: c is Bradford, its matrix b.
+// Stands in for colorspace's Adaptation: bradford is Bradford, its matrix transform.
 package unnamed;
 
 public final class Adaptation {

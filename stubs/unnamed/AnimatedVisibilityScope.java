@@ -1,4 +1,4 @@
-// Stands in for animation's AnimatedVisibilityScope: its layer state (b).
+// Stands in for animation's AnimatedVisibilityScope: its layer state.
 package unnamed;
 
 public final class AnimatedVisibilityScope {

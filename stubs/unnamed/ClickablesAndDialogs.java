@@ -1,4 +1,4 @@
-// Stands in for foundation's clickable, material3's TextButton and AlertDialog, and the stdlib's closeFinally (m).
+// Stands in for foundation's clickable, material3's TextButton and AlertDialog, and the stdlib's closeFinally.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

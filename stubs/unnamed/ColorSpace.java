@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.colorspace.ColorSpace: its name (a) and packed model (b).
+// Stands in for androidx.compose.ui.graphics.colorspace.ColorSpace: its name and packed model.
 package unnamed;
 
 public abstract class ColorSpace {

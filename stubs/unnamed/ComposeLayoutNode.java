@@ -1,4 +1,4 @@
-// Stands in for ComposeUiNode.Constructor: LayoutNode's parent (u) and semantics (w), and the node constructor (ko's default kind makes a plain node).
+// Stands in for ComposeUiNode.Constructor: LayoutNode's parent and semantics, and the node constructor (constructor: its kind 0 makes a plain node).
 package unnamed;
 
 public final class ComposeLayoutNode {

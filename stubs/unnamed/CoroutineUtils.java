@@ -16,7 +16,6 @@ public final class CoroutineUtils {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new BlockView(block), continuation);
     }
 
-    /** Throws the exception that a failed result carries; a plain value passes. */
     /** currentValueOf(local) in a modifier node. */
     public static Object readLocal(LocalConsumerNode node, LocalKey local) {
         return node.currentValueOf(local);
@@ -31,6 +30,7 @@ public final class CoroutineUtils {
         return found;
     }
 
+    /** Throws the exception that a failed result carries; a plain value passes. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

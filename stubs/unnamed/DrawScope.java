@@ -1,4 +1,4 @@
-// Stands in for ui's DrawScope: h translates (nothing is drawn here).
+// Stands in for ui's DrawScope: translate moves its origin (nothing is drawn here).
 package unnamed;
 
 public final class DrawScope {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime's LaunchedEffect, foundation's safe drawing padding and toggleable (G), kotlinx's unboxState (I) and a SIM dialog slot (q).
+// Stands in for androidx.compose.runtime's LaunchedEffect, foundation's safe drawing padding and toggleable, kotlinx's unboxState and a SIM dialog slot.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

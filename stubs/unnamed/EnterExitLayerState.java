@@ -1,4 +1,4 @@
-// Stands in for animation's enter/exit layer state: veil colour (e), offset (i), alpha (f), scale (g), and whether a target is pending (c).
+// Stands in for animation's enter/exit layer state: veil colour, offset, alpha, scale, and whether a target is pending.
 package unnamed;
 
 public final class EnterExitLayerState {

@@ -1,4 +1,4 @@
-// Stands in for animation's EnterTransition: its data (a); b is None, a(other) is plus.
+// Stands in for animation's EnterTransition: its data; None, and plus(other).
 package unnamed;
 
 public final class EnterTransition {

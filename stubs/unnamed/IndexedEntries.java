@@ -1,4 +1,4 @@
-// Stands in for an indexed entry list with a same-sized copy: b() count, a(i) get, e(v, i) set, c() copy.
+// Stands in for an indexed entry list with a same-sized copy: size() count, get(index), set(value, index), emptyCopy() copy.
 package unnamed;
 
 public final class IndexedEntries {

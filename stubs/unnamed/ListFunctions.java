@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections' chunked, firstOrNull (Y) and sortedWith (h0).
+// Stands in for kotlin.collections' chunked, firstOrNull and sortedWith.
 package unnamed;
 
 import java.util.ArrayList;

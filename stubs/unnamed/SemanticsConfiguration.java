@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsConfiguration: its properties (d) and whether it merges its descendants (f).
+// Stands in for androidx.compose.ui.semantics.SemanticsConfiguration: its properties (props) and whether it merges its descendants.
 package unnamed;
 
 public final class SemanticsConfiguration {

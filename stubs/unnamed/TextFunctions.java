@@ -1,4 +1,4 @@
-// Stands in for kotlin.text's isBlank (A), substringAfter (D) and substringBefore (F).
+// Stands in for kotlin.text's isBlank, substringAfter and substringBefore.
 package unnamed;
 
 public final class TextFunctions {

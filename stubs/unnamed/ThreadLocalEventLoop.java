@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.ThreadLocalEventLoop: a is the thread's event loop (a() makes one if it has none).
+// Stands in for kotlinx.coroutines.ThreadLocalEventLoop: ref holds the thread's event loop (getEventLoop() makes one if it has none).
 package unnamed;
 
 public final class ThreadLocalEventLoop {

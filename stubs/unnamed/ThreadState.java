@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.internal.ThreadState: the elements (c) and their saved states (b).
+// Stands in for kotlinx.coroutines.internal.ThreadState: the elements and their saved states (values).
 package unnamed;
 
 public final class ThreadState {

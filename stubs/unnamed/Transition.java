@@ -1,4 +1,4 @@
-// Stands in for animation's Transition: its states (current d, pending target e, segment f) and the animations it runs; nothing animates here.
+// Stands in for animation's Transition: its states (currentState, pendingTargetState, segment) and the animations it runs; nothing animates here.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

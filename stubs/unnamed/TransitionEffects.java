@@ -1,4 +1,4 @@
-// Stands in for animation's TransformOrigin converter (a) and the transition's effect (a(...)).
+// Stands in for animation's TransformOrigin converter (transformOriginConverter) and the transition's effect (transitionResetEffect).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

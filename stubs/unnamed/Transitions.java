@@ -1,4 +1,4 @@
-// Stands in for animation's updateTransition (u) and createDeferredAnimation (e).
+// Stands in for animation's updateTransition and createDeferredAnimation.
 package unnamed;
 
 public final class Transitions {

@@ -1,4 +1,4 @@
-// Stands in for colorspace's WhitePoint: chromaticity x (a), y (b); a() gives XYZ.
+// Stands in for colorspace's WhitePoint: chromaticity x, y; toXyz() gives XYZ.
 package unnamed;
 
 public final class WhitePoint {
