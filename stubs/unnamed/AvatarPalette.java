@@ -7,8 +7,8 @@ public final class AvatarPalette {
     private AvatarPalette() {
     }
 
-    public static Pair avatarColors(int color, Composer composer, int changed, int defaults) {
-        int argb = PALETTE[Math.floorMod(color, PALETTE.length)];
+    public static Pair avatarColors(int colorIndex, Composer composer, int changed, int defaults) {
+        int argb = PALETTE[Math.floorMod(colorIndex, PALETTE.length)];
         return new Pair(new PackedColor(PackedColor.of(argb)), new PackedColor(PackedColor.of(0xffffffff)));
     }
 }

@@ -9,10 +9,10 @@ public final class ChangeSize {
     public final FiniteAnimationSpec animationSpec;
     public final boolean clip;
 
-    public ChangeSize(UiAlignment a, Function1 b, FiniteAnimationSpec c, boolean d) {
-        this.alignment = a;
-        this.size = b;
-        this.animationSpec = c;
-        this.clip = d;
+    public ChangeSize(UiAlignment alignment, Function1 size, FiniteAnimationSpec animationSpec, boolean clip) {
+        this.alignment = alignment;
+        this.size = size;
+        this.animationSpec = animationSpec;
+        this.clip = clip;
     }
 }

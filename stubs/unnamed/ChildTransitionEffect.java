@@ -8,14 +8,14 @@ public final class ChildTransitionEffect implements Function1 {
     public final Transition childTransition;
     public final byte kind;
 
-    public ChildTransitionEffect(Transition a, Transition b, byte kind) {
-        this.parentTransition = a;
-        this.childTransition = b;
+    public ChildTransitionEffect(Transition parentTransition, Transition childTransition, byte kind) {
+        this.parentTransition = parentTransition;
+        this.childTransition = childTransition;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object p1) {
+    public Object invoke(Object effectScope) {
         return UnitValue.INSTANCE;
     }
 }

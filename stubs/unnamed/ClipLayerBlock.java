@@ -8,13 +8,13 @@ public final class ClipLayerBlock implements Function1 {
     public final Function0 layerBlock;
     public final boolean clipToBounds;
 
-    public ClipLayerBlock(Function0 a, boolean b) {
-        this.layerBlock = a;
-        this.clipToBounds = b;
+    public ClipLayerBlock(Function0 layerBlock, boolean clipToBounds) {
+        this.layerBlock = layerBlock;
+        this.clipToBounds = clipToBounds;
     }
 
     @Override
-    public Object invoke(Object p1) {
+    public Object invoke(Object layerScope) {
         return UnitValue.INSTANCE;
     }
 }

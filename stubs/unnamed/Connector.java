@@ -6,9 +6,9 @@ public class Connector {
     public final ColorSpace destination;
     public final int renderIntent;
 
-    public Connector(ColorSpace source, ColorSpace destination, int intent) {
+    public Connector(ColorSpace source, ColorSpace destination, int renderIntent) {
         this.source = source;
         this.destination = destination;
-        this.renderIntent = intent;
+        this.renderIntent = renderIntent;
     }
 }

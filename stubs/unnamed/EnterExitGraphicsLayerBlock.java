@@ -10,13 +10,13 @@ public final class EnterExitGraphicsLayerBlock {
     public final ExitTransition exit;
     public final DeferredAnimation transformOriginAnimation;
 
-    public EnterExitGraphicsLayerBlock(DeferredAnimation a, EnterExitLayerState b, DeferredAnimation c, Transition d, EnterTransition e, ExitTransition f, DeferredAnimation g) {
-        this.alphaAnimation = a;
-        this.layerState = b;
-        this.scaleAnimation = c;
-        this.transition = d;
-        this.enter = e;
-        this.exit = f;
-        this.transformOriginAnimation = g;
+    public EnterExitGraphicsLayerBlock(DeferredAnimation alphaAnimation, EnterExitLayerState layerState, DeferredAnimation scaleAnimation, Transition transition, EnterTransition enter, ExitTransition exit, DeferredAnimation transformOriginAnimation) {
+        this.alphaAnimation = alphaAnimation;
+        this.layerState = layerState;
+        this.scaleAnimation = scaleAnimation;
+        this.transition = transition;
+        this.enter = enter;
+        this.exit = exit;
+        this.transformOriginAnimation = transformOriginAnimation;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IdentityConnector extends Connector {
-    public IdentityConnector(ColorSpace source, ColorSpace destination, int intent) {
-        super(source, destination, intent);
+    public IdentityConnector(ColorSpace source, ColorSpace destination, int renderIntent) {
+        super(source, destination, renderIntent);
     }
 }

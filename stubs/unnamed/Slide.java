@@ -7,8 +7,8 @@ public final class Slide {
     public final Function1 slideOffset;
     public final FiniteAnimationSpec animationSpec;
 
-    public Slide(Function1 a, FiniteAnimationSpec b) {
-        this.slideOffset = a;
-        this.animationSpec = b;
+    public Slide(Function1 slideOffset, FiniteAnimationSpec animationSpec) {
+        this.slideOffset = slideOffset;
+        this.animationSpec = animationSpec;
     }
 }
