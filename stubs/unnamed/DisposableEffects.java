@@ -8,7 +8,6 @@ public final class DisposableEffects {
     }
 
     public static void playEffect(Object key, Function1 effect, Composer composer) {
-        androidx.compose.runtime.EffectsKt.DisposableEffect(key,
-                (kotlin.jvm.functions.Function1) effect, composer.real, 0);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer.real, 0);
     }
 }

@@ -16,7 +16,6 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -38,13 +37,13 @@ public final class HostView extends FrameLayout {
             main.post(() -> clock[0].sendFrame(System.nanoTime()));
             return Unit.INSTANCE;
         });
-        kotlin.coroutines.CoroutineContext context2 = kotlinx.coroutines.Dispatchers.getMain().getImmediate().plus(clock[0]);
-        recomposer = new Recomposer(context2);
-        scope = CoroutineScopeKt.CoroutineScope(context2);
+        kotlin.coroutines.CoroutineContext coroutineContext = kotlinx.coroutines.Dispatchers.getMain().getImmediate().plus(clock[0]);
+        recomposer = new Recomposer(coroutineContext);
+        scope = CoroutineScopeKt.CoroutineScope(coroutineContext);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (Function2) (receiver, continuation) -> recomposer.runRecomposeAndApplyChanges((kotlin.coroutines.Continuation) continuation));
+                (receiver, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
         composition = CompositionKt.Composition(new NodeApplier(root), recomposer);
-        writes = Snapshot.Companion.registerGlobalWriteObserver((Function1<Object, Unit>) state -> {
+        writes = Snapshot.Companion.registerGlobalWriteObserver(state -> {
             if (!applyPosted) {
                 applyPosted = true;
                 main.post(() -> {
@@ -62,7 +61,7 @@ public final class HostView extends FrameLayout {
                 CompositionLocals.localContext.provides(getContext()),
                 CompositionLocals.localView.provides(this),
                 CompositionLocals.localResources.provides(getContext().getResources())};
-        composition.setContent((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
+        composition.setContent((composer, changed) -> {
             composer.startProviders(locals);
             content.invoke(Composer.of(composer), changed);
             composer.endProviders();
