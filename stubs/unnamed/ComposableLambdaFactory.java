@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.internal's composableLambda.
+// Stands in for androidx.compose.runtime.internal's rememberComposableLambda, and an avatar image.
 package unnamed;
 
 public final class ComposableLambdaFactory {

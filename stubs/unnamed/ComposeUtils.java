@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the name ComposeUtils (FlowUtils.java), and Compose UI's background/onSizeChanged modifiers and the companion of ComposeUiNode (instance).
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the name ComposeUtils (FlowUtils.java), and Compose UI's background/onSizeChanged modifiers, the rectangle shape, the call history's search header and the companion of ComposeUiNode (instance).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

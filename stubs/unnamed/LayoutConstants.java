@@ -1,4 +1,4 @@
-// Stands in for the Compose stdlib equality check and column layout under the name LayoutConstants.
+// Stands in for Kotlin's equality check (Intrinsics.areEqual), Alignment.Start and a column layout under the name LayoutConstants.
 package unnamed;
 
 public class LayoutConstants {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui's ComposeUiNode setters (NodeSetter.java) and a default composition local under the name Locals.
+// Stands in for androidx.compose.ui's ComposeUiNode setters (NodeSetter.java) a default composition local and Alignment.Start under the name Locals.
 package unnamed;
 
 public class Locals {

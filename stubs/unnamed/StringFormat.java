@@ -1,4 +1,4 @@
-// Stands in for the string concatenation that Kotlin's string templates compile to.
+// Stands in for the string concatenation that Kotlin's string templates compile to, and the compound key hash update (updateKeyHash).
 package unnamed;
 
 public final class StringFormat {
