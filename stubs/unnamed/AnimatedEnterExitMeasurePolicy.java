@@ -4,7 +4,7 @@ package unnamed;
 public final class AnimatedEnterExitMeasurePolicy {
     public final AnimatedVisibilityScope scope;
 
-    public AnimatedEnterExitMeasurePolicy(AnimatedVisibilityScope a) {
-        this.scope = a;
+    public AnimatedEnterExitMeasurePolicy(AnimatedVisibilityScope scope) {
+        this.scope = scope;
     }
 }

@@ -8,13 +8,13 @@ public final class AnimatedVisibilityLayoutBlock implements Function3 {
     public final Function1 visible;
     public final Transition transition;
 
-    public AnimatedVisibilityLayoutBlock(Function1 a, Transition b) {
-        this.visible = a;
-        this.transition = b;
+    public AnimatedVisibilityLayoutBlock(Function1 visible, Transition transition) {
+        this.visible = visible;
+        this.transition = transition;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
+    public Object invoke(Object measureScope, Object measurable, Object constraints) {
         return UnitValue.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ public final class AnimatorConfig {
     public final MappingLambda b;
     public final byte kind;
 
-    public AnimatorConfig(NodeSetter a, MappingLambda b, byte kind) {
-        this.a = a;
-        this.b = b;
+    public AnimatorConfig(NodeSetter setter, MappingLambda mapping, byte kind) {
+        this.a = setter;
+        this.b = mapping;
         this.kind = kind;
     }
 }

@@ -7,16 +7,16 @@ public final class ArraySearch {
 
     /** The index of key, or the complement of the slot where it belongs (after the run of equal hashes). */
     public static int indexOf(ArraySet set, Object key, int hash) {
-        final int n = set.size;
-        if (n == 0) {
+        final int size = set.size;
+        if (size == 0) {
             return ~0;
         }
-        final int index = PhoneSimUtils.binarySearchInts(set.hashes, n, hash);
+        final int index = PhoneSimUtils.binarySearchInts(set.hashes, size, hash);
         if (index < 0 || java.util.Objects.equals(key, set.values[index])) {
             return index;
         }
         int end = index + 1;
-        for (; end < n && set.hashes[end] == hash; end++) {
+        for (; end < size && set.hashes[end] == hash; end++) {
             if (java.util.Objects.equals(key, set.values[end])) {
                 return end;
             }

@@ -77,9 +77,9 @@ public class ComposableBlock implements SuspendFunction2, SuspendFunction3, Func
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (c, flags) -> {
+            scope.block = (restartComposer, flags) -> {
                 Object[] again = args.clone();
-                again[last - 1] = c;
+                again[last - 1] = restartComposer;
                 again[last] = RuntimeHelpers.updateChangedFlags(changed) | 1;
                 return run(again);
             };

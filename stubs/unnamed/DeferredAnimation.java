@@ -6,9 +6,9 @@ public final class DeferredAnimation {
     public final TwoWayConverter typeConverter;
     public final String label;
 
-    public DeferredAnimation(Transition a, TwoWayConverter b, String c) {
-        this.transition = a;
-        this.typeConverter = b;
-        this.label = c;
+    public DeferredAnimation(Transition transition, TwoWayConverter typeConverter, String label) {
+        this.transition = transition;
+        this.typeConverter = typeConverter;
+        this.label = label;
     }
 }

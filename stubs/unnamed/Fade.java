@@ -5,8 +5,8 @@ public final class Fade {
     public final float alpha;
     public final FiniteAnimationSpec animationSpec;
 
-    public Fade(float a, FiniteAnimationSpec b) {
-        this.alpha = a;
-        this.animationSpec = b;
+    public Fade(float alpha, FiniteAnimationSpec animationSpec) {
+        this.alpha = alpha;
+        this.animationSpec = animationSpec;
     }
 }

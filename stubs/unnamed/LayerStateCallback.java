@@ -7,8 +7,8 @@ public final class LayerStateCallback implements Function0 {
     public final EnterExitLayerState layerState;
     public final byte kind;
 
-    public LayerStateCallback(EnterExitLayerState a, byte kind) {
-        this.layerState = a;
+    public LayerStateCallback(EnterExitLayerState layerState, byte kind) {
+        this.layerState = layerState;
         this.kind = kind;
     }
 

@@ -17,6 +17,6 @@ public final class ListBuilderIterator<E> implements ListIterator<E> {
     public int nextIndex() { return it.nextIndex(); }
     public int previousIndex() { return it.previousIndex(); }
     public void remove() { it.remove(); }
-    public void set(E e) { it.set(e); }
-    public void add(E e) { it.add(e); }
+    public void set(E element) { it.set(element); }
+    public void add(E element) { it.add(element); }
 }

@@ -5,7 +5,7 @@ public final class PhotoModel {
     public static final PhotoModel EMPTY = new PhotoModel("");
     public final String uri;
 
-    public PhotoModel(String a) {
-        this.uri = a;
+    public PhotoModel(String uri) {
+        this.uri = uri;
     }
 }

@@ -8,8 +8,8 @@ public final class ResetVisibleFlag implements Function0 {
     public final MutableState hasBeenVisible;
     public final byte kind;
 
-    public ResetVisibleFlag(MutableState a, byte kind) {
-        this.hasBeenVisible = a;
+    public ResetVisibleFlag(MutableState hasBeenVisible, byte kind) {
+        this.hasBeenVisible = hasBeenVisible;
         this.kind = kind;
     }
 

@@ -6,9 +6,9 @@ public final class Scale {
     public final long transformOrigin;
     public final FiniteAnimationSpec animationSpec;
 
-    public Scale(float a, long b, FiniteAnimationSpec c) {
-        this.scale = a;
-        this.transformOrigin = b;
-        this.animationSpec = c;
+    public Scale(float scale, long transformOrigin, FiniteAnimationSpec animationSpec) {
+        this.scale = scale;
+        this.transformOrigin = transformOrigin;
+        this.animationSpec = animationSpec;
     }
 }

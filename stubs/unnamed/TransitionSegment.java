@@ -5,9 +5,9 @@ public final class TransitionSegment implements StateSegment {
     public final Object initialState;
     public final Object targetState;
 
-    public TransitionSegment(Object a, Object b) {
-        this.initialState = a;
-        this.targetState = b;
+    public TransitionSegment(Object initialState, Object targetState) {
+        this.initialState = initialState;
+        this.targetState = targetState;
     }
 
     @Override
