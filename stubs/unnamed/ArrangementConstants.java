@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement's constants, graphicsLayer (p, q), animation's converters (L, R, S) and the semantics hidden check (s).
+// Stands in for androidx.compose.foundation.layout.Arrangement's constants, graphicsLayer, animation's converters (FloatToVector, IntOffsetToVector, IntSizeToVector) and the semantics hidden check (isHidden).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.BlockingCoroutine: a real coroutine (AbstractCoroutine) that wakes the blocked thread when it completes; M() is its state.
+// Stands in for kotlinx.coroutines.BlockingCoroutine: a real coroutine (AbstractCoroutine) that wakes the blocked thread when it completes; getState() is its state.
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
@@ -20,7 +20,7 @@ public final class BlockingCoroutine extends kotlinx.coroutines.AbstractCoroutin
         start(start, receiver, new BlockView(block));
     }
 
-    /** The state: an Incomplete until completion, then the result or a bm with the failure. */
+    /** The state: an Incomplete until completion, then the result or a CompletedExceptionally with the failure. */
     public final Object getState() {
         return state;
     }

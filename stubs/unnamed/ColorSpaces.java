@@ -1,4 +1,4 @@
-// Stands in for colorspace's ColorSpaces: e is sRGB.
+// Stands in for colorspace's ColorSpaces: srgb is sRGB.
 package unnamed;
 
 public final class ColorSpaces {

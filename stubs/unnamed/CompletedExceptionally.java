@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.CompletedExceptionally: a coroutine's failure (a).
+// Stands in for kotlinx.coroutines.CompletedExceptionally: a coroutine's failure (cause).
 package unnamed;
 
 public class CompletedExceptionally {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' newCoroutineContext (t) and a settings section title (h).
+// Stands in for kotlinx.coroutines' newCoroutineContext and a settings section title (sectionTitle).
 package unnamed;
 
 public final class ContextAndSectionTitle {

@@ -1,4 +1,4 @@
-// Stands in for foundation.layout.PaddingValues: a is the left side, b the right, for a layout direction.
+// Stands in for foundation.layout.PaddingValues: calculateLeftPadding gives the left side, calculateRightPadding the right, for a layout direction.
 package unnamed;
 
 public interface DirectionalPadding {

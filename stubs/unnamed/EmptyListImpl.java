@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.EmptyList: d is the one empty list.
+// Stands in for kotlin.collections.EmptyList: INSTANCE is the one empty list.
 package unnamed;
 
 import java.util.AbstractList;

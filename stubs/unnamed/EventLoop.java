@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.EventLoop: a queue of tasks that the thread blocked in runBlocking runs (r).
+// Stands in for kotlinx.coroutines.EventLoop: a queue of tasks that the thread blocked in runBlocking runs (processNextEvent).
 package unnamed;
 
 import java.util.ArrayDeque;

@@ -1,4 +1,4 @@
-// Stands in for animation's ExitTransition: its data (a); b is None, a(other) is plus.
+// Stands in for animation's ExitTransition: its data; NONE is None, plus(other) combines two.
 package unnamed;
 
 public final class ExitTransition {

@@ -1,4 +1,4 @@
-// Stands in for animation's converter and default lambdas (h: the visibility predicate; i, m, n: conversions): each hands its value back (nothing animates).
+// Stands in for animation's converter and default lambdas (IDENTITY: the visibility predicate; COLOR_TO_VECTOR, SLIDE_OFFSET, SIZE_CHANGE: conversions): each hands its value back (nothing animates).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stands in for material3's theme values (colour scheme a, typography b, shapes c).
+// Stands in for material3's theme values (colorScheme, typography, shapes).
 package unnamed;
 
 public final class MaterialThemeValues {

@@ -1,4 +1,4 @@
-// Stands in for androidx.collection.MutableScatterMap: c is containsKey, g is get.
+// Stands in for androidx.collection.MutableScatterMap: its containsKey and get are HashMap's.
 package unnamed;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stands in for animation's MutableTransitionState: its target (b).
+// Stands in for animation's MutableTransitionState: its targetState.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

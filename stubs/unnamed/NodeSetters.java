@@ -1,4 +1,4 @@
-// Stands in for ComposeUiNode's setters, androidx.compose.ui.Alignment's constants and ContinuationInterceptor's key (E, holding the real key).
+// Stands in for ComposeUiNode's setters, androidx.compose.ui.Alignment's constants and ContinuationInterceptor's key (continuationInterceptorKey, holding the real key).
 package unnamed;
 
 public final class NodeSetters {

@@ -1,4 +1,4 @@
-// Stands in for an image model (a photo URI); c is the empty one.
+// Stands in for an image model (a photo URI); EMPTY is the empty one.
 package unnamed;
 
 public final class PhotoModel {

@@ -1,4 +1,4 @@
-// Stands in for the handlers a pointer-input element is made with,.
+// Stands in for the handlers a pointer-input element is made with.
 package unnamed;
 
 public final class PointerInputHandlers {

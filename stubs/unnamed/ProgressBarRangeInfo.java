@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.semantics.ProgressBarRangeInfo: a is the current value in the range 0..1, b is Indeterminate.
+// Stands in for androidx.compose.ui.semantics.ProgressBarRangeInfo: current is the current value in the range 0..1, indeterminate is Indeterminate.
 package unnamed;
 
 public final class ProgressBarRangeInfo {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.Updater and a modifier-only leaf (a) (Updater.java).
+// Stands in for androidx.compose.runtime.Updater and a modifier-only leaf, spacer (Updater.java).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stands in for colorspace's Rgb: primaries (h), white point (d), RGB to XYZ matrix (i), transfer functions (k, n), range (e, f).
+// Stands in for colorspace's Rgb: primaries, white point, RGB to XYZ matrix (transform), transfer functions (oetf, eotf), range (min, max).
 package unnamed;
 
 import java.util.function.DoubleUnaryOperator;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsNode: its modifier node (a), layout node (c), configuration (d) and children.
+// Stands in for androidx.compose.ui.semantics.SemanticsNode: its modifier node (outerSemanticsNode), layout node, configuration (unmergedConfig) and children.
 package unnamed;
 
 import java.util.ArrayList;

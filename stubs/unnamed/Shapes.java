@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.Shapes: the theme's named shapes (d is large under its short name).
+// Stands in for androidx.compose.material3.Shapes: the theme's named shapes.
 package unnamed;
 
 public class Shapes {

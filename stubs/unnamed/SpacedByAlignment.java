@@ -1,4 +1,4 @@
-// Stands in for the alignment lambda of Arrangement.spacedBy and the stdlib's no-branch failure (o).
+// Stands in for the alignment lambda of Arrangement.spacedBy and the stdlib's no-branch failure (noWhenBranchMatched).
 package unnamed;
 
 public final class SpacedByAlignment {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime's mutableStateOf and rememberUpdatedState (m) (StateFactory.java).
+// Stands in for androidx.compose.runtime's mutableStateOf and rememberUpdatedState (StateFactory.java).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

@@ -1,10 +1,10 @@
-// Stands in for animation's Transition.TransitionAnimationState: its play time state (i).
+// Stands in for animation's Transition.TransitionAnimationState: its reset snapshot value, a float state.
 package unnamed;
 
 public final class TransitionAnimationState {
     public final FloatValue resetSnapshotValue = new FloatValue();
 
-    /** A float state; h sets it. */
+    /** A float state; setFloatValue sets it. */
     public static final class FloatValue {
         public float value;
 

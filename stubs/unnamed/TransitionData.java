@@ -1,4 +1,4 @@
-// Stands in for animation's TransitionData: fade (a), slide (b), size change (c), scale (d).
+// Stands in for animation's TransitionData: fade, slide, size change (changeSize), scale and hold.
 package unnamed;
 
 public final class TransitionData {

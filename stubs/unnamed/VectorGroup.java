@@ -1,4 +1,4 @@
-// Stands in for a vector group: its children (h).
+// Stands in for a vector group: its children.
 package unnamed;
 
 import java.util.ArrayList;

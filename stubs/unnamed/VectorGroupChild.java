@@ -1,4 +1,4 @@
-// Stands in for a vector group's child: its node (a), which draws (f(...)) and then moves by its width (f).
+// Stands in for a vector group's child: its node, which draws (draw(...)) and then moves by its width.
 package unnamed;
 
 public final class VectorGroupChild {
@@ -8,7 +8,7 @@ public final class VectorGroupChild {
         this.node = node;
     }
 
-    /** A child node: f is the offset after it; drawing it draws nothing here. */
+    /** A child node: width is the offset after it; drawing it draws nothing here. */
     public static final class Node {
         public float width;
 
