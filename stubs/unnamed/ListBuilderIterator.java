@@ -4,19 +4,19 @@ package unnamed;
 import java.util.ListIterator;
 
 public final class ListBuilderIterator<E> implements ListIterator<E> {
-    private final ListIterator<E> it;
+    private final ListIterator<E> iterator;
 
-    ListBuilderIterator(ListIterator<E> it) {
-        this.it = it;
+    ListBuilderIterator(ListIterator<E> iterator) {
+        this.iterator = iterator;
     }
 
-    public boolean hasNext() { return it.hasNext(); }
-    public E next() { return it.next(); }
-    public boolean hasPrevious() { return it.hasPrevious(); }
-    public E previous() { return it.previous(); }
-    public int nextIndex() { return it.nextIndex(); }
-    public int previousIndex() { return it.previousIndex(); }
-    public void remove() { it.remove(); }
-    public void set(E element) { it.set(element); }
-    public void add(E element) { it.add(element); }
+    public boolean hasNext() { return iterator.hasNext(); }
+    public E next() { return iterator.next(); }
+    public boolean hasPrevious() { return iterator.hasPrevious(); }
+    public E previous() { return iterator.previous(); }
+    public int nextIndex() { return iterator.nextIndex(); }
+    public int previousIndex() { return iterator.previousIndex(); }
+    public void remove() { iterator.remove(); }
+    public void set(E element) { iterator.set(element); }
+    public void add(E element) { iterator.add(element); }
 }

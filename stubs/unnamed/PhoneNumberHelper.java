@@ -24,8 +24,8 @@ public final class PhoneNumberHelper {
         ParsedNumber parsed = new ParsedNumber();
         try {
             util.parse(number, region, parsed);
-        } catch (NumberParseException e) {
-            throw new NumberParseError(e);
+        } catch (NumberParseException error) {
+            throw new NumberParseError(error);
         }
         return parsed;
     }
