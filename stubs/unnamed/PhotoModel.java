@@ -1,11 +1,11 @@
-// Stands in for an image model (a photo URI); c is the empty one.
+// Stands in for an image model (a photo URI); EMPTY is the empty one.
 package unnamed;
 
 public final class PhotoModel {
     public static final PhotoModel EMPTY = new PhotoModel("");
     public final String uri;
 
-    public PhotoModel(String a) {
-        this.uri = a;
+    public PhotoModel(String uri) {
+        this.uri = uri;
     }
 }
