@@ -36,13 +36,9 @@ public final class ComposableLambda implements SuspendFunction2 {
     // Runs the body selected by switchIndex.
     @Override
     public final Object invoke(Object first, Object second) {
-        byte switchIndex = this.switchIndex;
         NodeFactory nodeFactory = UiNode.FACTORY;
         ValueMarker empty = ComposerConstants.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
-        Object context = this.context;
-        Object callback = this.callback;
-        Object state = this.state;
         // Indices 0 to 18 have their own case, and any other value, including 19, runs the default
         // body. Every body returns UnitValue.INSTANCE.
         switch (switchIndex) {
@@ -324,10 +320,9 @@ public final class ComposableLambda implements SuspendFunction2 {
                 boolean remember = (Boolean) second;
                 PhoneAccountHandle handle = option.handle;
                 if (remember) {
-                    // Mode 0 is Context.MODE_PRIVATE. The stored value is the flattened component
-                    // name, a '|', then the account id. For example, component a/a.B with id 1
-                    // gives "a/a.B|1".
-                    SharedPreferences sharedPreferences = androidContext.getSharedPreferences("seca_sim_choice", 0);
+                    // The stored value is the flattened component name, a '|', then the account
+                    // id. For example, component a/a.B with id 1 gives "a/a.B|1".
+                    SharedPreferences sharedPreferences = androidContext.getSharedPreferences("seca_sim_choice", Context.MODE_PRIVATE);
                     String key = call.simKey;
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     editor.putString(key, handle.getComponentName().flattenToString() + "|" + handle.getId());
