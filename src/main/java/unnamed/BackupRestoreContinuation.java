@@ -4,6 +4,7 @@ import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -47,41 +48,35 @@ public final class BackupRestoreContinuation extends SuspendLambda implements Su
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        byte b = this.label;
         UnitValue unitValue = UnitValue.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        Continuation continuation2 = (Continuation) continuation;
-        switch (b) {
+        Continuation completion = (Continuation) continuation;
+        switch (label) {
             case 0:
                 // Every call builds a fresh instance through create and runs it, so one instance
                 // never runs twice.
-                return ((BackupRestoreContinuation) create(continuation2, coroutineScope)).invokeSuspend(unitValue);
+                return ((BackupRestoreContinuation) create(completion, coroutineScope)).invokeSuspend(unitValue);
             case 1:
-                return ((BackupRestoreContinuation) create(continuation2, coroutineScope)).invokeSuspend(unitValue);
+                return ((BackupRestoreContinuation) create(completion, coroutineScope)).invokeSuspend(unitValue);
             case 2:
-                return ((BackupRestoreContinuation) create(continuation2, coroutineScope)).invokeSuspend(unitValue);
+                return ((BackupRestoreContinuation) create(completion, coroutineScope)).invokeSuspend(unitValue);
             case 3:
                 // Labels 3 and 4 always return Unit, whatever invokeSuspend returned.
-                BackupRestoreContinuation task3 = (BackupRestoreContinuation) create(continuation2, coroutineScope);
-                UnitValue unitValue2 = UnitValue.INSTANCE;
-                task3.invokeSuspend(unitValue2);
-                return unitValue2;
+                BackupRestoreContinuation task3 = (BackupRestoreContinuation) create(completion, coroutineScope);
+                task3.invokeSuspend(unitValue);
+                return unitValue;
             case 4:
-                BackupRestoreContinuation task4 = (BackupRestoreContinuation) create(continuation2, coroutineScope);
-                UnitValue unitValue3 = UnitValue.INSTANCE;
-                task4.invokeSuspend(unitValue3);
-                return unitValue3;
+                BackupRestoreContinuation task4 = (BackupRestoreContinuation) create(completion, coroutineScope);
+                task4.invokeSuspend(unitValue);
+                return unitValue;
             default:
-                return ((BackupRestoreContinuation) create(continuation2, coroutineScope)).invokeSuspend(unitValue);
+                return ((BackupRestoreContinuation) create(completion, coroutineScope)).invokeSuspend(unitValue);
         }
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object scope) {
-        byte b = this.label;
-        Object secondary = this.secondary;
-        Object primary = this.primary;
-        switch (b) {
+        switch (label) {
             case 0:
                 // These labels put the scope into result because their bodies read it from there.
                 BackupRestoreContinuation created0 = new BackupRestoreContinuation((Collection) primary, (CallLogRepository) secondary, continuation, (byte) 0);
@@ -113,11 +108,8 @@ public final class BackupRestoreContinuation extends SuspendLambda implements Su
         try {
             Object outcome;
             String ids;
-            byte b = this.label;
             UnitValue unitValue = UnitValue.INSTANCE;
-            Object primary = this.primary;
-            Object secondary = this.secondary;
-            switch (b) {
+            switch (label) {
                 case 0:
                     // Label 0 deletes call-log rows by id and reports only whether the delete
                     // threw.
@@ -145,25 +137,25 @@ public final class BackupRestoreContinuation extends SuspendLambda implements Su
                     RuntimeHelpers.throwOnFailure(result);
                     CoroutineScope coroutineScope1 = (CoroutineScope) this.result;
                     Function1 openStream = (Function1) primary;
-                    ContentResolver contentResolver2 = (ContentResolver) secondary;
+                    ContentResolver resolver = (ContentResolver) secondary;
                     Object image;
                     try {
-                        contentResolver2.getClass();
-                        InputStream inputStream = (InputStream) openStream.invoke(contentResolver2);
+                        resolver.getClass();
+                        InputStream inputStream = (InputStream) openStream.invoke(resolver);
                         image = null;
                         if (inputStream != null) {
-                            Bitmap decodeStream;
+                            Bitmap bitmap;
                             try {
                                 // The stream is closed on both paths. A decode error closes it, is
                                 // rethrown, and the outer catch turns it into a null result.
-                                decodeStream = BitmapFactory.decodeStream(inputStream);
+                                bitmap = BitmapFactory.decodeStream(inputStream);
                             } catch (Throwable decodeError) {
                                 CloseableUtils.closeFinally(inputStream, decodeError);
                                 throw decodeError;
                             }
                             inputStream.close();
-                            if (decodeStream != null) {
-                                image = new BitmapImage(decodeStream);
+                            if (bitmap != null) {
+                                image = new BitmapImage(bitmap);
                             }
                         }
                     } catch (Throwable error) {
@@ -203,133 +195,133 @@ public final class BackupRestoreContinuation extends SuspendLambda implements Su
                     // Restores from a backup object: screening settings first, then the calls.
                     // Settings stay applied even when the calls are skipped.
                     RestoreContext restoreContext = (RestoreContext) secondary;
-                    Context context = (Context) restoreContext.context;
+                    Context context = restoreContext.context;
                     CoroutineScope coroutineScope3 = (CoroutineScope) this.result;
                     RuntimeHelpers.throwOnFailure(result);
-                    JSONObject jSONObject = (JSONObject) primary;
+                    JSONObject backup = (JSONObject) primary;
                     // Without a "screening" object, every filter setting is left as it is.
-                    JSONObject optJSONObject = jSONObject.optJSONObject("screening");
-                    if (optJSONObject != null) {
-                        SettingsStore settingsStore = (SettingsStore) restoreContext.settings;
+                    JSONObject screening = backup.optJSONObject("screening");
+                    if (screening != null) {
+                        SettingsStore settingsStore = restoreContext.settings;
                         SharedPreferences sharedPreferences = settingsStore.prefs;
                         // If screening exists but a key is absent, the default is written anyway:
                         // true for telemarketing, false for silencing.
-                        boolean optBoolean = optJSONObject.optBoolean("blockTelemarketing", true);
+                        boolean blockTelemarketing = screening.optBoolean("blockTelemarketing", true);
                         SharedPreferences sharedPreferences2 = settingsStore.prefs;
                         sharedPreferences2.getClass();
-                        SharedPreferences.Editor editorEdit = sharedPreferences2.edit();
-                        editorEdit.putBoolean("block_telemarketing", optBoolean);
-                        editorEdit.apply();
-                        boolean optBoolean2 = optJSONObject.optBoolean("silenceUnknown", false);
+                        SharedPreferences.Editor telemarketingEditor = sharedPreferences2.edit();
+                        telemarketingEditor.putBoolean("block_telemarketing", blockTelemarketing);
+                        telemarketingEditor.apply();
+                        boolean silenceUnknown = screening.optBoolean("silenceUnknown", false);
                         sharedPreferences.getClass();
-                        SharedPreferences.Editor editorEdit2 = sharedPreferences.edit();
-                        editorEdit2.putBoolean("silence_unknown", optBoolean2);
-                        editorEdit2.apply();
+                        SharedPreferences.Editor silenceEditor = sharedPreferences.edit();
+                        silenceEditor.putBoolean("silence_unknown", silenceUnknown);
+                        silenceEditor.apply();
                         // block_mode is written only when blockMode exactly matches an entry name.
                         // An absent or unknown mode leaves it unchanged.
-                        String optString = optJSONObject.optString("blockMode");
-                        EntryIterator it = new EntryIterator(BlockMode.entries, (byte) 0);
-                        BlockMode recipientMap;
+                        String modeName = screening.optString("blockMode");
+                        EntryIterator modes = new EntryIterator(BlockMode.entries, (byte) 0);
+                        BlockMode blockMode;
                         while (true) {
-                            if (it.hasNext()) {
-                                BlockMode next = (BlockMode) it.next();
-                                if (FlowUtils.areEqual(next.name(), optString)) {
-                                    recipientMap = next;
+                            if (modes.hasNext()) {
+                                BlockMode mode = (BlockMode) modes.next();
+                                if (FlowUtils.areEqual(mode.name(), modeName)) {
+                                    blockMode = mode;
                                     break;
                                 }
                             } else {
-                                recipientMap = null;
+                                blockMode = null;
                                 break;
                             }
                         }
-                        if (recipientMap != null) {
+                        if (blockMode != null) {
                             sharedPreferences.getClass();
-                            SharedPreferences.Editor editorEdit3 = sharedPreferences.edit();
-                            editorEdit3.putString("block_mode", recipientMap.name());
-                            editorEdit3.apply();
+                            SharedPreferences.Editor modeEditor = sharedPreferences.edit();
+                            modeEditor.putString("block_mode", blockMode.name());
+                            modeEditor.apply();
                         }
                         // A missing or empty array leaves the stored blocked profiles unchanged
                         // rather than clearing them.
-                        JSONArray optJSONArray = optJSONObject.optJSONArray("blockedProfiles");
-                        Collection collection2 = null;
-                        if (optJSONArray != null) {
-                            IntSpan span = Ranges.until(0, optJSONArray.length());
-                            ArrayList arrayList = new ArrayList(IterableSizes.sizeOrDefault(span));
-                            Iterator it2 = span.iterator();
+                        JSONArray profilesArray = screening.optJSONArray("blockedProfiles");
+                        Collection profiles = null;
+                        if (profilesArray != null) {
+                            IntSpan span = Ranges.until(0, profilesArray.length());
+                            ArrayList profileList = new ArrayList(IterableSizes.sizeOrDefault(span));
+                            Iterator indexIterator = span.iterator();
                             while (true) {
-                                IntSpanIterator spanIterator = (IntSpanIterator) it2;
+                                IntSpanIterator spanIterator = (IntSpanIterator) indexIterator;
                                 if (!spanIterator.hasNext) {
                                     break;
                                 }
-                                arrayList.add(optJSONArray.getString(spanIterator.nextInt()));
+                                profileList.add(profilesArray.getString(spanIterator.nextInt()));
                             }
-                            collection2 = arrayList;
+                            profiles = profileList;
                         }
-                        if (collection2 == null) {
-                            collection2 = EmptyList.INSTANCE;
+                        if (profiles == null) {
+                            profiles = EmptyList.INSTANCE;
                         }
-                        if (!collection2.isEmpty()) {
-                            settingsStore.setBlockedProfiles(CollectionsExt.toSet(collection2));
+                        if (!profiles.isEmpty()) {
+                            settingsStore.setBlockedProfiles(CollectionsExt.toSet(profiles));
                         }
                     }
                     // A missing "calls" array is treated as empty.
-                    JSONArray optJSONArray2 = jSONObject.optJSONArray("calls");
-                    if (optJSONArray2 == null) {
-                        optJSONArray2 = new JSONArray();
+                    JSONArray calls = backup.optJSONArray("calls");
+                    if (calls == null) {
+                        calls = new JSONArray();
                     }
                     // With no calls to restore, the permissions are never checked.
-                    if (optJSONArray2.length() == 0) {
+                    if (calls.length() == 0) {
                         return context.getString(R.string.backup_filtering_restored);
                     }
-                    // Both permissions must be granted (0); lacking either skips the calls after
-                    // the settings were restored.
-                    if (context.checkSelfPermission("android.permission.READ_CALL_LOG") != 0 || context.checkSelfPermission("android.permission.WRITE_CALL_LOG") != 0) {
+                    // Both permissions must be granted; lacking either skips the calls after the
+                    // settings were restored.
+                    if (context.checkSelfPermission("android.permission.READ_CALL_LOG") != PackageManager.PERMISSION_GRANTED || context.checkSelfPermission("android.permission.WRITE_CALL_LOG") != PackageManager.PERMISSION_GRANTED) {
                         return context.getString(R.string.backup_filtering_restored_no_access);
                     }
                     // Keys of calls already in the log, so restored entries are not duplicated.
-                    HashSet hashSet = new HashSet();
+                    HashSet existingKeys = new HashSet();
                     // The key is number and date joined by "|": number 123 with date 1000 gives
                     // "123|1000". A null cursor means nothing is deduplicated.
-                    Cursor cursorQuery = ((ContentResolver) restoreContext.resolver).query(CallLog.Calls.CONTENT_URI, new String[]{"number", "date"}, null, null, null);
-                    if (cursorQuery != null) {
+                    Cursor cursor = restoreContext.resolver.query(CallLog.Calls.CONTENT_URI, new String[]{"number", "date"}, null, null, null);
+                    if (cursor != null) {
                         try {
-                            while (cursorQuery.moveToNext()) {
-                                hashSet.add(cursorQuery.getString(0) + "|" + cursorQuery.getLong(1));
+                            while (cursor.moveToNext()) {
+                                existingKeys.add(cursor.getString(0) + "|" + cursor.getLong(1));
                             }
                         } catch (Throwable error) {
-                            CloseableUtils.closeFinally(cursorQuery, error);
+                            CloseableUtils.closeFinally(cursor, error);
                             throw error;
                         }
-                        cursorQuery.close();
+                        cursor.close();
                     }
-                    int length = optJSONArray2.length();
-                    int i = 0;
-                    int i2 = 0;
-                    while (i < length) {
-                        JSONObject jSONObject2 = optJSONArray2.getJSONObject(i);
+                    int count = calls.length();
+                    int index = 0;
+                    int added = 0;
+                    while (index < count) {
+                        JSONObject call = calls.getJSONObject(index);
                         // Built exactly like the keys of existing rows so the two match. A missing
                         // date counts as 0.
-                        String str = jSONObject2.optString("number") + "|" + jSONObject2.optLong("date");
-                        if (!hashSet.contains(str)) {
-                            ContentValues contentValues = new ContentValues();
-                            String number = jSONObject2.optString("number");
-                            contentValues.put("number", number);
-                            long jOptLong = jSONObject2.optLong("date");
-                            contentValues.put("date", new Long(jOptLong));
-                            long jOptLong2 = jSONObject2.optLong("duration");
-                            contentValues.put("duration", new Long(jOptLong2));
-                            // Type and presentation default to 1. Restored rows are always marked
-                            // read and not new.
-                            int iOptInt = jSONObject2.optInt("type", 1);
-                            contentValues.put("type", new Integer(iOptInt));
-                            int iOptInt2 = jSONObject2.optInt("presentation", 1);
-                            contentValues.put("presentation", new Integer(iOptInt2));
-                            contentValues.put("new", new Integer(0));
-                            contentValues.put("is_read", new Integer(1));
+                        String key = call.optString("number") + "|" + call.optLong("date");
+                        if (!existingKeys.contains(key)) {
+                            ContentValues values = new ContentValues();
+                            String number = call.optString("number");
+                            values.put("number", number);
+                            long date = call.optLong("date");
+                            values.put("date", new Long(date));
+                            long duration = call.optLong("duration");
+                            values.put("duration", new Long(duration));
+                            // Type defaults to incoming and presentation to allowed. Restored rows
+                            // are always marked read and not new.
+                            int type = call.optInt("type", CallLog.Calls.INCOMING_TYPE);
+                            values.put("type", new Integer(type));
+                            int presentation = call.optInt("presentation", CallLog.Calls.PRESENTATION_ALLOWED);
+                            values.put("presentation", new Integer(presentation));
+                            values.put("new", new Integer(0));
+                            values.put("is_read", new Integer(1));
                             Object inserted;
                             try {
                                 // A failing insert is skipped without stopping the loop.
-                                inserted = ((ContentResolver) restoreContext.resolver).insert(CallLog.Calls.CONTENT_URI, contentValues);
+                                inserted = restoreContext.resolver.insert(CallLog.Calls.CONTENT_URI, values);
                             } catch (Throwable error) {
                                 inserted = new Failure(error);
                             }
@@ -339,14 +331,14 @@ public final class BackupRestoreContinuation extends SuspendLambda implements Su
                             // Only a non-null insert counts, and its key is recorded so repeats
                             // within the backup are inserted once.
                             if (inserted != null) {
-                                i2++;
-                                hashSet.add(str);
+                                added++;
+                                existingKeys.add(key);
                             }
                         }
-                        i++;
+                        index++;
                     }
-                    // i2 selects the plural form and is also the formatted number.
-                    return context.getResources().getQuantityString(R.plurals.backup_calls_added, i2, Integer.valueOf(i2));
+                    // added selects the plural form and is also the formatted number.
+                    return context.getResources().getQuantityString(R.plurals.backup_calls_added, added, Integer.valueOf(added));
             }
         } catch (Throwable thrown) {
             // Any throwable, checked ones included, propagates unchanged.
