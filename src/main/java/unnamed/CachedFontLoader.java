@@ -21,14 +21,14 @@ public final class CachedFontLoader implements FontResolver {
      * Serves cacheable results from the cache. A non-cacheable hit is evicted and loaded again.
      */
     public final TypefaceResult resolveCached(FontRequest key) {
-        SuiteRestorer suiteRestorer = this.layoutCache;
-        synchronized ((LockObject) suiteRestorer.primary) {
-            TypefaceResult cached = (TypefaceResult) ((BoundedCache) suiteRestorer.secondary).get(key);
+        SuiteRestorer typefaceCache = this.layoutCache;
+        synchronized ((LockObject) typefaceCache.primary) {
+            TypefaceResult cached = (TypefaceResult) ((BoundedCache) typefaceCache.secondary).get(key);
             if (cached != null) {
                 if (cached.cacheable) {
                     return cached;
                 }
-                BoundedCache boundedCache = (BoundedCache) suiteRestorer.secondary;
+                BoundedCache boundedCache = (BoundedCache) typefaceCache.secondary;
                 synchronized (boundedCache.lock) {
                     Object removed = boundedCache.store.entries.remove(key);
                     if (removed != null) {
@@ -63,9 +63,9 @@ public final class CachedFontLoader implements FontResolver {
         } catch (Exception e) {
             throw new IllegalStateException("Could not load font", e);
         }
-        synchronized ((LockObject) suiteRestorer.primary) {
-            if (((BoundedCache) suiteRestorer.secondary).get(key) == null && loaded.cacheable) {
-                ((BoundedCache) suiteRestorer.secondary).put(key, loaded);
+        synchronized ((LockObject) typefaceCache.primary) {
+            if (((BoundedCache) typefaceCache.secondary).get(key) == null && loaded.cacheable) {
+                ((BoundedCache) typefaceCache.secondary).put(key, loaded);
             }
         }
         return loaded;

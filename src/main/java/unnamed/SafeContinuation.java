@@ -17,17 +17,15 @@ public final class SafeContinuation implements Continuation, StackFrame {
         RESULT_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeContinuation.class, Object.class, "result");
     }
 
-    public SafeContinuation(Continuation continuation0) {
-        CoroutineSingletons coroutineSingletons0 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        this.delegate = continuation0;
+    public SafeContinuation(Continuation delegate) {
+        this.delegate = delegate;
         // Starts as COROUTINE_SUSPENDED, so the first resumeWith goes straight to delegate.
-        this.result = coroutineSingletons0;
+        this.result = CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override
     public final StackFrame getCallerFrame() {
-        Continuation continuation0 = this.delegate;
-        return continuation0 instanceof StackFrame ? ((StackFrame)continuation0) : null;
+        return this.delegate instanceof StackFrame ? ((StackFrame)this.delegate) : null;
     }
 
     @Override
@@ -38,34 +36,34 @@ public final class SafeContinuation implements Continuation, StackFrame {
     @Override
     public final void resumeWith(Object result) {
         while(true) {
-            Object object0 = this.result;
-            CoroutineSingletons coroutineSingletons0 = CoroutineSingletons.UNDECIDED;
-            if(object0 == coroutineSingletons0) {
+            Object current = this.result;
+            CoroutineSingletons undecided = CoroutineSingletons.UNDECIDED;
+            if(current == undecided) {
                 // Not suspended yet: store the result for the caller to pick up.
                 do {
-                    if(SafeContinuation.RESULT_UPDATER.compareAndSet(this, coroutineSingletons0, result)) {
+                    if(SafeContinuation.RESULT_UPDATER.compareAndSet(this, undecided, result)) {
                         return;
                     }
                 }
-                while(SafeContinuation.RESULT_UPDATER.get(this) == coroutineSingletons0);
+                while(SafeContinuation.RESULT_UPDATER.get(this) == undecided);
                 // The state changed under the failed compare-and-set, so it is re-read from the
                 // top.
                 continue;
             }
-            CoroutineSingletons coroutineSingletons1 = CoroutineSingletons.COROUTINE_SUSPENDED;
-            if(object0 != coroutineSingletons1) {
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            if(current != suspended) {
                 Logger.fail("Already resumed");
                 return;
             }
             do {
                 // Only one caller can win this swap, so delegate is resumed once. A later call
                 // sees RESUMED and fails.
-                if(SafeContinuation.RESULT_UPDATER.compareAndSet(this, coroutineSingletons1, CoroutineSingletons.RESUMED)) {
+                if(SafeContinuation.RESULT_UPDATER.compareAndSet(this, suspended, CoroutineSingletons.RESUMED)) {
                     this.delegate.resumeWith(result);
                     return;
                 }
             }
-            while(SafeContinuation.RESULT_UPDATER.get(this) == coroutineSingletons1);
+            while(SafeContinuation.RESULT_UPDATER.get(this) == suspended);
         }
     }
 

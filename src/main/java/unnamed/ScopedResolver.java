@@ -12,22 +12,22 @@ public final class ScopedResolver extends Lambda implements Function1 {
     public final byte kind;
     public final VisibilityNode node;
 
-    public ScopedResolver(VisibilityNode visibilityNode, byte b) {
+    public ScopedResolver(VisibilityNode node, byte kind) {
         super(1);
-        this.kind = b;
-        this.node = visibilityNode;
+        this.kind = kind;
+        this.node = node;
     }
 
-    @Override // unnamed.Func1
-    public final Object invoke(Object obj) {
+    @Override
+    public final Object invoke(Object transition) {
         // Any kind other than 0 takes the slide branch, so only 0 selects the size spec.
         switch (this.kind) {
             case 0:
-                StateSegment graph = (StateSegment) obj;
+                StateSegment sizeSegment = (StateSegment) transition;
                 VisibilityPhase from = VisibilityPhase.PreEnter;
                 VisibilityPhase to = VisibilityPhase.Visible;
                 // PreEnter to Visible counts as entering and uses the enter data.
-                if (graph.isTransitioningTo(from, to)) {
+                if (sizeSegment.isTransitioningTo(from, to)) {
                     ChangeSizeSpec changeSize = this.node.enter.data.changeSize;
                     FiniteSpec enter = changeSize != null ? changeSize.animationSpec : null;
                     // The default covers both a missing change-size entry and an entry with no
@@ -36,7 +36,7 @@ public final class ScopedResolver extends Lambda implements Function1 {
                         return TransitionDefaults.sizeSpec;
                     }
                     return enter;
-                } else if (graph.isTransitioningTo(to, VisibilityPhase.PostExit)) {
+                } else if (sizeSegment.isTransitioningTo(to, VisibilityPhase.PostExit)) {
                     ChangeSizeSpec exitChangeSize = this.node.exit.data.changeSize;
                     FiniteSpec exit = exitChangeSize != null ? exitChangeSize.animationSpec : null;
                     if (exit == null) {
@@ -47,7 +47,7 @@ public final class ScopedResolver extends Lambda implements Function1 {
                     return TransitionDefaults.sizeSpec;
                 }
             default:
-                StateSegment segment = (StateSegment) obj;
+                StateSegment segment = (StateSegment) transition;
                 VisibilityPhase enterPhase = VisibilityPhase.PreEnter;
                 VisibilityPhase visiblePhase = VisibilityPhase.Visible;
                 // The slide branch follows the same order as the size branch, entering first and
