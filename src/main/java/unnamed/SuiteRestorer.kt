@@ -135,9 +135,9 @@ open class SuiteRestorer : SuitePartResolver, WordBoundaries {
         }
     }
 
-    fun setLightStatusBar(enable: Boolean) = setSystemBars(0x2000, 0x8, enable)
+    fun setLightStatusBar(enable: Boolean) = setSystemBars(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, enable)
 
-    fun setLightNavigationBar(enable: Boolean) = setSystemBars(0x10, 0x10, enable)
+    fun setLightNavigationBar(enable: Boolean) = setSystemBars(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, enable)
 
     /** Whether the content provider of [part] is installed. */
     fun isInstalled(part: SuitePart): Boolean =
