@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The in-call screen's fixed slots (Cancel, Reply with a message, Hide, the quick-reply dialog's
- * icon and title), and the material3 pieces it uses under this name: the dropdown menu (f) and
- * the SIM list item (i); colorspace's D50 white point (u) and colour model check (t).
+ * icon and title), and the material3 pieces it uses: the dropdown menu and the SIM list item;
+ * colorspace's D50 white point and colour model check.
  */
 public final class InCallSlots {
     public static final ComposableBlock REPLY_WITH_MESSAGE = new ComposableBlock(-1, false, new InCallTexts(R.string.reply_with_message, null));

@@ -7,8 +7,8 @@ import java.util.Set;
 /**
  * The merged suspend-lambda class the files launch (SuspendBlock and the other names that extend it).
  * Kinds 23 and 24 are the view model's blocks: 23 blocks the picked contacts' profiles in place of
- * those blocked before, 24 lifts the block of the blocked entries. The library's bodies, which the
- * first commit does not hold, complete with Unit.
+ * those blocked before, 24 lifts the block of the blocked entries. Any other kind completes with
+ * Unit.
  */
 public class SuspendBlock extends SuspendLambda implements SuspendFunction2<Object, Object, Object> {
     public final Object first;
