@@ -12,24 +12,22 @@ public final class BlendModeFilter {
      * and toString.
      */
     public BlendModeFilter(int blendMode, long color) {
-        BlendModeColorFilter filter = new BlendModeColorFilter(ColorValues.toArgb(color), FlowUtils.toBlendMode(blendMode));
-
-        this.filter = filter;
+        this.filter = new BlendModeColorFilter(ColorValues.toArgb(color), FlowUtils.toBlendMode(blendMode));
         this.color = color;
         this.blendMode = blendMode;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof BlendModeFilter)) {
+        if (!(other instanceof BlendModeFilter)) {
             return false;
         }
-        BlendModeFilter blendModeFilter = (BlendModeFilter) obj;
+        BlendModeFilter that = (BlendModeFilter) other;
         // The filter object is ignored, so two instances with matching color and mode are equal.
-        return ColorOps.isSame(this.color, blendModeFilter.color) && this.blendMode == blendModeFilter.blendMode;
+        return ColorOps.isSame(this.color, that.color) && this.blendMode == that.blendMode;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ContinuationState extends BaseContinuation {
     public int label;
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit of label, keeping its low bits, before passing this state to transfer.
         this.label |= Integer.MIN_VALUE;
         return AppHelpers.transfer(null, null, null, this);

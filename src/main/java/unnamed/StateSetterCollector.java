@@ -4,22 +4,20 @@ public final class StateSetterCollector implements ValueCollector {
     public final byte label;
     public final MutableValue target;
 
-    public StateSetterCollector(MutableValue target, byte b) {
-        this.label = b;
+    public StateSetterCollector(MutableValue target, byte label) {
+        this.label = label;
         this.target = target;
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
-        byte b = this.label;
+    public final Object emit(Object value, Continuation continuation) {
         UnitValue unitValue = UnitValue.INSTANCE;
-        MutableValue target = this.target;
-        switch (b) {
+        switch (label) {
             case 0:
-                target.setValue(obj);
+                target.setValue(value);
                 return unitValue;
             default:
-                target.setValue(obj);
+                target.setValue(value);
                 return unitValue;
         }
     }
