@@ -16,7 +16,7 @@ public final class AudioOutputClick implements Function0 {
     public AudioOutputClick(byte kind, AudioState audioState, MutableState menuExpanded, boolean hasMultipleRoutes) {
         this.kind = kind;
         this.audioState = audioState;
-        this.menuExpanded = (MutableState) (Object) menuExpanded;
+        this.menuExpanded = menuExpanded;
         this.hasMultipleRoutes = hasMultipleRoutes;
     }
 

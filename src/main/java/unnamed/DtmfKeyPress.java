@@ -8,7 +8,7 @@ public final class DtmfKeyPress implements Function0 {
     public final DtmfToneAction action;
 
     public DtmfKeyPress(char tone, CallInfo call, MutableState typedDigits) {
-        this.action = new DtmfToneAction(tone, call, (MutableState) typedDigits);
+        this.action = new DtmfToneAction(tone, call, typedDigits);
     }
 
     @Override
