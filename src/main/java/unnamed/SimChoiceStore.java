@@ -12,7 +12,7 @@ public final class SimChoiceStore {
     public final SharedPreferences prefs;
 
     public SimChoiceStore(Context context) {
-        this.prefs = context.getSharedPreferences("seca_sim_choice", 0);
+        this.prefs = context.getSharedPreferences("seca_sim_choice", Context.MODE_PRIVATE);
     }
 
     public final void save(String key, PhoneAccountHandle handle) {
