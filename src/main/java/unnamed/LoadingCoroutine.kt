@@ -18,18 +18,18 @@ suspend fun loadRange(source: RangeSource, text: String, range: PackedRange, cur
     } else {
         null
     }
-    val c = found as PackedRange?
-    if (c != null) {
+    val foundRange = found as PackedRange?
+    if (foundRange != null) {
         // map the found range and select it if the field still shows the same text
-        val packed = c.packed
+        val packed = foundRange.packed
         // The start sits in the upper 32 bits and the end in the lower 32; each is translated
         // separately.
-        val s = rangeOf(translator.translate((packed shr 32).toInt()), translator.translate((packed and 0xFFFFFFFFL).toInt()))
+        val selection = rangeOf(translator.translate((packed shr 32).toInt()), translator.translate((packed and 0xFFFFFFFFL).toInt()))
         // A result is dropped if the text or translator changed while querying, or if it equals
         // the current range.
-        if (s != current && state.value.content.text == text && translator === state.offsetTranslator) {
-            state.onValueChange(FieldState.withSelection(state.value.content, s))
-            state.pendingSelection = s
+        if (selection != current && state.value.content.text == text && translator === state.offsetTranslator) {
+            state.onValueChange(FieldState.withSelection(state.value.content, selection))
+            state.pendingSelection = selection
         }
     }
 }

@@ -11,11 +11,11 @@ public abstract class SdkVersion {
      */
     private static Integer getSdkInt() {
         try {
-            final Class<?> cls = Class.forName("android.os.Build$VERSION");
-            final Field field = cls.getField("SDK_INT");
+            final Class<?> versionClass = Class.forName("android.os.Build$VERSION");
+            final Field field = versionClass.getField("SDK_INT");
             final Object value = field.get(null);
-            final Integer javaIntValue = value instanceof Integer ? (Integer) value : null;
-            return (javaIntValue != null && javaIntValue > 0) ? javaIntValue : null;
+            final Integer version = value instanceof Integer ? (Integer) value : null;
+            return (version != null && version > 0) ? version : null;
         } catch (Throwable ignored) {
             return null;
         }
