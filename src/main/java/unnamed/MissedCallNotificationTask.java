@@ -61,9 +61,9 @@ public final class MissedCallNotificationTask extends SuspendLambda implements S
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         ContactInfo contact = (ContactInfo) result;
-        NotificationManager nm = context.getSystemService(NotificationManager.class);
-        if (nm != null) {
-            NotificationHelper.ensureChannels(context, nm);
+        NotificationManager notifications = context.getSystemService(NotificationManager.class);
+        if (notifications != null) {
+            NotificationHelper.ensureChannels(context, notifications);
             Intent open = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
             Notification.Builder builder = NotificationHelper.builder(context, "missed_calls")
                     .setCategory(Notification.CATEGORY_MISSED_CALL)
@@ -73,7 +73,7 @@ public final class MissedCallNotificationTask extends SuspendLambda implements S
             if (open != null) {
                 builder.setContentIntent(PendingIntent.getActivity(context, 4, open, PendingIntent.FLAG_IMMUTABLE));
             }
-            nm.notify(8, builder.build());
+            notifications.notify(8, builder.build());
         }
         pendingResult.finish();
         return UnitValue.INSTANCE;
