@@ -23,66 +23,66 @@ public final class ArraySet implements Collection, Set, KMappedMarker, KMutableS
      * With one or no entries the set resets to the shared empty arrays.
      */
     public final Object removeAt(int index) {
-        int osize = size;
-        Object data = values[index];
+        int oldSize = size;
+        Object removed = values[index];
 
-        if (osize <= 1) {
+        if (oldSize <= 1) {
             // Now empty.
             clear();
         } else {
-            final int nsize = osize - 1;
+            final int newSize = oldSize - 1;
             // Shrinks only when capacity exceeds 8 and under a third is used. The new capacity is
             // 1.5 times the old size, at least 8. For capacity 48 and size 12, 12 < 16, so
             // capacity becomes 18.
-            if (hashes.length > 8 && osize < hashes.length / 3) {
+            if (hashes.length > 8 && oldSize < hashes.length / 3) {
                 // Mostly unused: move the entries into smaller arrays.
-                final int n = osize > 8 ? osize + (osize >> 1) : 8;
+                final int newCapacity = oldSize > 8 ? oldSize + (oldSize >> 1) : 8;
 
-                final int[] ohashes = hashes;
-                final Object[] ovalues = values;
-                hashes = new int[n];
-                values = new Object[n];
+                final int[] oldHashes = hashes;
+                final Object[] oldValues = values;
+                hashes = new int[newCapacity];
+                values = new Object[newCapacity];
 
                 if (index > 0) {
-                    ArrayUtils.copyIntsInto(ohashes, hashes, 0, index, 6);
-                    ArrayUtils.copyObjectsInto(ovalues, values, 0, index, 6);
+                    ArrayUtils.copyIntsInto(oldHashes, hashes, 0, index, 6);
+                    ArrayUtils.copyObjectsInto(oldValues, values, 0, index, 6);
                 }
                 // Entries after index move down one slot, closing the gap.
-                if (index < nsize) {
-                    ArrayUtils.copyIntRange(ohashes, hashes, index, index + 1, osize);
-                    ArrayUtils.copyObjectRange(ovalues, values, index, index + 1, osize);
+                if (index < newSize) {
+                    ArrayUtils.copyIntRange(oldHashes, hashes, index, index + 1, oldSize);
+                    ArrayUtils.copyObjectRange(oldValues, values, index, index + 1, oldSize);
                 }
             } else {
-                if (index < nsize) {
-                    ArrayUtils.copyIntRange(hashes, hashes, index, index + 1, osize);
-                    ArrayUtils.copyObjectRange(values, values, index, index + 1, osize);
+                if (index < newSize) {
+                    ArrayUtils.copyIntRange(hashes, hashes, index, index + 1, oldSize);
+                    ArrayUtils.copyObjectRange(values, values, index, index + 1, oldSize);
                 }
                 // Avoid memory leaks.
-                values[nsize] = null;
+                values[newSize] = null;
             }
             // A size change during the rebuild means another caller mutated the set.
-            if (osize != this.size) {
+            if (oldSize != this.size) {
                 throw new ConcurrentModificationException();
             }
-            size = nsize;
+            size = newSize;
         }
-        return data;
+        return removed;
     }
 
     @Override
-    public final boolean add(Object obj) {
+    public final boolean add(Object element) {
         final int oldSize = size;
-        final int[] ohashes;
+        final int[] oldHashes;
         final int hash;
         final int index;
 
         // Null is stored under hash 0.
-        if (obj == null) {
+        if (element == null) {
             hash = 0;
             index = ArraySearch.indexOf(this, null, 0);
         } else {
-            hash = obj.hashCode();
-            index = ArraySearch.indexOf(this, obj, hash);
+            hash = element.hashCode();
+            index = ArraySearch.indexOf(this, element, hash);
         }
 
         if (index >= 0) {
@@ -91,43 +91,42 @@ public final class ArraySet implements Collection, Set, KMappedMarker, KMutableS
         }
 
         // ~index recovers the slot where the new element belongs.
-        final int neg = ~index;
-        ohashes = hashes;
-        if (oldSize >= ohashes.length) {
+        final int insertIndex = ~index;
+        oldHashes = hashes;
+        if (oldSize >= oldHashes.length) {
             // Grows only when full. Sizes 0 to 3 get capacity 4, sizes 4 to 7 get 8, and from 8 on
             // capacity is 1.5 times the size, e.g. 8 to 12 and 12 to 18.
-            final int n = oldSize >= 8
+            final int newCapacity = oldSize >= 8
                 ? (oldSize + (oldSize >> 1))
                 : (oldSize >= 4 ? 8
                 : 4);
 
-            final Object[] ovalues = values;
-            hashes = new int[n];
-            values = new Object[n];
+            final Object[] oldValues = values;
+            hashes = new int[newCapacity];
+            values = new Object[newCapacity];
 
             if (oldSize != size) {
                 throw new ConcurrentModificationException();
             }
 
             if (hashes.length != 0) {
-                ArrayUtils.copyIntsInto(ohashes, hashes, 0, ohashes.length, 6);
-                ArrayUtils.copyObjectsInto(ovalues, values, 0, ovalues.length, 6);
+                ArrayUtils.copyIntsInto(oldHashes, hashes, 0, oldHashes.length, 6);
+                ArrayUtils.copyObjectsInto(oldValues, values, 0, oldValues.length, 6);
             }
         }
 
-        if (neg < oldSize) {
+        if (insertIndex < oldSize) {
             // Shift the following entries right to open the slot.
-            final int i = neg + 1;
-            ArrayUtils.copyIntRange(hashes, hashes, i, neg, oldSize);
-            final Object[] ovalues = values;
-            ArrayUtils.copyObjectRange(ovalues, ovalues, i, neg, oldSize);
+            final int shiftedStart = insertIndex + 1;
+            ArrayUtils.copyIntRange(hashes, hashes, shiftedStart, insertIndex, oldSize);
+            ArrayUtils.copyObjectRange(values, values, shiftedStart, insertIndex, oldSize);
         }
 
         // Writes only if no concurrent change happened and the slot is within capacity; otherwise
         // throws.
-        if (oldSize == size && neg < hashes.length) {
-            hashes[neg] = hash;
-            values[neg] = obj;
+        if (oldSize == size && insertIndex < hashes.length) {
+            hashes[insertIndex] = hash;
+            values[insertIndex] = element;
             size = oldSize + 1;
             return true;
         }
@@ -137,21 +136,20 @@ public final class ArraySet implements Collection, Set, KMappedMarker, KMutableS
 
     @Override
     public final boolean addAll(Collection collection) {
-        final int i = size;
-        final int requiredSize = i + collection.size();
+        final int requiredSize = size + collection.size();
         final int oldSize = size;
-        final int[] ohashes;
+        final int[] oldHashes;
 
-        ohashes = hashes;
+        oldHashes = hashes;
         // Reserves room for every incoming element at once so the add loop does not regrow
         // repeatedly. Duplicates leave spare capacity.
-        if (ohashes.length < requiredSize) {
-            final Object[] ovalues = values;
+        if (oldHashes.length < requiredSize) {
+            final Object[] oldValues = values;
             hashes = new int[requiredSize];
             values = new Object[requiredSize];
             if (oldSize > 0) {
-                ArrayUtils.copyIntsInto(ohashes, hashes, 0, oldSize, 6);
-                ArrayUtils.copyObjectsInto(ovalues, values, 0, size, 6);
+                ArrayUtils.copyIntsInto(oldHashes, hashes, 0, oldSize, 6);
+                ArrayUtils.copyObjectsInto(oldValues, values, 0, size, 6);
             }
         }
 
@@ -183,16 +181,16 @@ public final class ArraySet implements Collection, Set, KMappedMarker, KMutableS
     }
 
     @Override
-    public final boolean contains(Object obj) {
-        return (obj == null
+    public final boolean contains(Object element) {
+        return (element == null
             ? ArraySearch.indexOf(this, null, 0)
-            : ArraySearch.indexOf(this, obj, obj.hashCode())) >= 0;
+            : ArraySearch.indexOf(this, element, element.hashCode())) >= 0;
     }
 
     @Override
     public final boolean containsAll(Collection collection) {
-        for (Object obj : collection) {
-            if (!contains(obj)) {
+        for (Object element : collection) {
+            if (!contains(element)) {
                 return false;
             }
         }
@@ -211,8 +209,8 @@ public final class ArraySet implements Collection, Set, KMappedMarker, KMutableS
             try {
                 final int length = size;
                 for (int i = 0; i < length; i++) {
-                    final Object obj1 = values[i];
-                    if (!((Set) obj).contains(obj1)) {
+                    final Object value = values[i];
+                    if (!((Set) obj).contains(value)) {
                         return false;
                     }
                 }
@@ -226,11 +224,11 @@ public final class ArraySet implements Collection, Set, KMappedMarker, KMutableS
     public final int hashCode() {
         // Sum of the stored hashes, with null counted as 0, as the Set contract requires, so
         // element order has no effect.
-        final int[] ohashes = hashes;
+        final int[] storedHashes = hashes;
         int result = 0;
         final int length = size;
         for (int i = 0; i < length; i++) {
-            result = result + ohashes[i];
+            result = result + storedHashes[i];
         }
         return result;
     }
@@ -246,10 +244,10 @@ public final class ArraySet implements Collection, Set, KMappedMarker, KMutableS
     }
 
     @Override
-    public final boolean remove(Object obj) {
-        final int index = obj == null
+    public final boolean remove(Object element) {
+        final int index = element == null
             ? ArraySearch.indexOf(this, null, 0)
-            : ArraySearch.indexOf(this, obj, obj.hashCode());
+            : ArraySearch.indexOf(this, element, element.hashCode());
         if (index >= 0) {
             removeAt(index);
             return true;
@@ -260,8 +258,8 @@ public final class ArraySet implements Collection, Set, KMappedMarker, KMutableS
     @Override
     public final boolean removeAll(Collection collection) {
         boolean changed = false;
-        for (Object obj : collection) {
-            changed = changed | remove(obj);
+        for (Object element : collection) {
+            changed = changed | remove(element);
         }
         return changed;
     }
@@ -271,7 +269,7 @@ public final class ArraySet implements Collection, Set, KMappedMarker, KMutableS
         boolean changed = false;
         // Walks backward so the left shift in removeAt never skips an entry.
         for (int i = size - 1; -1 < i; i--) {
-            if (!CollectionUtils.contains((Iterable)collection, values[i])) {
+            if (!CollectionUtils.contains(collection, values[i])) {
                 removeAt(i);
                 changed = true;
             }
@@ -311,10 +309,10 @@ public final class ArraySet implements Collection, Set, KMappedMarker, KMutableS
                 buffer.append(", ");
             }
 
-            final Object obj = values[i];
+            final Object value = values[i];
             // Appending the set itself would recurse without end.
-            if (obj != this) {
-                buffer.append(obj);
+            if (value != this) {
+                buffer.append(value);
             } else {
                 buffer.append("(this Set)");
             }

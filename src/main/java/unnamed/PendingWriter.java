@@ -30,18 +30,18 @@ public final class PendingWriter {
      * so removeAt(3,2) then removeAt(3,1) leave one removal of 3 at index 3. Any other index
      * flushes first.
      */
-    public final void removeAt(int i, int i2) {
-        if (i2 > 0) {
-            if (!(i >= 0)) {
-                Assertions.fail("Invalid remove index " + i);
+    public final void removeAt(int index, int count) {
+        if (count > 0) {
+            if (!(index >= 0)) {
+                Assertions.fail("Invalid remove index " + index);
             }
-            if (this.pendingRemoveIndex == i) {
-                this.pendingRemoveCount += i2;
+            if (this.pendingRemoveIndex == index) {
+                this.pendingRemoveCount += count;
                 return;
             }
             flushMoves();
-            this.pendingRemoveIndex = i;
-            this.pendingRemoveCount = i2;
+            this.pendingRemoveIndex = index;
+            this.pendingRemoveCount = count;
         }
     }
 
@@ -51,19 +51,18 @@ public final class PendingWriter {
      */
     public final void skip() {
         flushMoves();
-        ArrayList arrayList = this.pendingValues;
-        if (!arrayList.isEmpty()) {
-            arrayList.remove(arrayList.size() - 1);
+        ArrayList values = this.pendingValues;
+        if (!values.isEmpty()) {
+            values.remove(values.size() - 1);
         } else {
             this.pendingSkips++;
         }
     }
 
-    public final void seekTo(boolean z) {
+    public final void seekTo(boolean toEnd) {
         int target;
-        Composer composer = this.composer;
-        SlotTable slotTable = composer.slotTable;
-        if (z) {
+        SlotTable slotTable = this.composer.slotTable;
+        if (toEnd) {
             target = slotTable.endIndex;
         } else {
             target = slotTable.currentIndex;
@@ -71,47 +70,47 @@ public final class PendingWriter {
         // This is the distance from the last written position, and a backward seek fails the
         // assertion. For example, position 5 and target 9 write SEEK 4, while a distance of zero
         // writes nothing.
-        int i = target - this.position;
-        if (!(i >= 0)) {
+        int distance = target - this.position;
+        if (!(distance >= 0)) {
             Assertions.fail("Tried to seek backward");
         }
-        if (i > 0) {
+        if (distance > 0) {
             OpBuffer opBuffer = this.writer.buffer;
             opBuffer.addOp(SeekOps.SEEK);
-            opBuffer.ints[opBuffer.intSize - opBuffer.groups[opBuffer.groupCount - 1].startIndex] = i;
+            opBuffer.ints[opBuffer.intSize - opBuffer.groups[opBuffer.groupCount - 1].startIndex] = distance;
             this.position = target;
         }
     }
 
     public final void flushMoves() {
-        int i = this.pendingRemoveIndex;
-        int i2 = this.pendingRemoveCount;
-        if (i2 > 0) {
-            if (i >= 0) {
+        int removeIndex = this.pendingRemoveIndex;
+        int count = this.pendingRemoveCount;
+        if (count > 0) {
+            if (removeIndex >= 0) {
                 // Updates are flushed first, so queued skips and values land in the buffer ahead
                 // of this op.
                 flushUpdates();
                 OpBuffer opBuffer = this.writer.buffer;
                 opBuffer.addOp(RemoveAtOps.REMOVE_AT);
-                int i3 = opBuffer.intSize - opBuffer.groups[opBuffer.groupCount - 1].startIndex;
-                int[] iArr = opBuffer.ints;
-                iArr[i3] = i;
-                iArr[i3 + 1] = i2;
+                int base = opBuffer.intSize - opBuffer.groups[opBuffer.groupCount - 1].startIndex;
+                int[] ints = opBuffer.ints;
+                ints[base] = removeIndex;
+                ints[base + 1] = count;
                 this.pendingRemoveIndex = -1;
                 this.pendingRemoveCount = 0;
                 return;
             }
             // A count with no index means a pending move. Its ints are written as from, to, count.
-            int i4 = this.pendingMoveTo;
-            int i5 = this.pendingMoveFrom;
+            int moveTo = this.pendingMoveTo;
+            int moveFrom = this.pendingMoveFrom;
             flushUpdates();
-            OpBuffer opBuffer2 = this.writer.buffer;
-            opBuffer2.addOp(MoveOps.MOVE);
-            int i6 = opBuffer2.intSize - opBuffer2.groups[opBuffer2.groupCount - 1].startIndex;
-            int[] iArr2 = opBuffer2.ints;
-            iArr2[i6 + 1] = i4;
-            iArr2[i6] = i5;
-            iArr2[i6 + 2] = i2;
+            OpBuffer opBuffer = this.writer.buffer;
+            opBuffer.addOp(MoveOps.MOVE);
+            int base = opBuffer.intSize - opBuffer.groups[opBuffer.groupCount - 1].startIndex;
+            int[] ints = opBuffer.ints;
+            ints[base + 1] = moveTo;
+            ints[base] = moveFrom;
+            ints[base + 2] = count;
             this.pendingMoveFrom = -1;
             this.pendingMoveTo = -1;
             this.pendingRemoveCount = 0;
@@ -119,30 +118,30 @@ public final class PendingWriter {
     }
 
     public final void flushUpdates() {
-        int i = this.pendingSkips;
-        if (i > 0) {
+        int skips = this.pendingSkips;
+        if (skips > 0) {
             OpBuffer opBuffer = this.writer.buffer;
             opBuffer.addOp(SkipOps.SKIP);
-            opBuffer.ints[opBuffer.intSize - opBuffer.groups[opBuffer.groupCount - 1].startIndex] = i;
+            opBuffer.ints[opBuffer.intSize - opBuffer.groups[opBuffer.groupCount - 1].startIndex] = skips;
             this.pendingSkips = 0;
         }
         // Values are copied out and then the list is cleared, so each is written once. Skips
         // always go before values.
-        ArrayList arrayList = this.pendingValues;
-        if (!arrayList.isEmpty()) {
+        ArrayList values = this.pendingValues;
+        if (!values.isEmpty()) {
             SlotWriter slotWriter = this.writer;
-            int size = arrayList.size();
-            Object[] objArr = new Object[size];
-            for (int i2 = 0; i2 < size; i2++) {
-                objArr[i2] = arrayList.get(i2);
+            int size = values.size();
+            Object[] copied = new Object[size];
+            for (int index = 0; index < size; index++) {
+                copied[index] = values.get(index);
             }
             slotWriter.getClass();
             if (size != 0) {
-                OpBuffer opBuffer2 = slotWriter.buffer;
-                opBuffer2.addOp(UpdateOps.UPDATE);
-                ValueOps.insertValues(opBuffer2, 0, objArr);
+                OpBuffer opBuffer = slotWriter.buffer;
+                opBuffer.addOp(UpdateOps.UPDATE);
+                ValueOps.insertValues(opBuffer, 0, copied);
             }
-            arrayList.clear();
+            values.clear();
         }
     }
 }

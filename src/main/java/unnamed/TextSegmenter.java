@@ -17,45 +17,45 @@ public final class TextSegmenter extends SegmentIterator {
 
     public final byte kind;
 
-    public TextSegmenter(byte b) {
-        this.kind = b;
+    public TextSegmenter(byte kind) {
+        this.kind = kind;
     }
 
     @Override // unnamed.SegmentIterator
-    public final int[] rangeAfter(int i) {
+    public final int[] rangeAfter(int offset) {
         switch (this.kind) {
             case 0:
                 int length = getText().length();
                 // Empty text, or an offset at or past the end, has no following range.
-                if (length <= 0 || i >= length) {
+                if (length <= 0 || offset >= length) {
                     return null;
                 }
-                if (i < 0) {
-                    i = 0;
+                if (offset < 0) {
+                    offset = 0;
                 }
-                // The loop advances to the first boundary at or after i, then returns from there
+                // The loop advances to the first boundary at or after offset, then returns from there
                 // to the next boundary.
                 while (true) {
                     Object current = this.impl;
                     if (current == null) {
                         FlowUtils.throwUninitialized("impl");
                         throw null;
-                    } else if (((BreakIterator) current).isBoundary(i)) {
+                    } else if (((BreakIterator) current).isBoundary(offset)) {
                         Object boundaryImpl = this.impl;
                         if (boundaryImpl != null) {
-                            int following = ((BreakIterator) boundaryImpl).following(i);
+                            int following = ((BreakIterator) boundaryImpl).following(offset);
                             if (following == -1) {
                                 return null;
                             }
-                            return range(i, following);
+                            return range(offset, following);
                         }
                         FlowUtils.throwUninitialized("impl");
                         throw null;
                     } else {
                         Object stepImpl = this.impl;
                         if (stepImpl != null) {
-                            i = ((BreakIterator) stepImpl).following(i);
-                            if (i == -1) {
+                            offset = ((BreakIterator) stepImpl).following(offset);
+                            if (offset == -1) {
                                 return null;
                             }
                         } else {
@@ -65,29 +65,29 @@ public final class TextSegmenter extends SegmentIterator {
                     }
                 }
             case 1:
-                if (getText().length() > 0 && i < getText().length()) {
-                    if (i < 0) {
-                        i = 0;
+                if (getText().length() > 0 && offset < getText().length()) {
+                    if (offset < 0) {
+                        offset = 0;
                     }
                     while (true) {
                         // The range starts only at a word character. The end must close a word,
                         // otherwise there is no range.
-                        if (isWordChar(i) || (isWordChar(i) && (i == 0 || !isWordChar(i - 1)))) {
+                        if (isWordChar(offset) || (isWordChar(offset) && (offset == 0 || !isWordChar(offset - 1)))) {
                             Object boundaryImpl = this.impl;
                             if (boundaryImpl != null) {
-                                int following2 = ((BreakIterator) boundaryImpl).following(i);
-                                if (following2 == -1 || !isEndOfWord(following2)) {
+                                int following = ((BreakIterator) boundaryImpl).following(offset);
+                                if (following == -1 || !isEndOfWord(following)) {
                                     return null;
                                 }
-                                return range(i, following2);
+                                return range(offset, following);
                             }
                             FlowUtils.throwUninitialized("impl");
                             throw null;
                         }
                         Object stepImpl = this.impl;
                         if (stepImpl != null) {
-                            i = ((BreakIterator) stepImpl).following(i);
-                            if (i == -1) {
+                            offset = ((BreakIterator) stepImpl).following(offset);
+                            if (offset == -1) {
                                 return null;
                             }
                         } else {
@@ -99,13 +99,13 @@ public final class TextSegmenter extends SegmentIterator {
                     return null;
                 }
             default:
-                if (getText().length() <= 0 || i >= getText().length()) {
+                if (getText().length() <= 0 || offset >= getText().length()) {
                     return null;
                 }
                 TextLayout layout = (TextLayout) this.impl;
                 ResolvedDirection start = START_DIRECTION;
                 int line;
-                if (i < 0) {
+                if (offset < 0) {
                     if (layout == null) {
                         FlowUtils.throwUninitialized("layoutResult");
                         throw null;
@@ -116,9 +116,9 @@ public final class TextSegmenter extends SegmentIterator {
                         FlowUtils.throwUninitialized("layoutResult");
                         throw null;
                     }
-                    line = layout.paragraphs.lineForOffset(i);
+                    line = layout.paragraphs.lineForOffset(offset);
                     // a line that does not start exactly at the offset is skipped
-                    if (lineBoundaryOffset(line, start) != i) {
+                    if (lineBoundaryOffset(line, start) != offset) {
                         line++;
                     }
                 }
@@ -137,39 +137,39 @@ public final class TextSegmenter extends SegmentIterator {
     }
 
     @Override // unnamed.SegmentIterator
-    public final int[] rangeBefore(int i) {
+    public final int[] rangeBefore(int offset) {
         switch (this.kind) {
             case 0:
                 int length = getText().length();
                 // An offset at or before 0, or empty text, has no preceding range.
-                if (length <= 0 || i <= 0) {
+                if (length <= 0 || offset <= 0) {
                     return null;
                 }
                 // Offsets past the end are treated as the end of the text.
-                if (i > length) {
-                    i = length;
+                if (offset > length) {
+                    offset = length;
                 }
                 while (true) {
                     Object current = this.impl;
                     if (current == null) {
                         FlowUtils.throwUninitialized("impl");
                         throw null;
-                    } else if (((BreakIterator) current).isBoundary(i)) {
+                    } else if (((BreakIterator) current).isBoundary(offset)) {
                         Object boundaryImpl = this.impl;
                         if (boundaryImpl != null) {
-                            int preceding = ((BreakIterator) boundaryImpl).preceding(i);
+                            int preceding = ((BreakIterator) boundaryImpl).preceding(offset);
                             if (preceding == -1) {
                                 return null;
                             }
-                            return range(preceding, i);
+                            return range(preceding, offset);
                         }
                         FlowUtils.throwUninitialized("impl");
                         throw null;
                     } else {
                         Object stepImpl = this.impl;
                         if (stepImpl != null) {
-                            i = ((BreakIterator) stepImpl).preceding(i);
-                            if (i == -1) {
+                            offset = ((BreakIterator) stepImpl).preceding(offset);
+                            if (offset == -1) {
                                 return null;
                             }
                         } else {
@@ -179,21 +179,21 @@ public final class TextSegmenter extends SegmentIterator {
                     }
                 }
             case 1:
-                int length2 = getText().length();
-                if (length2 <= 0 || i <= 0) {
+                int textLength = getText().length();
+                if (textLength <= 0 || offset <= 0) {
                     return null;
                 }
-                if (i > length2) {
-                    i = length2;
+                if (offset > textLength) {
+                    offset = textLength;
                 }
                 while (true) {
                     // The loop steps back while the offset neither follows a word character nor
                     // ends a word.
-                    if (i > 0 && !isWordChar(i - 1) && !isEndOfWord(i)) {
+                    if (offset > 0 && !isWordChar(offset - 1) && !isEndOfWord(offset)) {
                         Object stepImpl = this.impl;
                         if (stepImpl != null) {
-                            i = ((BreakIterator) stepImpl).preceding(i);
-                            if (i == -1) {
+                            offset = ((BreakIterator) stepImpl).preceding(offset);
+                            if (offset == -1) {
                                 return null;
                             }
                         } else {
@@ -203,14 +203,14 @@ public final class TextSegmenter extends SegmentIterator {
                     } else {
                         Object boundaryImpl = this.impl;
                         if (boundaryImpl != null) {
-                            int preceding2 = ((BreakIterator) boundaryImpl).preceding(i);
-                            if (preceding2 == -1 || !isWordChar(preceding2)) {
+                            int preceding = ((BreakIterator) boundaryImpl).preceding(offset);
+                            if (preceding == -1 || !isWordChar(preceding)) {
                                 return null;
                             }
                             // A range is returned only when the boundary begins a word, meaning
                             // the character before it is not a word character.
-                            if (preceding2 == 0 || !isWordChar(preceding2 - 1)) {
-                                return range(preceding2, i);
+                            if (preceding == 0 || !isWordChar(preceding - 1)) {
+                                return range(preceding, offset);
                             }
                             return null;
                         }
@@ -219,29 +219,28 @@ public final class TextSegmenter extends SegmentIterator {
                     }
                 }
             default:
-                if (getText().length() <= 0 || i <= 0) {
+                if (getText().length() <= 0 || offset <= 0) {
                     return null;
                 }
-                int length3 = getText().length();
+                int textEnd = getText().length();
                 TextLayout layout = (TextLayout) this.impl;
                 ResolvedDirection end = END_DIRECTION;
                 int line;
                 // When the offset is past the end, the last line is used and not skipped.
-                if (i > length3) {
+                if (offset > textEnd) {
                     if (layout == null) {
                         FlowUtils.throwUninitialized("layoutResult");
                         throw null;
                     }
-                    int textLength = getText().length();
-                    line = layout.paragraphs.lineForOffset(textLength);
+                    line = layout.paragraphs.lineForOffset(getText().length());
                 } else {
                     if (layout == null) {
                         FlowUtils.throwUninitialized("layoutResult");
                         throw null;
                     }
-                    line = layout.paragraphs.lineForOffset(i);
+                    line = layout.paragraphs.lineForOffset(offset);
                     // a line that does not end exactly before the offset is skipped
-                    if (lineBoundaryOffset(line, end) + 1 != i) {
+                    if (lineBoundaryOffset(line, end) + 1 != offset) {
                         line--;
                     }
                 }
@@ -255,16 +254,16 @@ public final class TextSegmenter extends SegmentIterator {
     }
 
     /**
-     * Returns the inclusive edge offset of line i. When direction differs from the paragraph
+     * Returns the inclusive edge offset of the line at lineIndex. When direction differs from the paragraph
      * direction it gives the line start, otherwise the line end minus 1.
      */
-    public int lineBoundaryOffset(int i, ResolvedDirection direction) {
+    public int lineBoundaryOffset(int lineIndex, ResolvedDirection direction) {
         TextLayout layout = (TextLayout) this.impl;
         if (layout == null) {
             FlowUtils.throwUninitialized("layoutResult");
             throw null;
         }
-        int lineStart = layout.lineStart(i);
+        int lineStart = layout.lineStart(lineIndex);
         TextLayout directionLayout = (TextLayout) this.impl;
         if (directionLayout == null) {
             FlowUtils.throwUninitialized("layoutResult");
@@ -277,34 +276,34 @@ public final class TextSegmenter extends SegmentIterator {
                 FlowUtils.throwUninitialized("layoutResult");
                 throw null;
             }
-            return edgeLayout.lineStart(i);
+            return edgeLayout.lineStart(lineIndex);
         }
         if (edgeLayout == null) {
             FlowUtils.throwUninitialized("layoutResult");
             throw null;
         }
-        return edgeLayout.paragraphs.lineEnd(i, false) - 1;
+        return edgeLayout.paragraphs.lineEnd(lineIndex, false) - 1;
     }
 
-    public void setText(String str) {
+    public void setText(String text) {
         switch (this.kind) {
             case 0:
-                this.text = str;
-                Object obj = this.impl;
-                if (obj != null) {
-                    ((BreakIterator) obj).setText(str);
+                this.text = text;
+                Object iterator = this.impl;
+                if (iterator != null) {
+                    ((BreakIterator) iterator).setText(text);
                     return;
                 } else {
                     FlowUtils.throwUninitialized("impl");
                     throw null;
                 }
             default:
-                this.text = str;
-                Object other = this.impl;
-                if (other != null) {
+                this.text = text;
+                Object current = this.impl;
+                if (current != null) {
                     // Only the word kind holds a BreakIterator; a line kind's layout holds its lines.
                     if (this.kind == 1) {
-                        ((BreakIterator) other).setText(str);
+                        ((BreakIterator) current).setText(text);
                     }
                     return;
                 } else {
@@ -315,22 +314,22 @@ public final class TextSegmenter extends SegmentIterator {
     }
 
     /**
-     * True when the character before i is a word character and i is either the end of the text or
+     * True when the character before offset is a word character and offset is either the end of the text or
      * a non-word character. In "ab c", offset 2 is a word end and offset 1 is not.
      */
-    public boolean isEndOfWord(int i) {
-        if (i <= 0 || !isWordChar(i - 1)) {
+    public boolean isEndOfWord(int offset) {
+        if (offset <= 0 || !isWordChar(offset - 1)) {
             return false;
         }
-        return i == getText().length() || !isWordChar(i);
+        return offset == getText().length() || !isWordChar(offset);
     }
 
-    public boolean isWordChar(int i) {
-        // Offsets out of range count as non-word characters, so callers may probe i - 1 at 0 and i
+    public boolean isWordChar(int offset) {
+        // Offsets out of range count as non-word characters, so callers may probe offset - 1 at 0 and offset
         // at the length.
-        if (i < 0 || i >= getText().length()) {
+        if (offset < 0 || offset >= getText().length()) {
             return false;
         }
-        return Character.isLetterOrDigit(getText().codePointAt(i));
+        return Character.isLetterOrDigit(getText().codePointAt(offset));
     }
 }
