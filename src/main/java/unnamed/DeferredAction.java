@@ -38,7 +38,6 @@ public final class DeferredAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        byte variant = this.variant;
         long blockedUntil = 0L;
         int index = 0;
         SlotPosition position = null;
@@ -46,7 +45,7 @@ public final class DeferredAction implements Function0 {
         UnitValue unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 return ComposeHostView.dispatchKey((ComposeHostView) first, (KeyEvent) second);
             case 1: {
@@ -152,11 +151,10 @@ public final class DeferredAction implements Function0 {
                 InboxViewModel inboxViewModel = (InboxViewModel) first;
                 BlockDuration blockDuration = (BlockDuration) second;
                 SettingsStore settingsStore = inboxViewModel.settings;
-                ZonedDateTime zonedDateTimeNow = ZonedDateTime.now();
-                SharedPreferences sharedPreferences = settingsStore.prefs;
-                SharedPreferences.Editor edit = sharedPreferences.edit();
+                ZonedDateTime now = ZonedDateTime.now();
+                SharedPreferences.Editor editor = settingsStore.prefs.edit();
                 // The enum name is stored, so renaming a constant changes what is persisted.
-                edit.putString("block_for", blockDuration.name());
+                editor.putString("block_for", blockDuration.name());
                 // Blocking ends as follows by ordinal. 0 clears it to 0. 1 is one hour from now. 2
                 // is the next 08:00 local. 3 is 08:00 on the next Monday.
                 switch (blockDuration.ordinal()) {
@@ -164,30 +162,30 @@ public final class DeferredAction implements Function0 {
                         blockedUntil = 0L;
                         break;
                     case 1:
-                        blockedUntil = zonedDateTimeNow.plusHours(1L).toInstant().toEpochMilli();
+                        blockedUntil = now.plusHours(1L).toInstant().toEpochMilli();
                         break;
                     case 2:
-                        ZonedDateTime atZone = zonedDateTimeNow.toLocalDate().atTime(8, 0).atZone(zonedDateTimeNow.getZone());
+                        ZonedDateTime todayAtEight = now.toLocalDate().atTime(8, 0).atZone(now.getZone());
                         // At 07:30 this gives today's 08:00. At exactly 08:00 or later it gives
                         // tomorrow's 08:00. Adding one day to the zoned time keeps the local clock
                         // time across an offset change.
-                        blockedUntil = (!zonedDateTimeNow.isBefore(atZone) ? atZone.plusDays(1L) : atZone).toInstant().toEpochMilli();
+                        blockedUntil = (!now.isBefore(todayAtEight) ? todayAtEight.plusDays(1L) : todayAtEight).toInstant().toEpochMilli();
                         break;
                     case 3:
                         // TemporalAdjusters.next is strictly after today, so on a Monday this
                         // lands on the following week's Monday.
-                        blockedUntil = zonedDateTimeNow.toLocalDate().with(TemporalAdjusters.next(DayOfWeek.MONDAY)).atTime(8, 0)
-                                .atZone(zonedDateTimeNow.getZone()).toInstant().toEpochMilli();
+                        blockedUntil = now.toLocalDate().with(TemporalAdjusters.next(DayOfWeek.MONDAY)).atTime(8, 0)
+                                .atZone(now.getZone()).toInstant().toEpochMilli();
                         break;
                     default:
                         CoroutineErrors.unreachable();
                         // An unexpected ordinal returns null without writing the editor.
                         return result;
                 }
-                edit.putLong("blocked_until", blockedUntil);
+                editor.putLong("blocked_until", blockedUntil);
                 // apply updates the in-memory preferences at once and writes to disk later, so
                 // refreshSettings already sees the new values.
-                edit.apply();
+                editor.apply();
                 inboxViewModel.refreshSettings();
                 result = unit;
                 return result;
@@ -220,10 +218,8 @@ public final class DeferredAction implements Function0 {
             case 10: {
                 Context context = (Context) first;
                 ContactEntry contact = (ContactEntry) second;
-                long contactId = contact.contactId;
-                String lookupKey = contact.lookupKey;
-                Uri lookupUri = ContactsContract.Contacts.getLookupUri(contactId, lookupKey);
-                AppHelpers.launchWithPackage(context, new Intent("android.intent.action.VIEW", lookupUri), "com.example.contacts");
+                Uri lookupUri = ContactsContract.Contacts.getLookupUri(contact.contactId, contact.lookupKey);
+                AppHelpers.launchWithPackage(context, new Intent(Intent.ACTION_VIEW, lookupUri), "com.example.contacts");
                 return unit;
             }
             case 11: {
@@ -328,8 +324,7 @@ public final class DeferredAction implements Function0 {
                 return unit;
             }
             case 14: {
-                long range = CoroutineContexts.toPackedRange(((TextLayoutHelper) first).rangeOf((LayoutResult) ((Function0) second).invoke()));
-                return new PackedRange(range);
+                return new PackedRange(CoroutineContexts.toPackedRange(((TextLayoutHelper) first).rangeOf((LayoutResult) ((Function0) second).invoke())));
             }
             case 15: {
                 ObserverRegistry registry = (ObserverRegistry) first;
@@ -343,9 +338,9 @@ public final class DeferredAction implements Function0 {
             case 17: {
                 Context context = (Context) first;
                 Function1 callback = (Function1) second;
-                ClipboardManager systemService = context.getSystemService(ClipboardManager.class);
-                if (systemService != null) {
-                    ClipData primaryClip = systemService.getPrimaryClip();
+                ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
+                if (clipboard != null) {
+                    ClipData primaryClip = clipboard.getPrimaryClip();
                     if (primaryClip != null && primaryClip.getItemCount() != 0) {
                         // Only the first clip item is read. Only digits and the characters + * #
                         // are kept, so "(555) 123-4567" becomes "5551234567". Character.isDigit
@@ -354,9 +349,9 @@ public final class DeferredAction implements Function0 {
                         StringBuilder builder = new StringBuilder();
                         int length = text.length();
                         for (; index < length; index++) {
-                            char charAt = text.charAt(index);
-                            if (Character.isDigit(charAt) || Text.containsChar("+*#", charAt)) {
-                                builder.append(charAt);
+                            char ch = text.charAt(index);
+                            if (Character.isDigit(ch) || Text.containsChar("+*#", ch)) {
+                                builder.append(ch);
                             }
                         }
                         String number = builder.toString();
@@ -398,7 +393,6 @@ public final class DeferredAction implements Function0 {
             case 24: {
                 Notice notice = (Notice) first;
                 ((MutableValue) second).setValue(Boolean.FALSE);
-                Notifier notifier = Notifier.INSTANCE;
                 Notifier.show(notice);
                 return unit;
             }
@@ -494,13 +488,12 @@ public final class DeferredAction implements Function0 {
             default: {
                 Context context = (Context) first;
                 ActivityLauncher launcher = (ActivityLauncher) second;
-                RoleManager systemService = context.getSystemService(RoleManager.class);
+                RoleManager roleManager = context.getSystemService(RoleManager.class);
                 // The dialer role is requested only when the role exists and this app does not
                 // already hold it.
-                if (systemService != null && systemService.isRoleAvailable("android.app.role.DIALER")
-                        && !systemService.isRoleHeld("android.app.role.DIALER")) {
-                    Intent intent = systemService.createRequestRoleIntent("android.app.role.DIALER");
-                    launcher.launch(intent);
+                if (roleManager != null && roleManager.isRoleAvailable(RoleManager.ROLE_DIALER)
+                        && !roleManager.isRoleHeld(RoleManager.ROLE_DIALER)) {
+                    launcher.launch(roleManager.createRequestRoleIntent(RoleManager.ROLE_DIALER));
                 }
                 return unit;
             }

@@ -18,13 +18,12 @@ public final class ListSaver implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        byte variant = this.variant;
         ModifierRoot root = ModifierRoot.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         NodeFactory factory = UiNode.FACTORY;
         int index = 0;
         SuspendFunction2 block = this.block;
-        switch (variant) {
+        switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
@@ -32,8 +31,7 @@ public final class ListSaver implements SuspendFunction2 {
                 // false), flags 3 passes (1, true) and flags 0 passes (0, true).
                 if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
                     Modifier modifier = LayoutModifiers.combine(root, SizeModifiers.FILL);
-                    AlignmentSpec alignment = NodeDefaults.alignmentPrimary;
-                    Modifier aligned = modifier.then(new AlignmentElement(alignment));
+                    Modifier aligned = modifier.then(new AlignmentElement(NodeDefaults.alignmentPrimary));
                     MeasurePolicySpec policy = BoxLayouts.boxPolicy(NodeDefaults.boxAlignment, false);
                     // Folds the 64-bit key into an int as (int)(v ^ (v >>> 32)), so two keys that
                     // differ only in a way that cancels out share a hash.
@@ -52,8 +50,7 @@ public final class ListSaver implements SuspendFunction2 {
                     }
                     Updater.set(NodeDefaults.setMeasurePolicy, composer, policy);
                     Updater.set(NodeDefaults.setLocals, composer, locals);
-                    Integer keyHashValue = keyHash;
-                    Updater.set(NodeDefaults.setKeyHash, composer, keyHashValue);
+                    Updater.set(NodeDefaults.setKeyHash, composer, keyHash);
                     // The modifier is set after prepare, following the policy, locals and key
                     // hash. All four node branches keep this same sequence.
                     Updater.endUpdate(composer);
@@ -76,8 +73,7 @@ public final class ListSaver implements SuspendFunction2 {
                     // 7 is passed through as given.
                     Modifier modifier = LayoutModifiers.combine(new WeightModifier(1.0F, false),
                             LayoutModifiers.paddingValuesStart(((Boolean) BooleanConstants.compact.getValue()).booleanValue() ? 16.0F : 24.0F, 7));
-                    AlignmentSpec alignment = NodeDefaults.alignmentSecondary;
-                    Modifier aligned = modifier.then(new AlignmentElement(alignment));
+                    Modifier aligned = modifier.then(new AlignmentElement(NodeDefaults.alignmentSecondary));
                     MeasurePolicySpec policy = BoxLayouts.boxPolicy(NodeDefaults.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalMap locals = composer.currentLocals();
@@ -90,8 +86,7 @@ public final class ListSaver implements SuspendFunction2 {
                     }
                     Updater.set(NodeDefaults.setMeasurePolicy, composer, policy);
                     Updater.set(NodeDefaults.setLocals, composer, locals);
-                    Integer keyHashValue = keyHash;
-                    Updater.set(NodeDefaults.setKeyHash, composer, keyHashValue);
+                    Updater.set(NodeDefaults.setKeyHash, composer, keyHash);
                     Updater.endUpdate(composer);
                     Updater.set(NodeDefaults.setModifier, composer, materialized);
                     block.invoke(composer, 0);
@@ -141,8 +136,7 @@ public final class ListSaver implements SuspendFunction2 {
                     }
                     Updater.set(NodeDefaults.setMeasurePolicy, composer, policy);
                     Updater.set(NodeDefaults.setLocals, composer, locals);
-                    Integer keyHashValue = keyHash;
-                    Updater.set(NodeDefaults.setKeyHash, composer, keyHashValue);
+                    Updater.set(NodeDefaults.setKeyHash, composer, keyHash);
                     Updater.endUpdate(composer);
                     Updater.set(NodeDefaults.setModifier, composer, materialized);
                     block.invoke(composer, 0);
@@ -169,8 +163,7 @@ public final class ListSaver implements SuspendFunction2 {
                     }
                     Updater.set(NodeDefaults.setMeasurePolicy, composer, policy);
                     Updater.set(NodeDefaults.setLocals, composer, locals);
-                    Integer keyHashValue = keyHash;
-                    Updater.set(NodeDefaults.setKeyHash, composer, keyHashValue);
+                    Updater.set(NodeDefaults.setKeyHash, composer, keyHash);
                     Updater.endUpdate(composer);
                     Updater.set(NodeDefaults.setModifier, composer, materialized);
                     block.invoke(composer, 0);
