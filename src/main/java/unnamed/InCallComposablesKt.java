@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.telecom.Call;
 import android.telecom.PhoneAccountHandle;
 
 import com.alriria.phone.R;
@@ -55,8 +56,7 @@ public abstract class InCallComposablesKt {
             }
             PropertyUpdater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
             PropertyUpdater.set(NodeSetters.setResolvedCompositionLocals, composer, locals);
-            Integer hashKey = keyHash;
-            PropertyUpdater.set(NodeSetters.setCompositeKeyHash, composer, hashKey);
+            PropertyUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
             PropertyUpdater.endUpdate(composer);
             PropertyUpdater.set(NodeSetters.setModifier, composer, materialized);
             boolean alwaysUseValue = (Boolean) alwaysUse.getValue();
@@ -125,9 +125,7 @@ public abstract class InCallComposablesKt {
                 onCancel = new CallControlAction(call, (byte) 2);
                 composer.updateRememberedValue(onCancel);
             }
-            Function0 cancel = (Function0) onCancel;
-            HorizontalAlign alignment = NodeSetters.centerHorizontally;
-            ClickablesAndDialogs.textButton(cancel, new HorizontalAlignElement(alignment), false, null, null, null, InCallSlots.CANCEL, composer, 805306368, 508);
+            ClickablesAndDialogs.textButton((Function0) onCancel, new HorizontalAlignElement(NodeSetters.centerHorizontally), false, null, null, null, InCallSlots.CANCEL, composer, 805306368, 508);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -174,9 +172,8 @@ public abstract class InCallComposablesKt {
             UnifiedModifier materialized = AppHelpers.materialize(composer, fillMaxWidth);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
             CaptureFreeHandler constructor = ComposeLayoutNode.constructor;
-            if (inserting) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -185,9 +182,8 @@ public abstract class InCallComposablesKt {
             PropertyUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = NodeSetters.setResolvedCompositionLocals;
             PropertyUpdater.set(setLocals, composer, locals);
-            Integer hashKey = keyHash;
             NodeSetter setHash = NodeSetters.setCompositeKeyHash;
-            PropertyUpdater.set(setHash, composer, hashKey);
+            PropertyUpdater.set(setHash, composer, keyHash);
             PropertyUpdater.endUpdate(composer);
             NodeSetter setModifier = NodeSetters.setModifier;
             PropertyUpdater.set(setModifier, composer, materialized);
@@ -242,7 +238,7 @@ public abstract class InCallComposablesKt {
             PropertyUpdater.set(setModifier, composer, secondRowMaterialized);
             ImageVector holdIcon = FilledIcons.pause;
             String holdLabel = Strings.stringResource(R.string.hold, composer);
-            boolean onHold = call.state == 3;
+            boolean onHold = call.state == Call.STATE_HOLDING;
             boolean canHold = call.canHold;
             int callBits = dirty & 0xe;
             int callChanged = callBits != 4 && !composer.changedInstance(call) ? 0 : 1;
@@ -285,9 +281,8 @@ public abstract class InCallComposablesKt {
             }
             composer.end(false);
             composer.end(true);
-            AlignmentSpec center = NodeSetters.center;
             UnifiedModifier hangUpModifier = PaddingAndClip.padding(fillMaxWidth, 0.0F, 24.0F, 0.0F, 16.0F, 5);
-            BoxPolicy boxPolicy = BoxAndSpacer.boxPolicy(center, false);
+            BoxPolicy boxPolicy = BoxAndSpacer.boxPolicy(NodeSetters.center, false);
             int boxHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             UnifiedModifier boxMaterialized = AppHelpers.materialize(composer, hangUpModifier);
@@ -359,8 +354,7 @@ public abstract class InCallComposablesKt {
             }
             PropertyUpdater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
             PropertyUpdater.set(NodeSetters.setResolvedCompositionLocals, composer, locals);
-            Integer hashKey = keyHash;
-            PropertyUpdater.set(NodeSetters.setCompositeKeyHash, composer, hashKey);
+            PropertyUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
             PropertyUpdater.endUpdate(composer);
             PropertyUpdater.set(NodeSetters.setModifier, composer, materialized);
             int ordinal = routeType.ordinal();
@@ -395,8 +389,8 @@ public abstract class InCallComposablesKt {
             boolean selected = routeType == AudioRouteType.Speaker || hasMultipleRoutes && routeType != earpiece;
             boolean multipleChanged = composer.changed(hasMultipleRoutes);
             // multipleChanged is evaluated unconditionally above, so onClick is rebuilt whenever
-            // hasMultipleRoutes flips. The jv handler captures that flag, so without the rebuild
-            // it would keep acting on the old mode.
+            // hasMultipleRoutes flips. The AudioOutputClick handler captures that flag, so without
+            // the rebuild it would keep acting on the old mode.
             boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(audioState)) | multipleChanged;
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == empty) {
@@ -439,8 +433,7 @@ public abstract class InCallComposablesKt {
             // Chips appear in this order: Wi-Fi, HD, then extraLabel verbatim; a null extraLabel
             // adds nothing.
             if (call.isWifi) {
-                ImageVector wifiIcon = FilledIcons.wifi;
-                builder.add(new Pair(wifiIcon, wifiLabel));
+                builder.add(new Pair(FilledIcons.wifi, wifiLabel));
             }
             if (call.isHd) {
                 builder.add(new Pair(null, "HD"));
@@ -467,9 +460,8 @@ public abstract class InCallComposablesKt {
             UnifiedModifier materialized = AppHelpers.materialize(composer, modifierCompanion);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
             CaptureFreeHandler constructor = ComposeLayoutNode.constructor;
-            if (inserting) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -489,11 +481,10 @@ public abstract class InCallComposablesKt {
                 Pair entry = (Pair) labelIterator.next();
                 ImageVector icon = (ImageVector) entry.first;
                 String text = (String) entry.second;
-                VerticalAlign chipAlignment = NodeSetters.centerVertically;
                 UnifiedModifier clipped = PaddingAndClip.clip(modifierCompanion, CornerShapes.circleShape);
                 LocalKey colorSchemeLocal = LocalThemeValues.localTheme;
                 UnifiedModifier chipModifier = PaddingAndClip.padding(FlowUtils.background(clipped, ((MaterialThemeValues) composer.consume(colorSchemeLocal)).colorScheme.surfaceContainerHighest, FlowUtils.RectangleShape), 12.0F, 6.0F);
-                RowMeasurePolicy chipPolicy = RowPolicies.rowMeasurePolicy(ArrangementConstants.Start, chipAlignment, composer, 48);
+                RowMeasurePolicy chipPolicy = RowPolicies.rowMeasurePolicy(ArrangementConstants.Start, NodeSetters.centerVertically, composer, 48);
                 int chipHash = Long.hashCode(composer.compositeKeyHashCode);
                 LocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                 UnifiedModifier chipMaterialized = AppHelpers.materialize(composer, chipModifier);
@@ -600,17 +591,15 @@ public abstract class InCallComposablesKt {
                 contentColor = MaterialTheme.colorScheme(composer).onSurface;
             }
             composer.end(false);
-            HorizontalAlign columnAlignment = NodeSetters.centerHorizontally;
             UnifiedModifier columnModifier = LayoutSizeModifiers.width(96.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementConstants.Top, columnAlignment, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementConstants.Top, NodeSetters.centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             UnifiedModifier materialized = AppHelpers.materialize(composer, columnModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
             CaptureFreeHandler constructor = ComposeLayoutNode.constructor;
-            if (inserting) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -619,21 +608,19 @@ public abstract class InCallComposablesKt {
             PropertyUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = NodeSetters.setResolvedCompositionLocals;
             PropertyUpdater.set(setLocals, composer, locals);
-            Integer hashKey = keyHash;
             NodeSetter setHash = NodeSetters.setCompositeKeyHash;
-            PropertyUpdater.set(setHash, composer, hashKey);
+            PropertyUpdater.set(setHash, composer, keyHash);
             PropertyUpdater.endUpdate(composer);
             NodeSetter setModifier = NodeSetters.setModifier;
             PropertyUpdater.set(setModifier, composer, materialized);
-            AlignmentSpec center = NodeSetters.center;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UnifiedModifier clipped = PaddingAndClip.clip(LayoutSizeModifiers.size(modifierCompanion, 72.0F), CornerShapes.roundedCornerShape(((Dp) cornerRadius.getValue()).value));
             long background;
             if (enabled) {
                 composer.startReplaceGroup(-1245861241);
                 composer.end(false);
-                // When disabled, the animated container colour is ignored and MaterialTheme.colorScheme(composer).F is
-                // used directly.
+                // When disabled, the animated container colour is ignored and
+                // surfaceContainerHigh is used directly.
                 background = ((PackedColor) containerColor.getValue()).value;
             } else {
                 composer.startReplaceGroup(-1245859922);
@@ -641,7 +628,7 @@ public abstract class InCallComposablesKt {
                 composer.end(false);
             }
             UnifiedModifier clickable = ClickablesAndDialogs.clickable(FlowUtils.background(clipped, background, FlowUtils.RectangleShape), enabled, label, new Role(2), onClick, 8);
-            BoxPolicy boxPolicy = BoxAndSpacer.boxPolicy(center, false);
+            BoxPolicy boxPolicy = BoxAndSpacer.boxPolicy(NodeSetters.center, false);
             int boxHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             UnifiedModifier boxMaterialized = AppHelpers.materialize(composer, clickable);
@@ -703,7 +690,7 @@ public abstract class InCallComposablesKt {
             MutableState quickReplyVisible = (MutableState) rememberedDialog;
             UnifiedModifier fillMaxSize = LayoutSizeModifiers.FillWholeMaxSize;
             PackedColor[] gradientColors = new PackedColor[2];
-            // The top stop is accountColor at 0.5 and the bottom stop is the scheme's p color.
+            // The top stop is accountColor at 0.5 and the bottom stop is the scheme's surface color.
             long topColor = PackedColor.withAlpha(0.5F, accountColor);
             gradientColors[0] = new PackedColor(topColor);
             LocalKey colorSchemeLocal = LocalThemeValues.localTheme;
@@ -727,9 +714,8 @@ public abstract class InCallComposablesKt {
             UnifiedModifier materialized = AppHelpers.materialize(composer, backgroundModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
             CaptureFreeHandler constructor = ComposeLayoutNode.constructor;
-            if (inserting) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -738,15 +724,13 @@ public abstract class InCallComposablesKt {
             PropertyUpdater.set(setMeasurePolicy, composer, boxPolicy);
             NodeSetter setLocals = NodeSetters.setResolvedCompositionLocals;
             PropertyUpdater.set(setLocals, composer, locals);
-            Integer hashKey = keyHash;
             NodeSetter setHash = NodeSetters.setCompositeKeyHash;
-            PropertyUpdater.set(setHash, composer, hashKey);
+            PropertyUpdater.set(setHash, composer, keyHash);
             PropertyUpdater.endUpdate(composer);
             NodeSetter setModifier = NodeSetters.setModifier;
             PropertyUpdater.set(setModifier, composer, materialized);
-            HorizontalAlign columnAlignment = NodeSetters.centerHorizontally;
             UnifiedModifier columnModifier = PaddingAndClip.padding(EffectsAndModifiers.safeDrawingPadding(fillMaxSize), 24.0F, 16.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementConstants.Top, columnAlignment, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementConstants.Top, NodeSetters.centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UnifiedModifier columnMaterialized = AppHelpers.materialize(composer, columnModifier);
@@ -793,15 +777,15 @@ public abstract class InCallComposablesKt {
             otherCallLabel(call, calls, composer, callChanged | callsBits);
             BoxAndSpacer.spacer(new WeightModifier(1.0F, true), composer, 0);
             // Order of the checks: a non-empty phoneAccounts list wins over every state. After
-            // that, states 2 and 13 get answer/decline, state 7 gets only a 24 spacer, and any
-            // other state gets the keypad or the action buttons.
+            // that, the ringing states get answer/decline, a disconnected call gets only a 24
+            // spacer, and any other state gets the keypad or the action buttons.
             if (!call.phoneAccounts.isEmpty()) {
                 composer.startReplaceGroup(1072636760);
                 alwaysUseSimSection(call, composer, callChanged);
                 composer.end(false);
             } else {
                 int state = call.state;
-                if (state == 2 || state == 13) {
+                if (state == Call.STATE_RINGING || state == Call.STATE_SIMULATED_RINGING) {
                     composer.startReplaceGroup(1072641242);
                     Object onQuickReply = composer.rememberedValue();
                     if (onQuickReply == empty) {
@@ -810,7 +794,7 @@ public abstract class InCallComposablesKt {
                     }
                     answerDeclineButtons(call, (Function0) onQuickReply, composer, 0x38 | callBits);
                     composer.end(false);
-                } else if (state != 7) {
+                } else if (state != Call.STATE_DISCONNECTED) {
                     // keypadVisible starts false, so the action buttons show first. The show and
                     // hide handlers capture only keypadVisible, so each is built once.
                     if ((Boolean) keypadVisible.getValue()) {
@@ -853,7 +837,6 @@ public abstract class InCallComposablesKt {
                     onDismiss = new InCallFlagSetter(quickReplyVisible, (byte) 16);
                     composer.updateRememberedValue(onDismiss);
                 }
-                Function0 dismiss = (Function0) onDismiss;
                 // onSelect captures call and quickReplyVisible and is rebuilt when the call
                 // changes; onDismiss captures only the flag and is built once.
                 int dialogCallChanged = callBits != 4 && !composer.changedInstance(call) ? 0 : 1;
@@ -862,7 +845,7 @@ public abstract class InCallComposablesKt {
                     onSelect = new QuickReplyReject(call, quickReplyVisible, (byte) 14);
                     composer.updateRememberedValue(onSelect);
                 }
-                callBottomBar(6, dismiss, (Function1) onSelect, composer);
+                callBottomBar(6, (Function0) onDismiss, (Function1) onSelect, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1013622110);
@@ -878,13 +861,12 @@ public abstract class InCallComposablesKt {
     }
 
     /**
-     * A 120 by 68 hang-up control using the same w and x scheme colours as decline.
+     * A 120 by 68 hang-up control using the same error and onError scheme colours as decline.
      */
     public static final void hangUpButton(CallInfo call, Composer composer, int changed) {
         composer.startRestartGroup(-1779443464);
         int dirty = (composer.changedInstance(call) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AlignmentSpec center = NodeSetters.center;
             UnifiedModifier clipped = PaddingAndClip.clip(LayoutSizeModifiers.height(LayoutSizeModifiers.width(120.0F), 68.0F), CornerShapes.circleShape);
             LocalKey colorSchemeLocal = LocalThemeValues.localTheme;
             UnifiedModifier withBackground = FlowUtils.background(clipped, ((MaterialThemeValues) composer.consume(colorSchemeLocal)).colorScheme.error, FlowUtils.RectangleShape);
@@ -897,7 +879,7 @@ public abstract class InCallComposablesKt {
                 composer.updateRememberedValue(onHangUp);
             }
             UnifiedModifier clickable = ClickablesAndDialogs.clickable(withBackground, false, hangUpLabel, role, (Function0) onHangUp, 9);
-            BoxPolicy boxPolicy = BoxAndSpacer.boxPolicy(center, false);
+            BoxPolicy boxPolicy = BoxAndSpacer.boxPolicy(NodeSetters.center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             UnifiedModifier materialized = AppHelpers.materialize(composer, clickable);
@@ -910,8 +892,7 @@ public abstract class InCallComposablesKt {
             }
             PropertyUpdater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
             PropertyUpdater.set(NodeSetters.setResolvedCompositionLocals, composer, locals);
-            Integer hashKey = keyHash;
-            PropertyUpdater.set(NodeSetters.setCompositeKeyHash, composer, hashKey);
+            PropertyUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
             PropertyUpdater.endUpdate(composer);
             PropertyUpdater.set(NodeSetters.setModifier, composer, materialized);
             Icon.icon(FilledIcons.callEnd, Strings.stringResource(R.string.hang_up, composer), null, ((MaterialThemeValues) composer.consume(colorSchemeLocal)).colorScheme.onError, composer, 0, 4);
@@ -960,9 +941,9 @@ public abstract class InCallComposablesKt {
             }
             EffectsAndModifiers.launchedEffect(noCalls, currentCall, (Function2) finishEffect, composer);
             boolean active;
-            // Only state 4 counts as active, the same state that starts the duration timer. A null
-            // displayedCall is inactive.
-            if (displayedCall != null && displayedCall.state == 4) {
+            // Only STATE_ACTIVE counts as active, the same state that starts the duration timer. A
+            // null displayedCall is inactive.
+            if (displayedCall != null && displayedCall.state == Call.STATE_ACTIVE) {
                 active = true;
             } else {
                 active = false;
@@ -977,8 +958,6 @@ public abstract class InCallComposablesKt {
             // No route, or a route with no type, counts as earpiece, which matches
             // audioOutputButton's default.
             boolean onEarpiece = routeType == null || routeType == AudioRouteType.Earpiece;
-            Boolean activeKey = active;
-            Boolean earpieceKey = onEarpiece;
             // The non-short-circuit | makes both composer.changed calls run on every pass, whatever the
             // first operand is. Rewriting it with || would skip them whenever onProximityChange's
             // slot already reads 4, so the number of composer calls would change from one pass to
@@ -986,11 +965,10 @@ public abstract class InCallComposablesKt {
             boolean proximityInvalid = (dirty & 0xe) == 4 | composer.changed(active) | composer.changed(onEarpiece);
             Object proximityEffect = composer.rememberedValue();
             if (proximityInvalid || proximityEffect == empty) {
-                ProximityEffect effect = new ProximityEffect(onProximityChange, active, onEarpiece, null, (byte) 0);
-                composer.updateRememberedValue(effect);
-                proximityEffect = effect;
+                proximityEffect = new ProximityEffect(onProximityChange, active, onEarpiece, null, (byte) 0);
+                composer.updateRememberedValue(proximityEffect);
             }
-            EffectsAndModifiers.launchedEffect(activeKey, earpieceKey, (Function2) proximityEffect, composer);
+            EffectsAndModifiers.launchedEffect(active, onEarpiece, (Function2) proximityEffect, composer);
             Context context = (Context) composer.consume(CompositionLocals.localContext);
             boolean contextChanged = composer.changedInstance(context);
             Object producer = composer.rememberedValue();
@@ -1020,17 +998,15 @@ public abstract class InCallComposablesKt {
             Pair answerColors = AnswerButtonColors.colors(composer);
             long answerContainer = ((PackedColor) answerColors.first).value;
             long answerContent = ((PackedColor) answerColors.second).value;
-            HorizontalAlign columnAlignment = NodeSetters.centerHorizontally;
             FillElement fillMaxWidth = LayoutSizeModifiers.FillWholeMaxWidth;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementConstants.Top, columnAlignment, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementConstants.Top, NodeSetters.centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             UnifiedModifier materialized = AppHelpers.materialize(composer, fillMaxWidth);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
             CaptureFreeHandler constructor = ComposeLayoutNode.constructor;
-            if (inserting) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1039,16 +1015,14 @@ public abstract class InCallComposablesKt {
             PropertyUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = NodeSetters.setResolvedCompositionLocals;
             PropertyUpdater.set(setLocals, composer, locals);
-            Integer hashKey = keyHash;
             NodeSetter setHash = NodeSetters.setCompositeKeyHash;
-            PropertyUpdater.set(setHash, composer, hashKey);
+            PropertyUpdater.set(setHash, composer, keyHash);
             PropertyUpdater.endUpdate(composer);
             NodeSetter setModifier = NodeSetters.setModifier;
             PropertyUpdater.set(setModifier, composer, materialized);
             ClickablesAndDialogs.textButton(onQuickReply, null, false, null, null, null, InCallSlots.REPLY_WITH_MESSAGE, composer, 805306374, 510);
-            HorizontalOrVerticalArrangement rowArrangement = ArrangementConstants.SpaceEvenly;
             UnifiedModifier rowModifier = PaddingAndClip.padding(fillMaxWidth, 0.0F, 8.0F, 0.0F, 24.0F, 5);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, NodeSetters.top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementConstants.SpaceEvenly, NodeSetters.top, composer, 6);
             int rowHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UnifiedModifier rowMaterialized = AppHelpers.materialize(composer, rowModifier);
@@ -1116,17 +1090,15 @@ public abstract class InCallComposablesKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableState typedDigits = (MutableState) remembered;
-            HorizontalAlign columnAlignment = NodeSetters.centerHorizontally;
             UnifiedModifier columnModifier = PaddingAndClip.padding(LayoutSizeModifiers.FillWholeMaxWidth, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementConstants.Top, columnAlignment, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementConstants.Top, NodeSetters.centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             UnifiedModifier materialized = AppHelpers.materialize(composer, columnModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
             CaptureFreeHandler constructor = ComposeLayoutNode.constructor;
-            if (inserting) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1176,10 +1148,8 @@ public abstract class InCallComposablesKt {
                 composer.startReplaceGroup(-1438330835);
                 for (Character key : (Iterable<Character>) keys) {
                     char digit = key;
-                    AlignmentSpec center = NodeSetters.center;
                     UnifiedModifier clipped = PaddingAndClip.clip(LayoutSizeModifiers.size(modifierCompanion, 68.0F), CornerShapes.circleShape);
-                    LocalKey keyColorLocal = LocalThemeValues.localTheme;
-                    UnifiedModifier keyBackground = FlowUtils.background(clipped, ((MaterialThemeValues) composer.consume(keyColorLocal)).colorScheme.surfaceContainerHighest, FlowUtils.RectangleShape);
+                    UnifiedModifier keyBackground = FlowUtils.background(clipped, ((MaterialThemeValues) composer.consume(colorSchemeLocal)).colorScheme.surfaceContainerHighest, FlowUtils.RectangleShape);
                     Role role = new Role(0);
                     // previous is compared with digit. On a mismatch, key goes to composer.updateRememberedValue and
                     // digitChanged is 1, which forces onPress to be rebuilt, so a handler made for
@@ -1200,7 +1170,7 @@ public abstract class InCallComposablesKt {
                         composer.updateRememberedValue(onPress);
                     }
                     UnifiedModifier keyModifier = ClickablesAndDialogs.clickable(keyBackground, false, null, role, (Function0) onPress, 11);
-                    BoxPolicy keyPolicy = BoxAndSpacer.boxPolicy(center, false);
+                    BoxPolicy keyPolicy = BoxAndSpacer.boxPolicy(NodeSetters.center, false);
                     int keyBoxHash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalMap keyLocals = composer.getCurrentCompositionLocalMap();
                     UnifiedModifier keyMaterialized = AppHelpers.materialize(composer, keyModifier);
@@ -1217,8 +1187,8 @@ public abstract class InCallComposablesKt {
                     PropertyUpdater.endUpdate(composer);
                     PropertyUpdater.set(setModifier, composer, keyMaterialized);
                     String keyText = String.valueOf(digit);
-                    NamedTextStyle keyStyle = ((MaterialThemeValues) composer.consume(keyColorLocal)).typography.headlineSmall;
-                    long keyColor = ((MaterialThemeValues) composer.consume(keyColorLocal)).colorScheme.onSurface;
+                    NamedTextStyle keyStyle = ((MaterialThemeValues) composer.consume(colorSchemeLocal)).typography.headlineSmall;
+                    long keyColor = ((MaterialThemeValues) composer.consume(colorSchemeLocal)).colorScheme.onSurface;
                     MaterialText.text(keyText, null, keyColor, 0L, 0L, null, 0L, 0, false, 0, 0, keyStyle, composer, 0, 0, 131066);
                     composer.end(true);
                 }
@@ -1226,10 +1196,8 @@ public abstract class InCallComposablesKt {
                 composer.end(true);
             }
             composer.end(false);
-            VerticalAlign bottomAlignment = NodeSetters.centerVertically;
-            HorizontalOrVerticalArrangement bottomArrangement = ArrangementConstants.SpaceEvenly;
             UnifiedModifier bottomModifier = PaddingAndClip.padding(LayoutSizeModifiers.FillWholeMaxWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy bottomPolicy = RowPolicies.rowMeasurePolicy(bottomArrangement, bottomAlignment, composer, 54);
+            RowMeasurePolicy bottomPolicy = RowPolicies.rowMeasurePolicy(ArrangementConstants.SpaceEvenly, NodeSetters.centerVertically, composer, 54);
             int bottomHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
             UnifiedModifier bottomMaterialized = AppHelpers.materialize(composer, bottomModifier);
@@ -1320,15 +1288,14 @@ public abstract class InCallComposablesKt {
             ContactInfo contactInfo = call.contactInfo;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             PhotoModel avatar;
-            // The chip form is used only when a contact exists and its avatar's a differs from
+            // The chip form is used only when a contact exists and its avatar's uri differs from
             // PhotoModel.EMPTY's. Inside, contactInfo is non-null, which the color read relies on.
             if (contactInfo != null && !(avatar = contactInfo.avatar).uri.equals(PhotoModel.EMPTY.uri)) {
                 composer.startReplaceGroup(656914175);
-                VerticalAlign rowAlignment = NodeSetters.centerVertically;
                 UnifiedModifier clipped = PaddingAndClip.clip(PaddingAndClip.padding(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13), CornerShapes.circleShape);
                 LocalKey colorSchemeLocal = LocalThemeValues.localTheme;
                 UnifiedModifier chipModifier = PaddingAndClip.padding(FlowUtils.background(clipped, ((MaterialThemeValues) composer.consume(colorSchemeLocal)).colorScheme.surfaceContainerHighest, FlowUtils.RectangleShape), 4.0F, 4.0F, 12.0F, 4.0F);
-                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementConstants.Start, rowAlignment, composer, 48);
+                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementConstants.Start, NodeSetters.centerVertically, composer, 48);
                 int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                 LocalMap locals = composer.getCurrentCompositionLocalMap();
                 UnifiedModifier materialized = AppHelpers.materialize(composer, chipModifier);
@@ -1341,8 +1308,7 @@ public abstract class InCallComposablesKt {
                 }
                 PropertyUpdater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
                 PropertyUpdater.set(NodeSetters.setResolvedCompositionLocals, composer, locals);
-                Integer hashKey = keyHash;
-                PropertyUpdater.set(NodeSetters.setCompositeKeyHash, composer, hashKey);
+                PropertyUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
                 PropertyUpdater.endUpdate(composer);
                 PropertyUpdater.set(NodeSetters.setModifier, composer, materialized);
                 ComposableLambdaFactory.avatarImage(AppTheme.avatarPainter(avatar, composer), contactInfo.color, null, 28.0F, composer, 3072);
@@ -1399,17 +1365,15 @@ public abstract class InCallComposablesKt {
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(containerColor) ? 256 : 128) | (composer.changed(contentColor) ? 2048 : 1024)
                 | (composer.changedInstance(onClick) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            HorizontalAlign columnAlignment = NodeSetters.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementConstants.Top, columnAlignment, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementConstants.Top, NodeSetters.centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UnifiedModifier materialized = AppHelpers.materialize(composer, modifierCompanion);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
             CaptureFreeHandler constructor = ComposeLayoutNode.constructor;
-            if (inserting) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1418,15 +1382,13 @@ public abstract class InCallComposablesKt {
             PropertyUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = NodeSetters.setResolvedCompositionLocals;
             PropertyUpdater.set(setLocals, composer, locals);
-            Integer hashKey = keyHash;
             NodeSetter setHash = NodeSetters.setCompositeKeyHash;
-            PropertyUpdater.set(setHash, composer, hashKey);
+            PropertyUpdater.set(setHash, composer, keyHash);
             PropertyUpdater.endUpdate(composer);
             NodeSetter setModifier = NodeSetters.setModifier;
             PropertyUpdater.set(setModifier, composer, materialized);
-            AlignmentSpec center = NodeSetters.center;
             UnifiedModifier clickable = ClickablesAndDialogs.clickable(FlowUtils.background(PaddingAndClip.clip(LayoutSizeModifiers.size(modifierCompanion, 76.0F), CornerShapes.circleShape), containerColor, FlowUtils.RectangleShape), false, label, new Role(0), onClick, 9);
-            BoxPolicy boxPolicy = BoxAndSpacer.boxPolicy(center, false);
+            BoxPolicy boxPolicy = BoxAndSpacer.boxPolicy(NodeSetters.center, false);
             int boxHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             UnifiedModifier boxMaterialized = AppHelpers.materialize(composer, clickable);
@@ -1470,14 +1432,11 @@ public abstract class InCallComposablesKt {
             int state = call.state;
             long connectTime = call.connectTimeMillis;
             String text;
-            // A timer runs only in state 4 with a connectTimeMillis above 0. In every other case
-            // the status text is shown.
-            if (state == 4) {
-                long zero = 0L;
+            // A timer runs only in STATE_ACTIVE with a connectTimeMillis above 0. In every other
+            // case the status text is shown.
+            if (state == Call.STATE_ACTIVE) {
                 if (connectTime > 0L) {
                     composer.startReplaceGroup(-1535206938);
-                    Long initialValue = 0L;
-                    Long key = connectTime;
                     int callChanged = (dirty & 0xe) != 4 && !composer.changedInstance(call) ? 0 : 1;
                     Object producer = composer.rememberedValue();
                     if (callChanged != 0 || producer == ComposerConstants.EMPTY) {
@@ -1486,9 +1445,9 @@ public abstract class InCallComposablesKt {
                     }
                     // The produced value starts at 0L and is keyed on connectTime. The producer is
                     // rebuilt when the call changes.
-                    long elapsed = ((Number) ProduceState.produceState(initialValue, key, (Function2) producer, composer).getValue()).longValue();
+                    long elapsed = ((Number) ProduceState.produceState(0L, connectTime, (Function2) producer, composer).getValue()).longValue();
                     // Negative elapsed time is clamped, so -1500 gives formatDuration(0).
-                    text = FlowUtils.formatDuration(elapsed >= 0L ? elapsed : zero);
+                    text = FlowUtils.formatDuration(elapsed >= 0L ? elapsed : 0L);
                     composer.end(false);
                 } else {
                     // Both fallback paths use the same constant -1534943283 because they emit
