@@ -46,7 +46,7 @@ public final class BlockedProfilesPicker {
                 continue;
             }
             composer.startMovableGroup(-1148407385, contact.lookupKey);
-            Emit.leaf(composer, "Checkbox", ModifierRoot.EMPTY, contact.name, null, (Function0) () -> {
+            Emit.leaf(composer, "Checkbox", ModifierRoot.EMPTY, contact.name, null, () -> {
                 List<ContactEntry> next = new ArrayList<>(current);
                 if (!next.remove(contact)) {
                     next.add(contact);
@@ -62,7 +62,7 @@ public final class BlockedProfilesPicker {
         };
         for (BlockDuration option : BlockDuration.values()) {
             Emit.leaf(composer, "RadioButton", ModifierRoot.EMPTY, Strings.stringResource(DURATION_LABELS[option.ordinal()], composer), null,
-                    (Function0) () -> choose.invoke(option.name()), null, null, true, option.name().equals(duration.getValue()));
+                    () -> choose.invoke(option.name()), null, null, true, option.name().equals(duration.getValue()));
         }
         new ComposableLambda(choose, viewModel, picks, (byte) 16).invoke(composer, 0);
         new ComposableLambda(new BlockRule(viewModel, onDismiss), duration.getValue(), picks, (byte) 17).invoke(composer, 0);

@@ -16,24 +16,18 @@ public abstract class CompositionLocals {
     public static final LocalKey LOCAL_DENSITY = new LocalKey(new DefaultFactory(DefaultFactory.DENSITY), (byte) 0);
 
     static {
-        DefaultFactory factory = new DefaultFactory((byte) 2);
-        localIntPrimary = new LocalKey(factory, (byte) 0);
-        DefaultFactory factory2 = new DefaultFactory((byte) 3);
-        localIntSecondary = new LocalKey(factory2, (byte) 1);
-        DefaultProducer producer = new DefaultProducer((byte) 4);
-        localValues = new ProvidedLocal(producer);
-        DefaultFactory factory3 = new DefaultFactory((byte) 4);
-        localFloat = new LocalKey(factory3, (byte) 1);
-        DefaultFactory factory4 = new DefaultFactory((byte) 5);
-        localColor = new LocalKey(factory4, (byte) 1);
-        DefaultFactory factory5 = new DefaultFactory((byte) 6);
-        localShape = new LocalKey(factory5, (byte) 1);
+        localIntPrimary = new LocalKey(new DefaultFactory((byte) 2), (byte) 0);
+        localIntSecondary = new LocalKey(new DefaultFactory((byte) 3), (byte) 1);
+        localValues = new ProvidedLocal(new DefaultProducer((byte) 4));
+        localFloat = new LocalKey(new DefaultFactory((byte) 4), (byte) 1);
+        localColor = new LocalKey(new DefaultFactory((byte) 5), (byte) 1);
+        localShape = new LocalKey(new DefaultFactory((byte) 6), (byte) 1);
     }
 
     /**
      * Always throws. For example, "Foo" gives the message "CompositionLocal Foo not present".
      */
-    public static final void throwNotPresent(String str) {
-        throw new IllegalStateException(("CompositionLocal " + str + " not present").toString());
+    public static final void throwNotPresent(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
 }

@@ -9,18 +9,16 @@ public final class ContentLayoutNode extends DelegatingUiNode implements Pointer
 
     public ContentLayoutNode(Function0 content) {
         this.content = content;
-        NodeAction handler = new NodeAction(this, (byte) 2);
-        PointerEventData emptyEvent = PointerEvents.EMPTY;
         // Registered as a delegate so it shares this node's lifecycle. Dispatch and reset only
         // forward to it.
-        PointerInputNode delegate = new PointerInputNode(null, null, handler);
+        PointerInputNode delegate = new PointerInputNode(null, null, new NodeAction(this, (byte) 2));
         addDelegate(delegate);
         this.contentNode = delegate;
     }
 
     @Override
-    public final void dispatch(PointerEventData info, PointerPass side, long position) {
-        this.contentNode.dispatch(info, side, position);
+    public final void dispatch(PointerEventData event, PointerPass pass, long position) {
+        this.contentNode.dispatch(event, pass, position);
     }
 
     @Override
@@ -38,7 +36,6 @@ public final class ContentLayoutNode extends DelegatingUiNode implements Pointer
         SizeSpec touchTarget = ComposeParts.TOUCH_TARGET;
         DensityUnits density = ComposeNodes.requireLayoutNode(this).density;
         touchTarget.getClass();
-        int zero = DimensionConstants.ZERO;
         // Padding of 10 and 40 dp uses the current layout density. At density 2 that gives 20 and
         // 80 px.
         return BoundsPacking.pack(density.roundToPx(10.0F), density.roundToPx(40.0F), density.roundToPx(10.0F), density.roundToPx(40.0F));

@@ -36,17 +36,17 @@ public final class InCallStateProducers extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineUtils.throwOnFailure(result);
-        androidx.compose.runtime.MutableState value = (androidx.compose.runtime.MutableState) scope;
+        androidx.compose.runtime.MutableState producedState = (androidx.compose.runtime.MutableState) scope;
         if (kind == 18) {
             int night = ((Context) target).getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
-            value.setValue(new DynamicColorScheme(night == Configuration.UI_MODE_NIGHT_YES));
+            producedState.setValue(new DynamicColorScheme(night == Configuration.UI_MODE_NIGHT_YES));
             return UnitValue.INSTANCE;
         }
         if (label > 1) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         while (true) {
-            value.setValue(System.currentTimeMillis() - ((CallInfo) target).connectTimeMillis);
+            producedState.setValue(System.currentTimeMillis() - ((CallInfo) target).connectTimeMillis);
             label = 1;
             if (kotlinx.coroutines.DelayKt.delay(TICK_MILLIS, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -7,8 +7,8 @@ public final class PointNRound {
     public final long o;
     public final Roundness r;
 
-    public PointNRound(long j, Roundness roundness) {
-        this.o = j;
+    public PointNRound(long offset, Roundness roundness) {
+        this.o = offset;
         this.r = roundness;
     }
 
@@ -20,9 +20,9 @@ public final class PointNRound {
         if (!(obj instanceof PointNRound)) {
             return false;
         }
-        PointNRound pointNRound = (PointNRound) obj;
+        PointNRound other = (PointNRound) obj;
         // o is compared with OffsetBox.isEqual, not ==, so equality follows that helper.
-        if (!OffsetBox.isEqual(this.o, pointNRound.o) || !LayoutConstants.areEqual(this.r, pointNRound.r)) {
+        if (!OffsetBox.isEqual(this.o, other.o) || !LayoutConstants.areEqual(this.r, other.r)) {
             return false;
         }
         return true;

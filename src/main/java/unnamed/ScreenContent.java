@@ -19,22 +19,22 @@ public final class ScreenContent implements SuspendFunction2, Function0, Functio
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        Composer c = Composer.of(composer);
-        if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            Object onFinish = c.rememberedValue();
+    public final Object invoke(Object rawComposer, Object changed) {
+        Composer composer = Composer.of(rawComposer);
+        if (composer.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            Object onFinish = composer.rememberedValue();
             if (onFinish == ComposerConstants.EMPTY) {
                 onFinish = new ScreenContent(target, (byte) 14);
-                c.updateRememberedValue(onFinish);
+                composer.updateRememberedValue(onFinish);
             }
-            Object onProximity = c.rememberedValue();
+            Object onProximity = composer.rememberedValue();
             if (onProximity == ComposerConstants.EMPTY) {
                 onProximity = new ScreenContent(target, (byte) 15);
-                c.updateRememberedValue(onProximity);
+                composer.updateRememberedValue(onProximity);
             }
-            InCallComposablesKt.callScreenSheet(0, (Function0) onFinish, (Function1) onProximity, c);
+            InCallComposablesKt.callScreenSheet(0, (Function0) onFinish, (Function1) onProximity, composer);
         } else {
-            c.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -35,8 +35,8 @@ public final class SimChoiceListContent implements Function2 {
         int changed = (Integer) p2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementConstants.Top, NodeSetters.start, composer, 0);
-            int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.compositeKeyHashCode);
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
             UnifiedModifier materialized = AppHelpers.materialize(composer, ModifierCompanion.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -45,8 +45,8 @@ public final class SimChoiceListContent implements Function2 {
                 composer.useNode();
             }
             PropertyUpdater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-            PropertyUpdater.set(NodeSetters.setResolvedCompositionLocals, composer, localMap);
-            PropertyUpdater.set(NodeSetters.setCompositeKeyHash, composer, hashCode);
+            PropertyUpdater.set(NodeSetters.setResolvedCompositionLocals, composer, locals);
+            PropertyUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
             PropertyUpdater.endUpdate(composer);
             PropertyUpdater.set(NodeSetters.setModifier, composer, materialized);
             for (Object item : accounts) {
