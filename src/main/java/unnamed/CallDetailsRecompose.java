@@ -21,10 +21,10 @@ public final class CallDetailsRecompose implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object ignored) {
-        Composer c = Composer.of(composer);
+    public final Object invoke(Object rawComposer, Object ignored) {
+        Composer composer = Composer.of(rawComposer);
         int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
-        InCallComposablesKt.callDetailsContent(call, calls, audioState, c, flags);
+        InCallComposablesKt.callDetailsContent(call, calls, audioState, composer, flags);
         return UnitValue.INSTANCE;
     }
 }

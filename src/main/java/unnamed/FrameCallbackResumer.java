@@ -7,9 +7,9 @@ public final class FrameCallbackResumer implements Choreographer.FrameCallback {
     public final PendingContinuation continuation;
     public final Function1 block;
 
-    public FrameCallbackResumer(PendingContinuation continuation0, FrameSource source, Function1 block0) {
-        this.continuation = continuation0;
-        this.block = block0;
+    public FrameCallbackResumer(PendingContinuation continuation, FrameSource source, Function1 block) {
+        this.continuation = continuation;
+        this.block = block;
     }
 
     /**
@@ -18,13 +18,13 @@ public final class FrameCallbackResumer implements Choreographer.FrameCallback {
      */
     @Override
     public final void doFrame(long frameTimeNanos) {
-        Object object0;
+        Object result;
         try {
-            object0 = this.block.invoke(frameTimeNanos);
+            result = this.block.invoke(frameTimeNanos);
         }
-        catch(Throwable throwable0) {
-            object0 = new Failure(throwable0);
+        catch(Throwable error) {
+            result = new Failure(error);
         }
-        this.continuation.resumeWith(object0);
+        this.continuation.resumeWith(result);
     }
 }

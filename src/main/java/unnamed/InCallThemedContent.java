@@ -20,12 +20,12 @@ public final class InCallThemedContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        Composer c = Composer.of(composer);
-        if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2) && call != null) {
-            InCallComposablesKt.callDetailsContent(call, (List) callsState.getValue(), (AudioState) audioState.getValue(), c, 0);
+    public final Object invoke(Object rawComposer, Object changed) {
+        Composer composer = Composer.of(rawComposer);
+        if (composer.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2) && call != null) {
+            InCallComposablesKt.callDetailsContent(call, (List) callsState.getValue(), (AudioState) audioState.getValue(), composer, 0);
         } else {
-            c.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -20,13 +20,13 @@ public final class KeypadOrAnswerRecompose implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object ignored) {
-        Composer c = Composer.of(composer);
+    public final Object invoke(Object rawComposer, Object ignored) {
+        Composer composer = Composer.of(rawComposer);
         int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
         if (kind == 0) {
-            InCallComposablesKt.dtmfKeypad(call, action, c, flags);
+            InCallComposablesKt.dtmfKeypad(call, action, composer, flags);
         } else {
-            InCallComposablesKt.answerDeclineButtons(call, action, c, flags);
+            InCallComposablesKt.answerDeclineButtons(call, action, composer, flags);
         }
         return UnitValue.INSTANCE;
     }

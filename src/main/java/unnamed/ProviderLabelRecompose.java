@@ -19,10 +19,10 @@ public final class ProviderLabelRecompose implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object ignored) {
-        Composer c = Composer.of(composer);
+    public final Object invoke(Object rawComposer, Object ignored) {
+        Composer composer = Composer.of(rawComposer);
         int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
-        InCallComposablesKt.callProviderLabel(call, label, c, flags);
+        InCallComposablesKt.callProviderLabel(call, label, composer, flags);
         return UnitValue.INSTANCE;
     }
 }
