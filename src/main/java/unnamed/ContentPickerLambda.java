@@ -22,10 +22,10 @@ public final class ContentPickerLambda implements SuspendFunction3 {
     }
 
     @Override
-    public final Object invoke(Object padding, Object first, Object second) {
-        Composer composer = (Composer) first;
-        int flags = (Integer) second;
-        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+    public final Object invoke(Object padding, Object rawComposer, Object rawChanged) {
+        Composer composer = (Composer) rawComposer;
+        int changed = (Integer) rawChanged;
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             if (!StringChecks.isBlank(inboxState.query)) {
                 composer.startReplaceGroup(-1454212541);
                 CallLogScreenKt.SearchResults(inboxState, callbacks, composer, 0);

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * A Producer whose action is picked by variant. first and second are cast to the types each case
+ * A Function0 whose action is picked by variant. first and second are cast to the types each case
  * expects, and a mismatched argument throws ClassCastException.
  */
 public final class DeferredAction implements Function0 {

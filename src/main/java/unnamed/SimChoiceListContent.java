@@ -30,9 +30,9 @@ public final class SimChoiceListContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = Composer.of(p1);
-        int changed = (Integer) p2;
+    public final Object invoke(Object rawComposer, Object rawChanged) {
+        Composer composer = Composer.of(rawComposer);
+        int changed = (Integer) rawChanged;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementConstants.Top, NodeSetters.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
