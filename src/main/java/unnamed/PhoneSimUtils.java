@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.database.Cursor;
 import android.net.Uri;
@@ -98,9 +99,9 @@ public abstract class PhoneSimUtils {
     }
 
     public static final boolean isNotSelectable(SemanticsNode semanticsNode) {
-        SemanticsConfiguration k = semanticsNode.getConfig();
+        SemanticsConfiguration config = semanticsNode.getConfig();
         SemanticsPropertyKey semanticsProperty = SemanticsProperties.SelectableGroup;
-        return !k.props.containsKey(semanticsProperty);
+        return !config.props.containsKey(semanticsProperty);
     }
 
     public static final UnifiedModifier withPointerInput(UnifiedModifier modifier, PointerInputHandlers handlers) {
@@ -114,40 +115,34 @@ public abstract class PhoneSimUtils {
     public static final boolean hasToggleState(SemanticsNode semanticsNode) {
         SemanticsPropertyKey semanticsProperty = SemanticsProperties.ToggleableState;
         SemanticsConfiguration nodeConfig = semanticsNode.unmergedConfig;
-        Object g = nodeConfig.props.get(semanticsProperty);
-        ToggleableState toggleState = (ToggleableState) (g == null ? null : g);
-        MutableScatterMap d = semanticsNode.unmergedConfig.props;
+        ToggleableState toggleState = (ToggleableState) nodeConfig.props.get(semanticsProperty);
+        MutableScatterMap props = semanticsNode.unmergedConfig.props;
 
-        Object g2 = d.get(SemanticsProperties.Role);
-        Role role = (Role) (g2 == null ? null : g2);
+        Role role = (Role) props.get(SemanticsProperties.Role);
 
-        boolean b = toggleState != null;
-        Object g3 = d.get(SemanticsProperties.Selected);
-        if (((Boolean) (g3 != null ? g3 : null)) != null && (role == null || role.value != 4)) {
+        boolean hasToggle = toggleState != null;
+        if ((Boolean) props.get(SemanticsProperties.Selected) != null && (role == null || role.value != 4)) {
             return true;
         }
 
-        return b;
+        return hasToggle;
     }
 
     /**
-     * An explicit state description always wins. Each derived step below fills valueOf only while
+     * An explicit state description always wins. Each derived step below fills description only while
      * it is still null, in the order toggle, selection, progress. The editable-text step at the
      * end is the exception.
      */
     public static final String getStateDescription(SemanticsNode semanticsNode, Resources resources) {
         SemanticsConfiguration nodeConfig = semanticsNode.unmergedConfig;
-        SemanticsConfiguration nodeConfig2 = semanticsNode.unmergedConfig;
         SemanticsPropertyKey stateProperty = SemanticsProperties.StateDescription;
-        Object valueOf = nodeConfig.props.get(stateProperty);
+        Object description = nodeConfig.props.get(stateProperty);
         String emptyDescription = null;
 
-        MutableScatterMap semanticsConfiguration = nodeConfig2.props;
-        Object g2 = semanticsConfiguration.get(SemanticsProperties.ToggleableState);
-        ToggleableState toggleableState = (ToggleableState) (g2 == null ? null : g2);
+        MutableScatterMap props = nodeConfig.props;
+        ToggleableState toggleableState = (ToggleableState) props.get(SemanticsProperties.ToggleableState);
 
-        Object g3 = semanticsConfiguration.get(SemanticsProperties.Role);
-        Role role = (Role) (g3 == null ? null : g3);
+        Role role = (Role) props.get(SemanticsProperties.Role);
 
         if (toggleableState != null) {
             int ordinal = toggleableState.ordinal();
@@ -159,59 +154,53 @@ public abstract class PhoneSimUtils {
                         SpacedByAlignment.noWhenBranchMatched();
                         return null;
                     }
-                    if (valueOf == null) {
-                        valueOf = resources.getString(R.string.indeterminate);
+                    if (description == null) {
+                        description = resources.getString(R.string.indeterminate);
                     }
-                } else if (role != null && role.value == 2 && valueOf == null) {
-                    valueOf = resources.getString(R.string.state_off);
+                } else if (role != null && role.value == 2 && description == null) {
+                    description = resources.getString(R.string.state_off);
                 }
-            } else if (role != null && role.value == 2 && valueOf == null) {
-                valueOf = resources.getString(R.string.state_on);
+            } else if (role != null && role.value == 2 && description == null) {
+                description = resources.getString(R.string.state_on);
             }
         }
 
-        Object g4 = semanticsConfiguration.get(SemanticsProperties.Selected);
-        Boolean bool = (Boolean) (g4 == null ? null : g4);
-        if (bool != null) {
-            boolean booleanValue = bool;
-            if ((role == null || role.value != 4) && valueOf == null) {
-                if (booleanValue) {
-                    valueOf = resources.getString(R.string.selected);
+        Boolean selected = (Boolean) props.get(SemanticsProperties.Selected);
+        if (selected != null) {
+            if ((role == null || role.value != 4) && description == null) {
+                if (selected) {
+                    description = resources.getString(R.string.selected);
                 } else {
-                    valueOf = resources.getString(R.string.not_selected);
+                    description = resources.getString(R.string.not_selected);
                 }
             }
         }
 
-        Object g5 = semanticsConfiguration.get(SemanticsProperties.ProgressBarRangeInfo);
-        ProgressBarRangeInfo progressType = (ProgressBarRangeInfo) (g5 == null ? null : g5);
-        if (progressType != null) {
+        ProgressBarRangeInfo rangeInfo = (ProgressBarRangeInfo) props.get(SemanticsProperties.ProgressBarRangeInfo);
+        if (rangeInfo != null) {
             // Every progress type other than ProgressBarRangeInfo.indeterminate fills the percent template with its current
             // value's share of the range 0..1; ProgressBarRangeInfo.indeterminate gives in_progress.
-            if (progressType != ProgressBarRangeInfo.indeterminate) {
-                if (valueOf == null) {
-                    valueOf = resources.getString(R.string.template_percent, Integer.valueOf(Math.round(Math.max(0.0F, Math.min(1.0F, progressType.current)) * 100.0F)));
+            if (rangeInfo != ProgressBarRangeInfo.indeterminate) {
+                if (description == null) {
+                    description = resources.getString(R.string.template_percent, Integer.valueOf(Math.round(Math.max(0.0F, Math.min(1.0F, rangeInfo.current)) * 100.0F)));
                 }
-            } else if (valueOf == null) {
-                valueOf = resources.getString(R.string.in_progress);
+            } else if (description == null) {
+                description = resources.getString(R.string.in_progress);
             }
         }
 
         // Editable text nodes only report a state when the merged node has no content at all
         SemanticsPropertyKey editableTextProperty = SemanticsProperties.EditableText;
-        if (semanticsConfiguration.containsKey(editableTextProperty)) {
+        if (props.containsKey(editableTextProperty)) {
             // The node is rebuilt with the flag set to true, and the description, text and
             // editable text below are all read from that configuration.
-            MutableScatterMap mergedConfig = new SemanticsNode(semanticsNode.outerSemanticsNode, true, semanticsNode.layoutNode, nodeConfig2).getConfig().props;
+            MutableScatterMap mergedConfig = new SemanticsNode(semanticsNode.outerSemanticsNode, true, semanticsNode.layoutNode, nodeConfig).getConfig().props;
 
-            Object g6 = mergedConfig.get(SemanticsProperties.ContentDescription);
-            Collection cdList = (Collection) (g6 == null ? null : g6);
-            if (cdList == null || cdList.isEmpty()) {
-                Object g7 = mergedConfig.get(SemanticsProperties.Text);
-                Collection textList = (Collection) (g7 == null ? null : g7);
+            Collection contentDescriptions = (Collection) mergedConfig.get(SemanticsProperties.ContentDescription);
+            if (contentDescriptions == null || contentDescriptions.isEmpty()) {
+                Collection textList = (Collection) mergedConfig.get(SemanticsProperties.Text);
                 if (textList == null || textList.isEmpty()) {
-                    Object g8 = mergedConfig.get(editableTextProperty);
-                    CharSequence editableText = (CharSequence) (g8 == null ? null : g8);
+                    CharSequence editableText = (CharSequence) mergedConfig.get(editableTextProperty);
                     if (editableText == null || editableText.length() == 0) {
                         emptyDescription = resources.getString(R.string.state_empty);
                     }
@@ -219,10 +208,10 @@ public abstract class PhoneSimUtils {
             }
             // This replaces whatever was chosen above, an explicit description included, with
             // state_empty or null.
-            valueOf = emptyDescription;
+            description = emptyDescription;
         }
 
-        return (String) valueOf;
+        return (String) description;
     }
 
     /**
@@ -232,14 +221,12 @@ public abstract class PhoneSimUtils {
     public static final AnnotatedText getFirstTextNode(SemanticsNode semanticsNode) {
         SemanticsConfiguration nodeConfig = semanticsNode.unmergedConfig;
         SemanticsPropertyKey editableText = SemanticsProperties.EditableText;
-        Object g = nodeConfig.props.get(editableText);
         AnnotatedText textItem = null;
-        AnnotatedText editableItem = (AnnotatedText) (g == null ? null : g);
+        AnnotatedText editableItem = (AnnotatedText) nodeConfig.props.get(editableText);
 
         SemanticsConfiguration nodeConfig2 = semanticsNode.unmergedConfig;
         SemanticsPropertyKey text = SemanticsProperties.Text;
-        Object g2 = nodeConfig2.props.get(text);
-        List textList = (List) (g2 == null ? null : g2);
+        List textList = (List) nodeConfig2.props.get(text);
         if (textList != null) {
             textItem = (AnnotatedText) ListFunctions.firstOrNull(textList);
         }
@@ -283,7 +270,7 @@ public abstract class PhoneSimUtils {
     }
 
     /**
-     * Nodes passing ArrangementConstants.isHidden give false, and nodes whose configuration has f set give true. Otherwise
+     * Nodes passing ArrangementConstants.isHidden give false, and nodes whose configuration has isMergingSemanticsOfDescendants set give true. Otherwise
      * the result is true only when the node has a description, text, state or toggle state and
      * hasNoVisibleChildren holds. && binds tighter than ||, so content combined with a visible
      * child still gives false.
@@ -293,9 +280,8 @@ public abstract class PhoneSimUtils {
             SemanticsConfiguration nodeConfig = semanticsNode.unmergedConfig;
             if (!nodeConfig.isMergingSemanticsOfDescendants) {
                 SemanticsPropertyKey semanticsKey = SemanticsProperties.ContentDescription;
-                Object g = nodeConfig.props.get(semanticsKey);
-                List list = (List) (g == null ? null : g);
-                if ((list != null ? (String) ListFunctions.firstOrNull(list) : null) == null && getFirstTextNode(semanticsNode) == null
+                List contentDescriptions = (List) nodeConfig.props.get(semanticsKey);
+                if ((contentDescriptions != null ? (String) ListFunctions.firstOrNull(contentDescriptions) : null) == null && getFirstTextNode(semanticsNode) == null
                         && getStateDescription(semanticsNode, resources) == null && !hasToggleState(semanticsNode)
                         || !hasNoVisibleChildren(semanticsNode)) {
                     return false;
@@ -307,8 +293,8 @@ public abstract class PhoneSimUtils {
     }
 
     /**
-     * True only when n() is false, every child from SemanticsNode.getChildren(4, node) passes ArrangementConstants.isHidden, and no ancestor
-     * configuration has f set. A node without children passes the child check.
+     * True only when isFake() is false, every child from SemanticsNode.getChildren(4, node) passes ArrangementConstants.isHidden, and no ancestor
+     * configuration has isMergingSemanticsOfDescendants set. A node without children passes the child check.
      */
     public static final boolean hasNoVisibleChildren(SemanticsNode semanticsNode) {
         if (semanticsNode.isFake()) {
@@ -323,10 +309,10 @@ public abstract class PhoneSimUtils {
         }
         // Look for an ancestor that merges its descendants
         ComposeLayoutNode layoutNode = semanticsNode.layoutNode.getParent();
-        // The walk stops at the first match; reaching u() == null means none was found.
+        // The walk stops at the first match; reaching getParent() == null means none was found.
         while (layoutNode != null) {
-            SemanticsConfiguration k = layoutNode.getCollapsedSemantics();
-            if (k != null && k.isMergingSemanticsOfDescendants) {
+            SemanticsConfiguration config = layoutNode.getCollapsedSemantics();
+            if (config != null && config.isMergingSemanticsOfDescendants) {
                 break;
             }
             layoutNode = layoutNode.getParent();
@@ -526,7 +512,7 @@ public abstract class PhoneSimUtils {
                 String contactKey = buildContactKey(lookupKey, phoneNumber, new ContactResolver(AppHelpers.create(context)));
 
                 // Stored as "<flattened component>|<account id>"
-                String storedValue = context.getSharedPreferences("seca_sim_choice", 0).getString(contactKey, null);
+                String storedValue = context.getSharedPreferences("seca_sim_choice", Context.MODE_PRIVATE).getString(contactKey, null);
 
                 PhoneAccountHandle resolvedHandle = null;
                 if (storedValue != null) {
@@ -712,13 +698,13 @@ public abstract class PhoneSimUtils {
 
             BlockingCoroutine coroutine = new BlockingCoroutine(contextWithDispatcher, Thread.currentThread(), eventLoop);
             coroutine.startBlock(CoroutineStarts.DEFAULT, coroutine, block);
-            EventLoop eventLoop1 = coroutine.eventLoop;
-            if (eventLoop1 != null) {
+            EventLoop coroutineEventLoop = coroutine.eventLoop;
+            if (coroutineEventLoop != null) {
                 int unref = EventLoop.i;
-                // Paired with eventLoop1.j(false) in the finally below. Every exit from the wait
+                // Paired with coroutineEventLoop.decrementUseCount(false) in the finally below. Every exit from the wait
                 // loop reaches that call, including an exception, so the two calls must stay
                 // matched.
-                eventLoop1.incrementUseCount(false);
+                coroutineEventLoop.incrementUseCount(false);
             }
 
             try {
@@ -727,28 +713,28 @@ public abstract class PhoneSimUtils {
                     // ends only on an unpark, an interrupt or a spurious wakeup. The state is
                     // checked before parking, so a coroutine that has already finished never
                     // parks.
-                    long parkNanos = eventLoop1 != null ? eventLoop1.processNextEvent() : Long.MAX_VALUE;
+                    long parkNanos = coroutineEventLoop != null ? coroutineEventLoop.processNextEvent() : Long.MAX_VALUE;
                     if (!(coroutine.getState() instanceof Incomplete)) {
                         break;
                     }
                     LockSupport.parkNanos(coroutine, parkNanos);
                     // An interrupt does not end the wait. It passes an InterruptedException to
-                    // coroutine.z, and the loop keeps parking until the state is no longer Incomplete.
+                    // coroutine.cancelCoroutine, and the loop keeps parking until the state is no longer Incomplete.
                     // Thread.interrupted() clears the flag, so one interrupt is passed on once.
                     if (Thread.interrupted()) {
                         coroutine.cancelCoroutine(new InterruptedException());
                     }
                 }
             } finally {
-                if (eventLoop1 != null) {
+                if (coroutineEventLoop != null) {
                     int unref = EventLoop.i;
-                    eventLoop1.decrementUseCount(false);
+                    coroutineEventLoop.decrementUseCount(false);
                 }
             }
 
             Object result = EffectsAndModifiers.unboxState(coroutine.getState());
             CompletedExceptionally completedExceptionally;
-            // A bm completion carries its failure in field a, which is thrown instead of returned.
+            // A CompletedExceptionally completion carries its failure in field cause, which is thrown instead of returned.
             // Any other completion value is the result.
             if (result instanceof CompletedExceptionally) {
                 completedExceptionally = (CompletedExceptionally) result;
@@ -770,7 +756,7 @@ public abstract class PhoneSimUtils {
     /**
      * Each argument has a three-bit slot in changed and dirty, with slot n at bits 3n+1 to 3n+3.
      * When the low two bits of a slot (6 << 3n) are 0, the argument is compared and the slot is
-     * set to 4 << 3n if composer.changed or h returns true, or 2 << 3n otherwise.
+     * set to 4 << 3n if composer.changed or composer.changedInstance returns true, or 2 << 3n otherwise.
      */
     public static final void animatedEnterExit(Transition transition, Function1 visible, UnifiedModifier modifier, EnterTransition enter, ExitTransition exit,
             Function2 shouldDisposeBlock, ComposableBlock content, Composer composer, int changed) {
@@ -828,7 +814,7 @@ public abstract class PhoneSimUtils {
             }
             // The child is not composed at all, only an empty group, when several conditions all
             // hold. The current, target and pending states must all be hidden, and the transition
-            // must be neither seeking nor d(). In addition, it must never have been visible, or
+            // must be neither seeking nor running. In addition, it must never have been visible, or
             // its target and current state must agree.
             if (!(Boolean) visible.invoke(currentState.getValue()) && !(Boolean) visible.invoke(transition.getTargetState())
                     && (pendingTarget == null || !(Boolean) visible.invoke(pendingTarget))
@@ -866,7 +852,7 @@ public abstract class PhoneSimUtils {
                 Object rememberedChild = composer.rememberedValue();
                 if (childTransitionChanged != 0 || rememberedChild == empty) {
                     // One child transition exists per parent transition and is recreated only when
-                    // transition's slot reports a change. Its label is the parent's c followed by
+                    // transition's slot reports a change. Its label is the parent's label followed by
                     // " > EnterExitTransition".
                     rememberedChild = new Transition(new MutableTransitionState(initialState), transition, transition.label + " > EnterExitTransition");
                     composer.updateRememberedValue(rememberedChild);
@@ -880,8 +866,8 @@ public abstract class PhoneSimUtils {
                     composer.updateRememberedValue(rememberedDisposer);
                 }
                 EffectsAndModifiers.disposableEffect(childTransition, (Function1) rememberedDisposer, composer);
-                // Seeking passes both ends to the child through j. Otherwise only the target is
-                // set through k, and l is cleared.
+                // Seeking passes both ends to the child through seek. Otherwise only the target is
+                // set through updateTarget, and isSeekingState is cleared.
                 if (transition.isSeeking()) {
                     childTransition.seek(initialState, targetState);
                 } else {
@@ -907,9 +893,9 @@ public abstract class PhoneSimUtils {
                     MutableState childPendingState = childTransition.pendingTargetState;
                     Object previousPending = childPendingState.getValue();
                     // This runs when the parent's pending target has just been cleared and the
-                    // child is at rest, with current equal to target. The child's segment and a.b
-                    // are then reset from the old pending value, and every child animation
-                    // receives h(-2.0F).
+                    // child is at rest, with current equal to target. The child's segment and
+                    // transitionState.targetState are then reset from the old pending value, and
+                    // every child animation's resetSnapshotValue is set to -2.0F.
                     int clearPending = previousPending != null && pendingState == null
                             && FlowUtils.areEqual(childCurrentState.getValue(), childTransition.getTargetState()) ? 1 : 0;
                     childPendingState.setValue(pendingState);
@@ -945,7 +931,7 @@ public abstract class PhoneSimUtils {
                 EnterExitState visibleState = EnterExitState.Visible;
                 // Once the child has settled at Visible, the enter spec resets to enter while
                 // seeking, or to EnterTransition.None otherwise. While the child is not at PostExit, enter is
-                // merged into the remembered spec with a(enter).
+                // merged into the remembered spec with plus(enter).
                 if (childTarget == childCurrentValue && childTransition.getTargetState() == visibleState) {
                     if (childTransition.isSeeking()) {
                         enterState.setValue(enter);
@@ -1062,7 +1048,7 @@ public abstract class PhoneSimUtils {
                 } else {
                     composer.startReplaceGroup(-272022668);
                     // transitionBits == 4 means transition's slot reported a change, and that
-                    // gives a fresh ia scope.
+                    // gives a fresh AnimatedVisibilityScope.
                     int scopeChanged = transitionBits == 4 ? 1 : 0;
                     Object rememberedScope = composer.rememberedValue();
                     if (scopeChanged != 0 || rememberedScope == empty) {
@@ -1099,7 +1085,7 @@ public abstract class PhoneSimUtils {
                     Slide enterSlide = enterData.slide;
                     ChangeSize enterSizeChange = enterData.changeSize;
                     int needsSlide;
-                    // A slide animation is created when either side slides or graphicsState.i is
+                    // A slide animation is created when either side slides or graphicsState.offset is
                     // not 0. The offset animation further down follows the size change, not the
                     // slide.
                     if (enterSlide == null && exitData.slide == null && IntOffsetEquality.offsetsEqual(graphicsState.offset, 0L)) {
@@ -1161,7 +1147,7 @@ public abstract class PhoneSimUtils {
                     }
                     boolean clipToBounds;
                     // clipToBounds is true when there is no size change at all, or when a present
-                    // size change has d set to false.
+                    // size change has clip set to false.
                     if (enterSizeChange != null && !enterSizeChange.clip || exitSizeChange != null && !exitSizeChange.clip
                             || needsSizeChange == 0) {
                         clipToBounds = true;
@@ -1193,9 +1179,9 @@ public abstract class PhoneSimUtils {
                         veilModifier = emptyModifier;
                     }
                     TwoWayConverter floatConverter = ArrangementConstants.FloatToVector;
-                    // Alpha is animated when either side has a fade or layerState.f is not 1.0.
+                    // Alpha is animated when either side has a fade or layerState.alpha is not 1.0.
                     // Scale, and the origin animation with it, follow the same rule with scale
-                    // data and layerState.g.
+                    // data and layerState.scale.
                     int needsAlpha = enterData.fade == null && exitData.fade == null && layerState.alpha == 1.0F ? 0 : 1;
                     int needsScale;
                     if (enterData.scale == null && exitData.scale == null && layerState.scale == 1.0F) {
@@ -1286,7 +1272,7 @@ public abstract class PhoneSimUtils {
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
                     // composer.inserting marks insertion: the node is created through ComposeLayoutNode.constructor then, and
-                    // reused through i0() otherwise. The hash is written only while inserting.
+                    // reused through useNode() otherwise. The hash is written only while inserting.
                     if (composer.inserting) {
                         composer.createNode(ComposeLayoutNode.constructor);
                     } else {
@@ -1394,7 +1380,7 @@ public abstract class PhoneSimUtils {
             int visibleBits = dirtyAll & 0x70;
             int transitionBits = dirtyAll & 0xe;
             // visibleBits == 32 is 4 << 3 (visible reported a change), and transitionBits == 4 is
-            // the same for transition. Either one rebuilds the fa draw block.
+            // the same for transition. Either one rebuilds the AnimatedVisibilityLayoutBlock.
             int inputsChanged = (visibleBits == 32 ? 1 : 0) | (transitionBits == 4 ? 1 : 0);
             Object rememberedLayout = composer.rememberedValue();
             HorizontalOrVerticalArrangement empty = ComposerConstants.EMPTY;
@@ -1844,7 +1830,7 @@ public abstract class PhoneSimUtils {
 
     /**
      * A color space passing the InCallSlots.colorModelEquals check whose white point lies 0.001 or more from InCallSlots.D50 on
-     * either axis is rebuilt with InCallSlots.D50. Its matrix i is left-multiplied by the adaptation from
+     * either axis is rebuilt with InCallSlots.D50. Its matrix transform is left-multiplied by the adaptation from
      * computeColorTransform. Every other value is returned as it is.
      */
     public static ColorSpace inverseTransformed(ColorSpace colorValue) {
@@ -1936,12 +1922,11 @@ public abstract class PhoneSimUtils {
      */
     public static final List getSimAccounts(Context context) {
         context.getClass();
-        // 0 is PackageManager.PERMISSION_GRANTED. Without READ_PHONE_STATE no accounts are
-        // queried.
+        // Without READ_PHONE_STATE no accounts are queried.
         int permission = context.checkSelfPermission("android.permission.READ_PHONE_STATE");
         EmptyListImpl emptyList = EmptyListImpl.INSTANCE;
         Object fallback = emptyList;
-        if (permission == 0) {
+        if (permission == PackageManager.PERMISSION_GRANTED) {
             TelecomManager telecomManager = context.getSystemService(TelecomManager.class);
             if (telecomManager != null) {
                 TelephonyManager telephonyManager = context.getSystemService(TelephonyManager.class);
@@ -2056,17 +2041,17 @@ public abstract class PhoneSimUtils {
      * (0.502, 0.5) do not.
      */
     public static final boolean isSameOffset(WhitePoint a, WhitePoint b) {
-        float f = 0.001f;
+        float tolerance = 0.001f;
         if (a == b) {
             return true;
         }
         float dx = Math.abs(a.x - b.x);
         float dy = Math.abs(a.y - b.y);
-        return dx < f && dy < f;
+        return dx < tolerance && dy < tolerance;
     }
 
     /**
-     * The entry count comes from the copy's b(), and entry i of source is written to the same
+     * The entry count comes from the copy's size(), and entry i of source is written to the same
      * index of the copy.
      */
     public static final IndexedEntries copyEntries(IndexedEntries source) {
@@ -2079,7 +2064,7 @@ public abstract class PhoneSimUtils {
     }
 
     /**
-     * Identity is checked by reference, so equal but distinct color spaces take the RgbConnector or vo path.
+     * Identity is checked by reference, so equal but distinct color spaces take the RgbConnector or Connector path.
      * The casts to Rgb depend on both values passing the InCallSlots.colorModelEquals check.
      */
     public static final Connector connectColorSpaces(ColorSpace source, ColorSpace destination) {
@@ -2129,8 +2114,8 @@ public abstract class PhoneSimUtils {
         int size = children.size();
         for (int i = 0; i < size; i++) {
             VectorGroupChild child = (VectorGroupChild) children.get(i);
-            // Children are drawn in list order. After each one, h is applied with 0 and that
-            // child's f before the next child draws.
+            // Children are drawn in list order. After each one, the scope is translated by 0 and that
+            // child's width before the next child draws.
             child.node.draw(drawScope, coordinates, alpha, colorFilterHolder, bounds, layerPaint);
             drawScope.translate(0.0F, child.node.width);
         }
