@@ -11,29 +11,27 @@ public final class FunctionDispatcher implements Function3 {
     public final byte label;
     public final Object captured;
 
-    public FunctionDispatcher(Object obj, byte b) {
-        this.label = b;
-        this.captured = obj;
+    public FunctionDispatcher(Object captured, byte label) {
+        this.label = label;
+        this.captured = captured;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        byte b = this.label;
         Marker empty = ComposerConstants.EMPTY;
-        boolean z = true;
+        boolean applied = true;
         UnitValue unitValue = UnitValue.INSTANCE;
-        int i = 0;
-        Object obj = this.captured;
-        switch (b) {
+        Object captured = this.captured;
+        switch (this.label) {
             case 0:
-                ErrorHandler errorHandler = (ErrorHandler) obj;
+                ErrorHandler errorHandler = (ErrorHandler) captured;
                 errorHandler.onError((Throwable) p1);
                 return unitValue;
             case 1:
                 // p3 true means the offsets are already in original-text coordinates. Otherwise
                 // each one is mapped through offsetMapping. Returns true only when a new selection
                 // is applied.
-                TextFieldCore core = (TextFieldCore) obj;
+                TextFieldCore core = (TextFieldCore) captured;
                 int start = ((Integer) p1).intValue();
                 int end = ((Integer) p2).intValue();
                 boolean alreadyMapped = ((Boolean) p3).booleanValue();
@@ -56,118 +54,115 @@ public final class FunctionDispatcher implements Function3 {
                             SelectionManager manager = core.selectionManager;
                             manager.setToolbarVisible(false);
                             manager.setHandleMode(noHandle);
-                            z = false;
+                            applied = false;
                         } else {
                             // Collapsed or pre-mapped ranges hide the handles. Otherwise selection
                             // mode is switched on before the value change is sent.
                             if (alreadyMapped || start == end) {
-                                SelectionManager manager2 = core.selectionManager;
-                                manager2.setToolbarVisible(false);
-                                manager2.setHandleMode(noHandle);
+                                SelectionManager manager = core.selectionManager;
+                                manager.setToolbarVisible(false);
+                                manager.setHandleMode(noHandle);
                             } else {
                                 core.selectionManager.enableSelection(true);
                             }
                             core.state.onValueChange.invoke(new TextValue(core.value.annotatedString, ComposeFactories.textRange(start, end), null));
                         }
                     } else {
-                        z = false;
+                        applied = false;
                     }
                 } else {
-                    z = false;
+                    applied = false;
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(applied);
             case 2:
-                PointerTracker tracker = (PointerTracker) obj;
+                PointerTracker tracker = (PointerTracker) captured;
                 PointerChange current = (PointerChange) p2;
-                long position = current.position;
-                tracker.recorder.record(position, Marker.NONE);
+                tracker.recorder.record(current.position, Marker.NONE);
                 return unitValue;
             case 3:
-                InboxViewModel inboxViewModel = (InboxViewModel) obj;
+                InboxViewModel inboxViewModel = (InboxViewModel) captured;
                 LayoutScope scope3 = (LayoutScope) p1;
-                Composer composer = (Composer) p2;
+                Composer composer3 = (Composer) p2;
                 int flags3 = ((Integer) p3).intValue();
                 scope3.getClass();
-                // i is always 0 here, so the second argument is just (flags3 & 0x11) != 16, as in
-                // case 5.
-                if (composer.shouldExecute(flags3 & 1, (flags3 & 0x11) != 16 ? true : i != 0)) {
-                    boolean zH = composer.changed(inboxViewModel);
-                    Object objK = composer.rememberedValue();
-                    if (zH || objK == empty) {
+                if (composer3.shouldExecute(flags3 & 1, (flags3 & 0x11) != 16)) {
+                    boolean viewModelChanged = composer3.changed(inboxViewModel);
+                    Object rememberedAction = composer3.rememberedValue();
+                    if (viewModelChanged || rememberedAction == empty) {
                         // Rebuilt only when the view model changed or nothing has been remembered
                         // yet.
-                        objK = new ViewModelAction(inboxViewModel, (byte) 5);
-                        composer.updateRememberedValue(objK);
+                        rememberedAction = new ViewModelAction(inboxViewModel, (byte) 5);
+                        composer3.updateRememberedValue(rememberedAction);
                     }
-                    ComposeParts.clickableItem(1572864, ComposeParts.ITEM_CONTENT, (Function0) objK, composer, null, null, null, false);
+                    ComposeParts.clickableItem(1572864, ComposeParts.ITEM_CONTENT, (Function0) rememberedAction, composer3, null, null, null, false);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer3.skipToGroupEnd();
                 }
                 return unitValue;
             case 4:
-                SimpleMutex mutex = (SimpleMutex) obj;
+                SimpleMutex mutex = (SimpleMutex) captured;
                 // The owner slot is cleared before unlock is called with a null owner.
                 SimpleMutex.OWNER.set(mutex, null);
                 mutex.unlock(null);
                 return unitValue;
             case 5:
-                SuspendFunction2 content = (SuspendFunction2) obj;
-                Composer composer2 = (Composer) p2;
+                SuspendFunction2 content = (SuspendFunction2) captured;
+                Composer composer5 = (Composer) p2;
                 int flags5 = ((Integer) p3).intValue();
-                if (composer2.shouldExecute(flags5 & 1, (flags5 & 0x11) != 16)) {
-                    content.invoke(composer2, 0);
+                if (composer5.shouldExecute(flags5 & 1, (flags5 & 0x11) != 16)) {
+                    content.invoke(composer5, 0);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer5.skipToGroupEnd();
                 }
                 return unitValue;
             case 6:
-                String text = (String) obj;
+                String text = (String) captured;
                 LayoutScope scope6 = (LayoutScope) p1;
                 Composer composer6 = (Composer) p2;
                 int flags6 = ((Integer) p3).intValue();
                 scope6.getClass();
-                if (composer6.shouldExecute(flags6 & 1, (flags6 & 0x11) != 16 ? true : i != 0)) {
+                if (composer6.shouldExecute(flags6 & 1, (flags6 & 0x11) != 16)) {
                     TextLabels.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
                 return unitValue;
             case 7:
-                Function1 onSelect = (Function1) obj;
+                Function1 onSelect = (Function1) captured;
                 LayoutScope scope7 = (LayoutScope) p1;
-                Composer composer3 = (Composer) p2;
+                Composer composer7 = (Composer) p2;
                 int flags7 = ((Integer) p3).intValue();
                 scope7.getClass();
                 // When neither scope bit (6) is set, 4 is recorded if the scope instance changed
                 // and 2 if not.
                 if ((flags7 & 6) == 0) {
-                    flags7 |= composer3.changedInstance(scope7) ? 4 : 2;
+                    flags7 |= composer7.changedInstance(scope7) ? 4 : 2;
                 }
-                if (composer3.shouldExecute(flags7 & 1, (flags7 & 0x13) != 18)) {
+                if (composer7.shouldExecute(flags7 & 1, (flags7 & 0x13) != 18)) {
                     // One tab per ContactMethod, with only Phone marked selected. Each action is
                     // remembered per method, keyed on onSelect and the ordinal.
                     for (ContactMethod method : (Iterable<ContactMethod>) ContactMethod.entries) {
-                        boolean z2 = method == ContactMethod.Phone;
-                        boolean zH2 = composer3.changedInstance(onSelect) | composer3.changedInt(method.ordinal());
-                        Object objK2 = composer3.rememberedValue();
-                        if (zH2 || objK2 == empty) {
-                            objK2 = new CapturingAction(onSelect, method, (byte) 5);
-                            composer3.updateRememberedValue(objK2);
+                        boolean selected = method == ContactMethod.Phone;
+                        boolean actionInputsChanged = composer7.changedInstance(onSelect) | composer7.changedInt(method.ordinal());
+                        Object rememberedAction = composer7.rememberedValue();
+                        if (actionInputsChanged || rememberedAction == empty) {
+                            rememberedAction = new CapturingAction(onSelect, method, (byte) 5);
+                            composer7.updateRememberedValue(rememberedAction);
                         }
                         // flags7 & 0xe passes the scope's change bits through to the tab.
-                        UiElements.tab(scope7, z2, (Function0) objK2, ComposeNodes.composableLambda(26478914, new TabLabel(method, (byte) 0), composer3), null, false,
-                                ComposeNodes.composableLambda(-314352571, new TabLabel(method, (byte) 1), composer3), null, composer3, flags7 & 0xe | 0xd80c00);
+                        UiElements.tab(scope7, selected, (Function0) rememberedAction, ComposeNodes.composableLambda(26478914, new TabLabel(method, (byte) 0), composer7), null, false,
+                                ComposeNodes.composableLambda(-314352571, new TabLabel(method, (byte) 1), composer7), null, composer7, flags7 & 0xe | 0xd80c00);
                     }
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer7.skipToGroupEnd();
                 }
                 return unitValue;
             case 8:
-                Disposer disposer = (Disposer) obj;
+                Disposer disposer = (Disposer) captured;
                 disposer.dispose();
                 return unitValue;
             case 9:
-                Function0 sizeProvider = (Function0) obj;
+                Function0 sizeProvider = (Function0) captured;
                 MeasureContext measureContext = (MeasureContext) p1;
                 MeasurableChild measurable = (MeasurableChild) p2;
                 LayoutConstraints constraints = (LayoutConstraints) p3;
@@ -175,46 +170,46 @@ public final class FunctionDispatcher implements Function3 {
                 // incoming constraints.
                 float size = ((DpValue) sizeProvider.invoke()).value;
                 long packed = constraints.packed;
-                int width = ConstraintUtils.constrainWidth(!DpValue.isEqual(size, Float.NaN) ? measureContext.roundToPx(size) : i, packed);
+                int width = ConstraintUtils.constrainWidth(!DpValue.isEqual(size, Float.NaN) ? measureContext.roundToPx(size) : 0, packed);
                 PlaceableItem placeable = measurable.measure(LayoutConstraints.copy(constraints.packed, 0, 0, width, 0, 11));
                 int placeableWidth = placeable.width;
                 int placeableHeight = placeable.height;
                 PlaceAction placeAction = new PlaceAction(placeable, (byte) 10);
                 return measureContext.layout(placeableWidth, placeableHeight, AlignmentLines.EMPTY, placeAction);
             default:
-                SelectionManager selectionManager = (SelectionManager) obj;
+                SelectionManager selectionManager = (SelectionManager) captured;
                 Modifier modifier = (Modifier) p1;
-                Composer composer4 = (Composer) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 // The replace group must be ended before returning, which is why the result is
                 // held until after endReplaceGroup.
-                composer4.startReplaceGroup(1980580247);
-                DensityUnits densityInfo = (DensityUnits) composer4.consume(CompositionLocals.LOCAL_DENSITY);
-                Object objK3 = composer4.rememberedValue();
+                composer.startReplaceGroup(1980580247);
+                DensityUnits densityInfo = (DensityUnits) composer.consume(CompositionLocals.LOCAL_DENSITY);
+                Object rememberedOffset = composer.rememberedValue();
                 // The offset state is created once and then reused. The start and drag actions are
                 // rebuilt when the manager or density changes.
-                if (objK3 == empty) {
-                    objK3 = ComposeFactories.mutableStateOf(new PackedOffset(0L));
-                    composer4.updateRememberedValue(objK3);
+                if (rememberedOffset == empty) {
+                    rememberedOffset = ComposeFactories.mutableStateOf(new PackedOffset(0L));
+                    composer.updateRememberedValue(rememberedOffset);
                 }
-                StateHolder stateHolder = (StateHolder) objK3;
-                boolean zH3 = composer4.changed(selectionManager);
-                Object objK4 = composer4.rememberedValue();
-                if (zH3 || objK4 == empty) {
-                    objK4 = new CapturingAction(selectionManager, stateHolder, (byte) 10);
-                    composer4.updateRememberedValue(objK4);
+                StateHolder stateHolder = (StateHolder) rememberedOffset;
+                boolean managerChanged = composer.changed(selectionManager);
+                Object rememberedStart = composer.rememberedValue();
+                if (managerChanged || rememberedStart == empty) {
+                    rememberedStart = new CapturingAction(selectionManager, stateHolder, (byte) 10);
+                    composer.updateRememberedValue(rememberedStart);
                 }
-                Function0 onStart = (Function0) objK4;
-                boolean zH4 = composer4.changedInstance(densityInfo);
-                Object objK5 = composer4.rememberedValue();
-                if (zH4 || objK5 == empty) {
-                    objK5 = new DensityAction(densityInfo, stateHolder, (byte) 0);
-                    composer4.updateRememberedValue(objK5);
+                Function0 onStart = (Function0) rememberedStart;
+                boolean densityChanged = composer.changedInstance(densityInfo);
+                Object rememberedDrag = composer.rememberedValue();
+                if (densityChanged || rememberedDrag == empty) {
+                    rememberedDrag = new DensityAction(densityInfo, stateHolder, (byte) 0);
+                    composer.updateRememberedValue(rememberedDrag);
                 }
-                Function1 onDrag = (Function1) objK5;
+                Function1 onDrag = (Function1) rememberedDrag;
                 ConfigValue configValue = ConfigDefaults.VALUE;
                 Modifier result = UiElements.withGesture(modifier, new GestureHandler(onStart, onDrag, (byte) 5));
-                composer4.endReplaceGroup(false);
+                composer.endReplaceGroup(false);
                 return result;
         }
     }
