@@ -27,13 +27,13 @@ public final class ScreeningWorker implements Function0 {
     public final Object first;
     public final Object second;
 
-    public ScreeningWorker(Object obj, Object obj2, byte b) {
-        this.kind = b;
-        this.first = obj;
-        this.second = obj2;
+    public ScreeningWorker(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
-    @Override // unnamed.Func0
+    @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
@@ -48,7 +48,7 @@ public final class ScreeningWorker implements Function0 {
                 // This is negative when metadata has fewer than two words, so the loop never runs
                 // and nothing reaches the sink.
                 int lastGroup = metadata.length - 2;
-                long j = -9187201950435737472L;
+                long highBits = -9187201950435737472L;
                 // walk every metadata group and hand each occupied slot's element to the sink
                 if (lastGroup >= 0) {
                     int group = 0;
@@ -57,7 +57,7 @@ public final class ScreeningWorker implements Function0 {
                         int current = group;
                         // A group is skipped as a whole when the mask test finds no occupied slot
                         // in it.
-                        if ((((~word) << 7) & word & j) != j) {
+                        if ((((~word) << 7) & word & highBits) != highBits) {
                             // This evaluates to 8 for every group before the last and to 7 for the
                             // last group. For example, with group 2 and lastGroup 2 the difference
                             // is 0, its complement shifted right by 31 gives 1, and slots is 7.
@@ -82,7 +82,7 @@ public final class ScreeningWorker implements Function0 {
                             break;
                         }
                         group = current + 1;
-                        j = -9187201950435737472L;
+                        highBits = -9187201950435737472L;
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -254,7 +254,7 @@ public final class ScreeningWorker implements Function0 {
                 String text = suggestion.getText();
                 // The request code comes from the suggestion text's hash so that different texts
                 // get different request codes; null text uses 0.
-                PendingIntents.send(PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, suggestion.getIntent(), 201326592));
+                PendingIntents.send(PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, suggestion.getIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
                 return UnitValue.INSTANCE;
             case 9:
                 Scope scope = (Scope) this.first;
@@ -263,7 +263,7 @@ public final class ScreeningWorker implements Function0 {
                 return UnitValue.INSTANCE;
             default:
                 FieldSelectionManager manager = (FieldSelectionManager) this.first;
-                long packedValue = ((IntSizeBox) ((LazyValue) this.second).getValue()).packed;
+                long packedSize = ((IntSizeBox) ((LazyValue) this.second).getValue()).packed;
                 OffsetBox dragPosition = manager.dragPosition();
                 // This value is returned unchanged when there is no drag, the text is empty, no
                 // handle is being dragged, or layout state is missing.
@@ -300,7 +300,7 @@ public final class ScreeningWorker implements Function0 {
                                             int offset = Ranges.clampInt(manager.offsetMapping.toTransformed(rawOffset), 0, annotatedString.text.length());
                                             // The upper 32 bits of the layout position hold the x
                                             // coordinate as float bits.
-                                            float intBitsToFloat = Float.intBitsToFloat((int) (layoutResult.toLayoutPosition(position) >> 32));
+                                            float dragX = Float.intBitsToFloat((int) (layoutResult.toLayoutPosition(position) >> 32));
                                             TextLayout layout = layoutResult.layout;
                                             Paragraphs paragraphs = layout.paragraphs;
                                             int line = paragraphs.lineForOffset(offset);
@@ -308,9 +308,9 @@ public final class ScreeningWorker implements Function0 {
                                             float right = layout.lineRight(line);
                                             // Min and max are used because a line's left edge may
                                             // be greater than its right edge.
-                                            float clampedX = Ranges.clampFloat(intBitsToFloat, Math.min(left, right), Math.max(left, right));
+                                            float clampedX = Ranges.clampFloat(dragX, Math.min(left, right), Math.max(left, right));
                                             // show only when the size is zero or the drag stays within half its width of the line
-                                            if (IntSizeBox.same(packedValue, 0L) || !(Math.abs(intBitsToFloat - clampedX) > (int) (packedValue >> 32) / 2)) {
+                                            if (IntSizeBox.same(packedSize, 0L) || !(Math.abs(dragX - clampedX) > (int) (packedSize >> 32) / 2)) {
                                                 float top = paragraphs.lineTop(line);
                                                 // The y coordinate is the vertical middle of the
                                                 // line, for example top 10 and bottom 30 give 20.
