@@ -21,9 +21,9 @@ class InboxViewModel(
 
     private val nameResolver =
         ContactResolver(AppHelpers.get(application))
-    private val smsSource = ContactsReader(application.contentResolver)
-    private val mmsSource = ContactsReader(application.contentResolver)
-    private val callLogSource = ContactsReader(application.contentResolver)
+    private val callLogReader = ContactsReader(application.contentResolver)
+    private val numbersReader = ContactsReader(application.contentResolver)
+    private val contactsReader = ContactsReader(application.contentResolver)
     @JvmField
     val settings = SettingsStore(application)
 
@@ -75,25 +75,25 @@ class InboxViewModel(
     }
 
     suspend fun refreshMessages() {
-        val cur = smsSource.queryMessages()
-        withContext(Dispatchers.Default) { nameResolver.warmUp(cur) }
+        val calls = callLogReader.queryMessages()
+        withContext(Dispatchers.Default) { nameResolver.warmUp(calls) }
         // Groups are derived from messages, so every refresh re-runs groupMessages to keep them in
         // step with the current filter. This refresh also clears loading.
         // With several SIMs, each call shows the label of the SIM it was on.
         val sims = PhoneSimUtils.getSimAccounts(getApplication()).filterIsInstance<SimAccount>()
         val labels = if (sims.size > 1) sims.associate { sim -> sim.handle.id to sim.label } else emptyMap()
-        uiState.update { groupMessages(it.copy(loading = false, messages = cur, accountLabels = labels)) }
+        uiState.update { groupMessages(it.copy(loading = false, messages = calls, accountLabels = labels)) }
     }
 
     suspend fun refreshMms() {
-        val cur = mmsSource.queryMms()
-        val sgr = withContext(Dispatchers.Default) { nameResolver.buildIndex(cur) }
-        uiState.update { groupMessages(it.copy(mmsMessages = cur, mmsSnapshot = sgr)) }
+        val numbers = numbersReader.queryMms()
+        val numbersByKey = withContext(Dispatchers.Default) { nameResolver.buildIndex(numbers) }
+        uiState.update { groupMessages(it.copy(mmsMessages = numbers, mmsSnapshot = numbersByKey)) }
     }
 
     suspend fun refreshCallLog() {
-        val cur = callLogSource.querySnapshot()
-        uiState.update { groupMessages(it.copy(callLogSnapshot = cur)) }
+        val snapshot = contactsReader.querySnapshot()
+        uiState.update { groupMessages(it.copy(callLogSnapshot = snapshot)) }
     }
 
     // Only one notice is queued at a time; older ones are replaced
@@ -115,10 +115,10 @@ class InboxViewModel(
         }
     }
 
-    fun groupMessages(p: InboxState): InboxState {
-        // Only SMS records are filtered here, while MMS and call log data pass through unchanged.
-        val scoped = p.messages.filter {
-            when (p.filter) {
+    fun groupMessages(state: InboxState): InboxState {
+        // Only the call records are filtered here, while the numbers and contacts pass through unchanged.
+        val scoped = state.messages.filter {
+            when (state.filter) {
                 CallFilter.AllFilter -> true
                 CallFilter.MissedFilter -> it.callType == CallType.Missed
                 CallFilter.IncomingFilter -> it.callType == CallType.Incoming
@@ -126,9 +126,9 @@ class InboxViewModel(
                 // Blocked calls count as rejected under this filter.
                 CallFilter.RejectedFilter -> it.callType == CallType.Rejected || it.callType == CallType.Blocked
                 CallFilter.VoicemailFilter -> it.callType == CallType.Voicemail
-                is CallFilter.ContactFilter -> p.contactMatch(it)?.let { pair ->
-                    p.contactFor(pair.first).contactId
-                } == p.filter.contactId
+                is CallFilter.ContactFilter -> state.contactMatch(it)?.let { pair ->
+                    state.contactFor(pair.first).contactId
+                } == state.filter.contactId
             }
         }
 
@@ -152,8 +152,8 @@ class InboxViewModel(
         }
         // Old groups are replaced entirely, and each group's contact match comes from its first
         // message.
-        return p.copy(
-            groups = runs.map { run -> MessageGroup(run, p.contactMatch(run.first())) },
+        return state.copy(
+            groups = runs.map { run -> MessageGroup(run, state.contactMatch(run.first())) },
         )
     }
 
