@@ -37,32 +37,32 @@ class ContactsReader(private val resolver: ContentResolver) {
     }
 
     /** The call log, newest first; none when it can't be read. */
-    fun queryMessages(): List<MessageRecord> = query(Calls.CONTENT_URI, "${Calls.DATE} DESC") { c ->
+    fun queryMessages(): List<MessageRecord> = query(Calls.CONTENT_URI, "${Calls.DATE} DESC") { cursor ->
         MessageRecord(
-            id = c.getLong(c.getColumnIndexOrThrow(Calls._ID)),
-            number = c.text(Calls.NUMBER).orEmpty(),
-            date = c.getLong(c.getColumnIndexOrThrow(Calls.DATE)),
-            callType = CallType.of(c.getInt(c.getColumnIndexOrThrow(Calls.TYPE))),
-            presentation = c.getColumnIndex(Calls.NUMBER_PRESENTATION).let {
-                if (it < 0) Presentation.Allowed else Presentation.of(c.getInt(it))
+            id = cursor.getLong(cursor.getColumnIndexOrThrow(Calls._ID)),
+            number = cursor.text(Calls.NUMBER).orEmpty(),
+            date = cursor.getLong(cursor.getColumnIndexOrThrow(Calls.DATE)),
+            callType = CallType.of(cursor.getInt(cursor.getColumnIndexOrThrow(Calls.TYPE))),
+            presentation = cursor.getColumnIndex(Calls.NUMBER_PRESENTATION).let {
+                if (it < 0) Presentation.Allowed else Presentation.of(cursor.getInt(it))
             },
-            cachedName = c.text(Calls.CACHED_NAME),
-            accountKey = c.text(Calls.PHONE_ACCOUNT_ID),
+            cachedName = cursor.text(Calls.CACHED_NAME),
+            accountKey = cursor.text(Calls.PHONE_ACCOUNT_ID),
         )
     }.orEmpty()
 
     /** The phone numbers of all contacts, default numbers first. */
-    fun queryMms(): List<NumberEntry> = query(Phone.CONTENT_URI, "${Phone.IS_SUPER_PRIMARY} DESC") { c ->
-        numberOf(c)
+    fun queryMms(): List<NumberEntry> = query(Phone.CONTENT_URI, "${Phone.IS_SUPER_PRIMARY} DESC") { cursor ->
+        numberOf(cursor)
     }.orEmpty()
 
     /** The contacts that have numbers, each with its numbers; not available when they can't be read. */
     fun querySnapshot(): CallLogSnapshot {
-        val rows = query(Phone.CONTENT_URI, "${Phone.DISPLAY_NAME} ASC") { c ->
+        val rows = query(Phone.CONTENT_URI, "${Phone.DISPLAY_NAME} ASC") { cursor ->
             Contact(
-                c.getLong(c.getColumnIndexOrThrow(Phone.CONTACT_ID)), c.text(Phone.LOOKUP_KEY).orEmpty(),
-                c.text(Phone.DISPLAY_NAME).orEmpty(), c.text(Phone.PHOTO_URI),
-                c.getColumnIndex(Phone.STARRED).let { it >= 0 && c.getInt(it) == 1 }, arrayListOf(numberOf(c)),
+                cursor.getLong(cursor.getColumnIndexOrThrow(Phone.CONTACT_ID)), cursor.text(Phone.LOOKUP_KEY).orEmpty(),
+                cursor.text(Phone.DISPLAY_NAME).orEmpty(), cursor.text(Phone.PHOTO_URI),
+                cursor.getColumnIndex(Phone.STARRED).let { it >= 0 && cursor.getInt(it) == 1 }, arrayListOf(numberOf(cursor)),
             )
         } ?: return CallLogSnapshot()
         val contacts = LinkedHashMap<Long, Contact>()
@@ -73,14 +73,14 @@ class ContactsReader(private val resolver: ContentResolver) {
         return CallLogSnapshot(true, contacts.values.toList())
     }
 
-    private fun numberOf(c: Cursor) = NumberEntry(
-        c.getLong(c.getColumnIndexOrThrow(Phone.CONTACT_ID)), c.text(Phone.NUMBER).orEmpty(),
-        c.getColumnIndex(Phone.TYPE).let { if (it < 0) 0 else c.getInt(it) }, c.text(Phone.LABEL),
+    private fun numberOf(cursor: Cursor) = NumberEntry(
+        cursor.getLong(cursor.getColumnIndexOrThrow(Phone.CONTACT_ID)), cursor.text(Phone.NUMBER).orEmpty(),
+        cursor.getColumnIndex(Phone.TYPE).let { if (it < 0) 0 else cursor.getInt(it) }, cursor.text(Phone.LABEL),
     )
 
     private fun Cursor.text(column: String): String? = getColumnIndex(column).let { if (it < 0) null else getString(it) }
 
     private fun <T> query(uri: android.net.Uri, order: String, row: (Cursor) -> T): List<T>? = runCatching {
-        resolver.query(uri, null, null, null, order)?.use { c -> buildList { while (c.moveToNext()) add(row(c)) } }
+        resolver.query(uri, null, null, null, order)?.use { cursor -> buildList { while (cursor.moveToNext()) add(row(cursor)) } }
     }.getOrNull()
 }
