@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.telecom.Call;
 
 import com.alriria.phone.R;
 
@@ -26,12 +27,12 @@ public abstract class CallTexts {
     /** What the call is doing: incoming, on hold, ended (with Telecom's reason), else in progress. */
     public static String getStatusText(CallInfo call, Context context) {
         switch (call.state) {
-            case 2:
-            case 13:
+            case Call.STATE_RINGING:
+            case Call.STATE_SIMULATED_RINGING:
                 return context.getString(R.string.call_status_incoming);
-            case 3:
+            case Call.STATE_HOLDING:
                 return context.getString(R.string.call_status_on_hold);
-            case 7:
+            case Call.STATE_DISCONNECTED:
                 return call.getDisconnectLabel() != null ? call.getDisconnectLabel() : "";
             default:
                 return context.getString(R.string.in_progress);
