@@ -15,10 +15,10 @@ public final class ContentNode extends DelegatingNodeBase implements SemanticsPr
     * The cached draw delegate is built and registered here, with a build callback bound to this
     * node.
     */
-   public ContentNode(float width2, ShapeSpec shape2, BrushSpec brush2) {
-      width = width2;
-      shape = shape2;
-      brush = brush2;
+   public ContentNode(float width, ShapeSpec shape, BrushSpec brush) {
+      this.width = width;
+      this.shape = shape;
+      this.brush = brush;
       NodeLambda onBuild = new NodeLambda(this, (byte)10);
       CachedDrawDelegate cacheNode = new CachedDrawDelegate(new DrawCacheScope(), onBuild);
       addDelegate(cacheNode);

@@ -6,7 +6,7 @@ package unnamed;
 public abstract class ServiceHolder {
     public final SuspendFunction2 delegate;
 
-    public ServiceHolder(SuspendFunction2 suspendFunction2) {
-        this.delegate = suspendFunction2;
+    public ServiceHolder(SuspendFunction2 delegate) {
+        this.delegate = delegate;
     }
 }

@@ -9,8 +9,8 @@ public final class SuspendLambdaState extends BaseContinuation {
     }
 
     @Override // unnamed.BaseContinuation
-    public final Object resume(Object obj) {
-        this.result = obj;
+    public final Object resume(Object result) {
+        this.result = result;
         // The sign bit of label is set while its other bits stay as they were. fetch is re-entered
         // with this object, and the caller gets its value or the suspended marker.
         this.label |= Integer.MIN_VALUE;

@@ -6,12 +6,12 @@ package unnamed;
 public final class ValueSetter extends TextRecord {
 
     @Override // unnamed.TextRecord
-    public final void setPrimaryText(String str) {
-        this.primaryText = str;
+    public final void setPrimaryText(String primaryText) {
+        this.primaryText = primaryText;
     }
 
     @Override // unnamed.TextRecord
-    public final void setSecondaryText(String str) {
-        this.secondaryText = str;
+    public final void setSecondaryText(String secondaryText) {
+        this.secondaryText = secondaryText;
     }
 }
