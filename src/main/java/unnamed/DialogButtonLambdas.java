@@ -16,9 +16,9 @@ public final class DialogButtonLambdas implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = Composer.of(p1);
-        int changed = (Integer) p2;
+    public final Object invoke(Object first, Object second) {
+        Composer composer = Composer.of(first);
+        int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ClickablesAndDialogs.textButton(onClick, ModifierCompanion.INSTANCE, true, null, null, null, ComposableLambdaFactory.rememberComposableLambda(-1995114650, new InCallTexts(R.string.cancel, null), composer), composer, 0, 0);
         } else {

@@ -13,9 +13,9 @@ public final class DialogTitleLambdas implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = Composer.of(p1);
-        int changed = (Integer) p2;
+    public final Object invoke(Object first, Object second) {
+        Composer composer = Composer.of(first);
+        int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if (kind == 5) {
                 Icon.icon(SimChoiceListContent.SIM_ICON, null, ModifierCompanion.INSTANCE, 0L, composer, 48, 4);

@@ -17,7 +17,6 @@ public final class DtmfToneAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableState inputState = this.inputState;
         // Appends the tone to the text in inputState before playing it, then launches CallToneTask
         // on CallManager.scope without waiting for it.
         inputState.setValue(((String) inputState.getValue()) + tone);

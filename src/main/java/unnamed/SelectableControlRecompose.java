@@ -31,13 +31,12 @@ public final class SelectableControlRecompose implements SuspendFunction2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        ((Integer) p2).getClass();
+    public final Object invoke(Object first, Object second) {
+        Composer composer = (Composer) first;
+        ((Integer) second).getClass();
         // Bit 1 is forced into changedFlags, while defaultFlags passes through unchanged.
         int flags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
-        int defaults = this.defaultFlags;
-        ComposeParts.selectableControl(this.$enabled, this.controlState, this.modifier, this.$style, this.secondStyle, this.thirdStyle, this.fourthStyle, this.$onClick, composer, flags, defaults);
+        ComposeParts.selectableControl(this.$enabled, this.controlState, this.modifier, this.$style, this.secondStyle, this.thirdStyle, this.fourthStyle, this.$onClick, composer, flags, this.defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

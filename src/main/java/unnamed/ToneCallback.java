@@ -18,9 +18,9 @@ public final class ToneCallback implements Function1 {
 
     @Override
     public Object invoke(Object key) {
-        char c = (Character) key;
-        int tone = c >= '0' && c <= '9' ? ToneGenerator.TONE_DTMF_0 + (c - '0')
-                : c == '*' ? ToneGenerator.TONE_DTMF_S : c == '#' ? ToneGenerator.TONE_DTMF_P : -1;
+        char keyChar = (Character) key;
+        int tone = keyChar >= '0' && keyChar <= '9' ? ToneGenerator.TONE_DTMF_0 + (keyChar - '0')
+                : keyChar == '*' ? ToneGenerator.TONE_DTMF_S : keyChar == '#' ? ToneGenerator.TONE_DTMF_P : -1;
         if (generator != null && tone >= 0 && (audioManager == null || audioManager.getRingerMode() == AudioManager.RINGER_MODE_NORMAL)) {
             generator.startTone(tone, 150);
         }
