@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** A slot that shows one text: a string resource (w1's button and title texts) or a given string. */
+/** A slot that shows one text: a string resource (the in-call slots' and dialogs' button and title texts) or a given string. */
 public final class InCallTexts implements Function2, Function3 {
     public final int id;
     public final String text;
