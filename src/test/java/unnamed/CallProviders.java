@@ -84,7 +84,7 @@ public final class CallProviders extends ContentProvider {
         String[] asked = projection == null ? columns : projection;
         MatrixCursor cursor = new MatrixCursor(asked);
         for (Object[] row : rows.stream().sorted(sort).toList()) {
-            cursor.addRow(List.of(asked).stream().map(names::indexOf).map(i -> i < 0 ? null : row[i]).toArray());
+            cursor.addRow(List.of(asked).stream().map(names::indexOf).map(columnIndex -> columnIndex < 0 ? null : row[columnIndex]).toArray());
         }
         return cursor;
     }

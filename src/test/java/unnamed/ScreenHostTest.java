@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 public class ScreenHostTest {
 
     @Test
-    public void firstCommitBoxAndCheckboxComposeAndRecomposeOnClick() {
+    public void boxAndCheckboxComposeAndRecomposeOnClick() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         MutableValue<Boolean> checked = StateFactory.create(false);
         // ListSaver kind 0 is a centred Box around its block; SelectableControlRecompose recomposes the checkbox.
@@ -58,9 +58,9 @@ public class ScreenHostTest {
     public void lineSegmenterTakesItsText() {
         TextSegmenter line = new TextSegmenter((byte) 2);
         line.impl = new TextLayout() {
-            public float lineLeft(int l) { return 0; }
-            public float lineRight(int l) { return 0; }
-            public int lineStart(int l) { return 0; }
+            public float lineLeft(int lineIndex) { return 0; }
+            public float lineRight(int lineIndex) { return 0; }
+            public int lineStart(int lineIndex) { return 0; }
             public ResolvedDirection paragraphDirection(int offset) { return ResolvedDirection.Ltr; }
         };
         line.setText("ab c");
