@@ -412,7 +412,7 @@ public abstract class PhoneSimUtils {
             if (!(traceToken instanceof ThreadState)) {
                 Object element = context.foldContext(defaultExitSpec, null);
                 element.getClass();
-                ThreadContextElement replaceGroupEntry = (ThreadContextElement) element;
+                ThreadContextElement threadElement = (ThreadContextElement) element;
                 UnitToken state = (UnitToken) traceToken;
                 Trace.endSection();
                 return;
@@ -650,7 +650,7 @@ public abstract class PhoneSimUtils {
             ThreadState holder = new ThreadState(((Number) traceToken).intValue(), context);
             return context.foldContext(zeroSize, holder);
         }
-        ThreadContextElement replaceGroupEntry = (ThreadContextElement) traceToken;
+        ThreadContextElement threadElement = (ThreadContextElement) traceToken;
         Trace.beginSection(null);
         return UnitToken.INSTANCE;
     }
