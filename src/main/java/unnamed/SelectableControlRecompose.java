@@ -17,14 +17,14 @@ public final class SelectableControlRecompose implements SuspendFunction2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SelectableControlRecompose(boolean enabled, ControlState controlState, Modifier modifier, long style, long secondStyle, long thirdStyle, long fourthStyle, Function0 onClick, int changedFlags, int defaultFlags) {
+    public SelectableControlRecompose(boolean enabled, ControlState controlState, Modifier modifier, long checkedColor, long uncheckedColor, long checkmarkColor, long disabledColor, Function0 onClick, int changedFlags, int defaultFlags) {
         this.$enabled = enabled;
         this.controlState = controlState;
         this.modifier = modifier;
-        this.$style = style;
-        this.secondStyle = secondStyle;
-        this.thirdStyle = thirdStyle;
-        this.fourthStyle = fourthStyle;
+        this.$style = checkedColor;
+        this.secondStyle = uncheckedColor;
+        this.thirdStyle = checkmarkColor;
+        this.fourthStyle = disabledColor;
         this.$onClick = onClick;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
