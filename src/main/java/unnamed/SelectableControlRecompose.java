@@ -17,27 +17,26 @@ public final class SelectableControlRecompose implements SuspendFunction2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SelectableControlRecompose(boolean enabled, ControlState controlState, Modifier modifier, long style, long secondStyle, long thirdStyle, long fourthStyle, Function0 onClick, int changedFlags, int defaultFlags) {
+    public SelectableControlRecompose(boolean enabled, ControlState controlState, Modifier modifier, long checkedColor, long uncheckedColor, long checkmarkColor, long disabledColor, Function0 onClick, int changedFlags, int defaultFlags) {
         this.$enabled = enabled;
         this.controlState = controlState;
         this.modifier = modifier;
-        this.$style = style;
-        this.secondStyle = secondStyle;
-        this.thirdStyle = thirdStyle;
-        this.fourthStyle = fourthStyle;
+        this.$style = checkedColor;
+        this.secondStyle = uncheckedColor;
+        this.thirdStyle = checkmarkColor;
+        this.fourthStyle = disabledColor;
         this.$onClick = onClick;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        ((Integer) p2).getClass();
+    public final Object invoke(Object first, Object second) {
+        Composer composer = (Composer) first;
+        ((Integer) second).getClass();
         // Bit 1 is forced into changedFlags, while defaultFlags passes through unchanged.
         int flags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
-        int defaults = this.defaultFlags;
-        ComposeParts.selectableControl(this.$enabled, this.controlState, this.modifier, this.$style, this.secondStyle, this.thirdStyle, this.fourthStyle, this.$onClick, composer, flags, defaults);
+        ComposeParts.selectableControl(this.$enabled, this.controlState, this.modifier, this.$style, this.secondStyle, this.thirdStyle, this.fourthStyle, this.$onClick, composer, flags, this.defaultFlags);
         return UnitValue.INSTANCE;
     }
 }
