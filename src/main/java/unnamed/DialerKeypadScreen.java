@@ -42,22 +42,22 @@ public abstract class DialerKeypadScreen {
         new Pair('#', "")
     });
 
-    public static final void eraseButton(Function0 onErase, Function0 onClear, Composer composer, int i) {
+    public static final void eraseButton(Function0 onErase, Function0 onClear, Composer composer, int changed) {
         composer.startRestartGroup(-1422894323);
         // Each parameter gets two flag bits: the higher one (4, 32) means it changed since the
         // last run, the lower one (2, 16) means it is the same. Bit 0 and any bits already set by
-        // the caller come in through i.
-        int i2 = (composer.changedInstance(onErase) ? 4 : 2) | i | (composer.changedInstance(onClear) ? 32 : 16);
+        // the caller come in through changed.
+        int dirty = (composer.changedInstance(onErase) ? 4 : 2) | changed | (composer.changedInstance(onClear) ? 32 : 16);
         // The second argument is false only when both parameters report "same" (2 and 16) and bit
         // 0 is clear. 19 masks bits 0, 1 and 4, and 18 is 2 | 16.
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // onClear sits in the same position as the long-press handler in keypadKey, with
             // clear_all as its label; onErase sits in the tap position.
-            Modifier modifierPressable = CloseableUtils.pressable(PhoneSimUtils.withColorFilter(SizeModifiers.size(ModifierRoot.EMPTY, 56.0f), CircleShapes.defaultPainter), new MutableInteractionSource(0), Strings.stringResource(R.string.clear_all, composer), onClear, onErase, 227);
+            Modifier pressableModifier = CloseableUtils.pressable(PhoneSimUtils.withColorFilter(SizeModifiers.size(ModifierRoot.EMPTY, 56.0f), CircleShapes.defaultPainter), new MutableInteractionSource(0), Strings.stringResource(R.string.clear_all, composer), onClear, onErase, 227);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutNodes.centerAlignment, false);
-            int iHashCode = Long.hashCode(composer.compositeKeyHashCode);
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier diMaterialize = AppHelpers.materialize(composer, modifierPressable);
+            Modifier materialized = AppHelpers.materialize(composer, pressableModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(UiNode.FACTORY);
@@ -66,9 +66,9 @@ public abstract class DialerKeypadScreen {
             }
             Updater.set(LayoutNodes.setMeasurePolicy, composer, boxPolicy);
             Updater.set(LayoutNodes.setDensity, composer, localMap);
-            Updater.set(LayoutNodes.setCompositeKeyHash, composer, Integer.valueOf(iHashCode));
+            Updater.set(LayoutNodes.setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
             Updater.endUpdate(composer);
-            Updater.set(LayoutNodes.setModifier, composer, diMaterialize);
+            Updater.set(LayoutNodes.setModifier, composer, materialized);
             IconFactory.icon(MaterialIcons.backspace, Strings.stringResource(R.string.erase, composer), (Modifier) null, ((ThemeValues) composer.consume(ThemeLocals.theme)).colors.onSurfaceVariant, composer, 0, 4);
             composer.end(true);
         } else {
@@ -76,22 +76,22 @@ public abstract class DialerKeypadScreen {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new EraseLambda(onErase, onClear, i);
+            recomposeScope.block = new EraseLambda(onErase, onClear, changed);
         }
     }
 
-    public static final void callButton(Function0 onCall, Composer composer, int i) {
+    public static final void callButton(Function0 onCall, Composer composer, int changed) {
         composer.startRestartGroup(1588088254);
-        int i2 = (composer.changedInstance(onCall) ? 4 : 2) | i;
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            Pair pairRememberPair = ColorPairs.rememberPair(composer);
-            long j = ((ColorValue) pairRememberPair.first).value;
-            long j2 = ((ColorValue) pairRememberPair.second).value;
-            Modifier modifierPressable = CloseableUtils.pressableChip(FlowUtils.background(PhoneSimUtils.withColorFilter(SizeModifiers.sizeWH(ModifierRoot.EMPTY, 96.0f, 64.0f), CircleShapes.defaultPainter), j, FlowUtils.rectShape), false, null, new MutableInteractionSource(0), onCall, 11);
+        int dirty = (composer.changedInstance(onCall) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Pair colors = ColorPairs.rememberPair(composer);
+            long containerColor = ((ColorValue) colors.first).value;
+            long contentColor = ((ColorValue) colors.second).value;
+            Modifier pressableModifier = CloseableUtils.pressableChip(FlowUtils.background(PhoneSimUtils.withColorFilter(SizeModifiers.sizeWH(ModifierRoot.EMPTY, 96.0f, 64.0f), CircleShapes.defaultPainter), containerColor, FlowUtils.rectShape), false, null, new MutableInteractionSource(0), onCall, 11);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutNodes.centerAlignment, false);
-            int iHashCode = Long.hashCode(composer.compositeKeyHashCode);
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier diMaterialize = AppHelpers.materialize(composer, modifierPressable);
+            Modifier materialized = AppHelpers.materialize(composer, pressableModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(UiNode.FACTORY);
@@ -100,160 +100,159 @@ public abstract class DialerKeypadScreen {
             }
             Updater.set(LayoutNodes.setMeasurePolicy, composer, boxPolicy);
             Updater.set(LayoutNodes.setDensity, composer, localMap);
-            Updater.set(LayoutNodes.setCompositeKeyHash, composer, Integer.valueOf(iHashCode));
+            Updater.set(LayoutNodes.setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
             Updater.endUpdate(composer);
-            Updater.set(LayoutNodes.setModifier, composer, diMaterialize);
-            IconFactory.icon(MaterialIcons.call, Strings.stringResource(R.string.call, composer), (Modifier) null, j2, composer, 0, 4);
+            Updater.set(LayoutNodes.setModifier, composer, materialized);
+            IconFactory.icon(MaterialIcons.call, Strings.stringResource(R.string.call, composer), (Modifier) null, contentColor, composer, 0, 4);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new CallLambda(onCall, i);
+            recomposeScope.block = new CallLambda(onCall, changed);
         }
     }
 
-    public static final void searchResults(String str, InboxState inboxState, InboxViewModel inboxViewModel, Function1 callback, Function0 handler, Composer composer, int i) {
+    public static final void searchResults(String initialNumber, InboxState inboxState, InboxViewModel inboxViewModel, Function1 callback, Function0 handler, Composer composer, int changed) {
         Iterable messages = inboxState.messages;
         Iterable contacts = inboxState.contacts;
         ContactResolver contactResolver = inboxState.resolver;
         composer.startRestartGroup(1915707305);
-        int i1 = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(inboxState) ? 32 : 16) | (composer.changedInstance(inboxViewModel) ? 256 : 128) | (composer.changedInstance(callback) ? 2048 : 1024);
-        int i2 = (composer.changedInstance(handler) ? 16384 : 8192) | i1;
+        int paramFlags = changed | (composer.changed(initialNumber) ? 4 : 2) | (composer.changedInstance(inboxState) ? 32 : 16) | (composer.changedInstance(inboxViewModel) ? 256 : 128) | (composer.changedInstance(callback) ? 2048 : 1024);
+        int dirty = (composer.changedInstance(handler) ? 16384 : 8192) | paramFlags;
         // 9363 is bit 0 plus the "same" bit of each of the five parameters (2, 16, 128, 1024,
         // 8192). The test is false only when none of them changed and bit 0 is clear.
-        if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             Context context = (Context) composer.consume(CompositionLocals.localContext);
             View view = (View) composer.consume(CompositionLocals.localView);
-            Object[] objArr = {str};
+            Object[] saveKeys = {initialNumber};
             // Every rememberedValue call reads the next slot in order. The sequence of remember
             // blocks in this method must therefore stay the same on every run, even when a block's
             // guard keeps the old value.
-            Object value2 = composer.rememberedValue();
-            // (i2 & 14) == 4 means str changed. The initial-value handler is then rebuilt, so the
-            // saved input starts from the new str.
-            if ((i2 & 14) == 4 || value2 == ComposerConstants.EMPTY) {
-                value2 = new SavedKeypadInput(str, (byte) 12);
-                composer.updateRememberedValue(value2);
+            Object inputInitializer = composer.rememberedValue();
+            // (dirty & 14) == 4 means initialNumber changed. The initial-value handler is then rebuilt, so the
+            // saved input starts from the new initialNumber.
+            if ((dirty & 14) == 4 || inputInitializer == ComposerConstants.EMPTY) {
+                inputInitializer = new SavedKeypadInput(initialNumber, (byte) 12);
+                composer.updateRememberedValue(inputInitializer);
             }
-            // The saved value is keyed on str, so a different str passed in resets what has been
-            // typed. While str stays the same, the typed input survives recreation through the
+            // The saved value is keyed on initialNumber, so a different initialNumber passed in resets what has been
+            // typed. While initialNumber stays the same, the typed input survives recreation through the
             // saved-state mechanism.
-            MutableState savedInput = (MutableState) AppHelpers.rememberSaved(objArr, (Function0) value2, composer, 0);
-            Context context3 = (Context) composer.consume(CompositionLocals.localContext);
-            Object value3 = composer.rememberedValue();
+            MutableState savedInput = (MutableState) AppHelpers.rememberSaved(saveKeys, (Function0) inputInitializer, composer, 0);
+            Context toneContext = (Context) composer.consume(CompositionLocals.localContext);
+            Object rememberedGenerator = composer.rememberedValue();
             // The generator is created only on the first composition. A later change of the tone
             // setting is picked up only after this composable leaves and re-enters composition.
-            if (value3 == ComposerConstants.EMPTY) {
+            if (rememberedGenerator == ComposerConstants.EMPTY) {
                 // Key tones follow the system "dial pad tones" setting
-                if (Settings.System.getInt(context3.getContentResolver(), "dtmf_tone", 1) == 1) {
-                    Object objFailure;
+                if (Settings.System.getInt(toneContext.getContentResolver(), "dtmf_tone", 1) == 1) {
+                    Object generatorOrFailure;
                     try {
-                        // Stream 8 is AudioManager.STREAM_DTMF; 80 is the volume on
-                        // ToneGenerator's 0–100 scale. Construction can throw when no audio
-                        // resource is available, so it is wrapped.
-                        objFailure = new ToneGenerator(8, 80);
-                    } catch (Throwable th) {
-                        objFailure = new Failure(th);
+                        // 80 is the volume on ToneGenerator's 0–100 scale. Construction can throw
+                        // when no audio resource is available, so it is wrapped.
+                        generatorOrFailure = new ToneGenerator(AudioManager.STREAM_DTMF, 80);
+                    } catch (Throwable error) {
+                        generatorOrFailure = new Failure(error);
                     }
                     // A failed construction leaves a null generator rather than an exception.
                     // Everything downstream has to accept a null ToneGenerator.
-                    value3 = (ToneGenerator) (objFailure instanceof Failure ? null : objFailure);
+                    rememberedGenerator = generatorOrFailure instanceof Failure ? null : generatorOrFailure;
                 } else {
-                    value3 = null;
+                    rememberedGenerator = null;
                 }
-                composer.updateRememberedValue(value3);
+                composer.updateRememberedValue(rememberedGenerator);
             }
-            ToneGenerator toneGenerator = (ToneGenerator) value3;
+            ToneGenerator toneGenerator = (ToneGenerator) rememberedGenerator;
             boolean generatorChanged = composer.changedInstance(toneGenerator);
-            Object objRememberedValue = composer.rememberedValue();
+            Object rememberedStopper = composer.rememberedValue();
             // ToneStopper is rebuilt whenever the generator instance differs, so playEffect always
             // gets a callback bound to the current generator.
-            if (generatorChanged || objRememberedValue == ComposerConstants.EMPTY) {
-                objRememberedValue = new ToneStopper(toneGenerator, (byte) 15);
-                composer.updateRememberedValue(objRememberedValue);
+            if (generatorChanged || rememberedStopper == ComposerConstants.EMPTY) {
+                rememberedStopper = new ToneStopper(toneGenerator, (byte) 15);
+                composer.updateRememberedValue(rememberedStopper);
             }
-            DisposableEffects.playEffect(toneGenerator, (Function1) objRememberedValue, composer);
-            Object objRememberedValue2 = composer.rememberedValue();
-            if (objRememberedValue2 == ComposerConstants.EMPTY) {
-                objRememberedValue2 = (AudioManager) context3.getSystemService(AudioManager.class);
-                composer.updateRememberedValue(objRememberedValue2);
+            DisposableEffects.playEffect(toneGenerator, (Function1) rememberedStopper, composer);
+            Object rememberedAudioManager = composer.rememberedValue();
+            if (rememberedAudioManager == ComposerConstants.EMPTY) {
+                rememberedAudioManager = (AudioManager) toneContext.getSystemService(AudioManager.class);
+                composer.updateRememberedValue(rememberedAudioManager);
             }
-            AudioManager audioManager = (AudioManager) objRememberedValue2;
-            boolean generatorChanged2 = composer.changed(toneGenerator);
-            Object objRememberedValue3 = composer.rememberedValue();
-            if (generatorChanged2 || objRememberedValue3 == ComposerConstants.EMPTY) {
-                objRememberedValue3 = new ToneCallback(audioManager, toneGenerator, (byte) 11);
-                composer.updateRememberedValue(objRememberedValue3);
+            AudioManager audioManager = (AudioManager) rememberedAudioManager;
+            boolean generatorChangedAgain = composer.changed(toneGenerator);
+            Object rememberedPlayTone = composer.rememberedValue();
+            if (generatorChangedAgain || rememberedPlayTone == ComposerConstants.EMPTY) {
+                rememberedPlayTone = new ToneCallback(audioManager, toneGenerator, (byte) 11);
+                composer.updateRememberedValue(rememberedPlayTone);
             }
-            Function1 callback3 = (Function1) objRememberedValue3;
+            Function1 playTone = (Function1) rememberedPlayTone;
             // Suggestions are recomputed only when the typed input or the contact list changes.
             // Other inputs, such as the resolver, do not trigger a new search.
             boolean inputChanged = composer.changed((String) savedInput.getValue()) | composer.changed(contacts);
-            Object objRememberedValue4 = composer.rememberedValue();
-            if (inputChanged || objRememberedValue4 == ComposerConstants.EMPTY) {
-                String str2 = (String) savedInput.getValue();
-                int iCount = 0;
-                for (int i3 = 0; i3 < str2.length(); i3++) {
-                    if (Character.isDigit(str2.charAt(i3))) {
-                        iCount++;
+            Object rememberedMatches = composer.rememberedValue();
+            if (inputChanged || rememberedMatches == ComposerConstants.EMPTY) {
+                String input = (String) savedInput.getValue();
+                int digitCount = 0;
+                for (int index = 0; index < input.length(); index++) {
+                    if (Character.isDigit(input.charAt(index))) {
+                        digitCount++;
                     }
                 }
                 List matches;
                 // Fewer than two digits in the input yields no suggestions at all, neither by
                 // number nor by name. "5" gives an empty list, "55" starts matching.
-                if (iCount < 2) {
+                if (digitCount < 2) {
                     matches = EmptyList.INSTANCE;
                 } else {
-                    String strNormalize = contactResolver.normalize(str2);
-                    ArrayList arrayList = new ArrayList<>();
+                    String normalizedInput = contactResolver.normalize(input);
+                    ArrayList numberMatches = new ArrayList<>();
                     for (Contact contact : (Iterable<Contact>) contacts) {
                         ArrayList numbers = contact.numbers;
-                        ArrayList arrayList2 = new ArrayList<>();
-                        int size = numbers.size();
-                        int i4 = 0;
-                        while (i4 < size) {
-                            Object obj = numbers.get(i4);
-                            i4++;
-                            if (contactResolver.matches(((NumberEntry) obj).number, str2)) {
-                                arrayList2.add(obj);
+                        ArrayList matchingNumbers = new ArrayList<>();
+                        int numberCount = numbers.size();
+                        int numberIndex = 0;
+                        while (numberIndex < numberCount) {
+                            Object numberEntry = numbers.get(numberIndex);
+                            numberIndex++;
+                            if (contactResolver.matches(((NumberEntry) numberEntry).number, input)) {
+                                matchingNumbers.add(numberEntry);
                             }
                         }
-                        ArrayList arrayList3 = new ArrayList<>(IterableSizes.sizeOrDefault(arrayList2));
-                        int size2 = arrayList2.size();
-                        int i5 = 0;
-                        while (i5 < size2) {
-                            Object obj2 = arrayList2.get(i5);
-                            i5++;
-                            arrayList3.add(new ContactMatch(contact, ((NumberEntry) obj2).number));
+                        ArrayList contactMatches = new ArrayList<>(IterableSizes.sizeOrDefault(matchingNumbers));
+                        int matchCount = matchingNumbers.size();
+                        int matchIndex = 0;
+                        while (matchIndex < matchCount) {
+                            Object matchingNumber = matchingNumbers.get(matchIndex);
+                            matchIndex++;
+                            contactMatches.add(new ContactMatch(contact, ((NumberEntry) matchingNumber).number));
                         }
-                        ListUtils.appendAll(arrayList, arrayList3);
+                        ListUtils.appendAll(numberMatches, contactMatches);
                     }
                     // Number matches are ordered by KeyComparator against the normalized input
                     // before anything else is added. This ranking decides which entry wins the
                     // per-contact dedup below.
-                    List listSortedWith = Lists.sortedWith(arrayList, new KeyComparator(contactResolver, strNormalize));
-                    ArrayList arrayList4 = new ArrayList<>(IterableSizes.sizeOrDefault(listSortedWith));
-                    Iterator it = listSortedWith.iterator();
-                    while (it.hasNext()) {
-                        arrayList4.add(Long.valueOf(((ContactMatch) it.next()).contact.id));
+                    List rankedNumberMatches = Lists.sortedWith(numberMatches, new KeyComparator(contactResolver, normalizedInput));
+                    ArrayList matchedIds = new ArrayList<>(IterableSizes.sizeOrDefault(rankedNumberMatches));
+                    Iterator rankedIterator = rankedNumberMatches.iterator();
+                    while (rankedIterator.hasNext()) {
+                        matchedIds.add(Long.valueOf(((ContactMatch) rankedIterator.next()).contact.id));
                     }
                     // Ids of contacts already matched by number; the name search below skips them.
-                    Set set = Lists.toSet(arrayList4);
+                    Set matchedIdSet = Lists.toSet(matchedIds);
                     // Contacts without a number match whose name fits the typed keys (T9)
-                    ArrayList arrayList5 = new ArrayList<>();
-                    for (Object next : contacts) {
-                        Contact contact2 = (Contact) next;
-                        if (!set.contains(contact2.id)) {
-                            String str3 = contact2.name;
+                    ArrayList nameMatches = new ArrayList<>();
+                    for (Object candidate : contacts) {
+                        Contact candidateContact = (Contact) candidate;
+                        if (!matchedIdSet.contains(candidateContact.id)) {
+                            String name = candidateContact.name;
                             // Name matching needs at least two keys, and every key must be
                             // '2'..'9' (':' follows '9'). Any '0', '1', '*', '#' or '+' in the
                             // input disables it.
-                            if (str2.length() >= 2) {
+                            if (input.length() >= 2) {
                                 boolean onlyLetterKeys = true;
-                                for (int i6 = 0; i6 < str2.length(); i6++) {
-                                    char keyChar = str2.charAt(i6);
+                                for (int keyIndex = 0; keyIndex < input.length(); keyIndex++) {
+                                    char keyChar = input.charAt(keyIndex);
                                     if (!('2' <= keyChar && keyChar < ':')) {
                                         onlyLetterKeys = false;
                                         break;
@@ -263,70 +262,69 @@ public abstract class DialerKeypadScreen {
                                     // The name is decomposed (NFD), characters matched by the
                                     // pattern are removed, and it is lowercased with Locale.ROOT
                                     // so the result does not depend on the device locale.
-                                    String strNormalize2 = Normalizer.normalize(str3, Normalizer.Form.NFD);
-                                    String strReplaceAll = ((Pattern) TimeBuckets.index.value).matcher(strNormalize2).replaceAll("");
-                                    Locale locale = Locale.ROOT;
-                                    String lowerCase = strReplaceAll.toLowerCase(locale);
-                                    ArrayList arrayList6 = new ArrayList<>(lowerCase.length());
-                                    for (int i7 = 0; i7 < lowerCase.length(); i7++) {
-                                        char cCharAt = lowerCase.charAt(i7);
+                                    String decomposedName = Normalizer.normalize(name, Normalizer.Form.NFD);
+                                    String strippedName = ((Pattern) TimeBuckets.index.value).matcher(decomposedName).replaceAll("");
+                                    String lowerCase = strippedName.toLowerCase(Locale.ROOT);
+                                    ArrayList nameKeys = new ArrayList<>(lowerCase.length());
+                                    for (int charIndex = 0; charIndex < lowerCase.length(); charIndex++) {
+                                        char ch = lowerCase.charAt(charIndex);
                                         // Each letter maps to its key following keypadLetters ('{'
                                         // follows 'z'). Digits stay as they are and anything else
                                         // becomes a space, which acts as a word break. Example:
                                         // "Anna-Lee" becomes "2662 533".
-                                        if ('a' <= cCharAt && cCharAt < 'd') {
-                                            cCharAt = '2';
-                                        } else if ('d' <= cCharAt && cCharAt < 'g') {
-                                            cCharAt = '3';
-                                        } else if ('g' <= cCharAt && cCharAt < 'j') {
-                                            cCharAt = '4';
-                                        } else if ('j' <= cCharAt && cCharAt < 'm') {
-                                            cCharAt = '5';
-                                        } else if ('m' <= cCharAt && cCharAt < 'p') {
-                                            cCharAt = '6';
-                                        } else if ('p' <= cCharAt && cCharAt < 't') {
-                                            cCharAt = '7';
-                                        } else if ('t' <= cCharAt && cCharAt < 'w') {
-                                            cCharAt = '8';
-                                        } else if ('w' <= cCharAt && cCharAt < '{') {
-                                            cCharAt = '9';
-                                        } else if (!Character.isDigit(cCharAt)) {
-                                            cCharAt = ' ';
+                                        if ('a' <= ch && ch < 'd') {
+                                            ch = '2';
+                                        } else if ('d' <= ch && ch < 'g') {
+                                            ch = '3';
+                                        } else if ('g' <= ch && ch < 'j') {
+                                            ch = '4';
+                                        } else if ('j' <= ch && ch < 'm') {
+                                            ch = '5';
+                                        } else if ('m' <= ch && ch < 'p') {
+                                            ch = '6';
+                                        } else if ('p' <= ch && ch < 't') {
+                                            ch = '7';
+                                        } else if ('t' <= ch && ch < 'w') {
+                                            ch = '8';
+                                        } else if ('w' <= ch && ch < '{') {
+                                            ch = '9';
+                                        } else if (!Character.isDigit(ch)) {
+                                            ch = ' ';
                                         }
-                                        arrayList6.add(Character.valueOf(cCharAt));
+                                        nameKeys.add(Character.valueOf(ch));
                                     }
-                                    String strJoinToString = Lists.joinToString(arrayList6, "", null, null, null, 62);
-                                    String str4 = new String(new char[]{' '});
-                                    int iIndexOf = Text.indexOf(strJoinToString, str4, 0, false);
-                                    List list;
+                                    String nameKeyString = Lists.joinToString(nameKeys, "", null, null, null, 62);
+                                    String separator = new String(new char[]{' '});
+                                    int separatorIndex = Text.indexOf(nameKeyString, separator, 0, false);
+                                    List words;
                                     // Splits on single spaces. Runs of spaces or leading and
                                     // trailing spaces produce empty pieces, which the next loop
                                     // drops.
-                                    if (iIndexOf != -1) {
-                                        ArrayList arrayList7 = new ArrayList<>(10);
-                                        int i8 = 0;
+                                    if (separatorIndex != -1) {
+                                        ArrayList pieces = new ArrayList<>(10);
+                                        int pieceStart = 0;
                                         do {
-                                            arrayList7.add(strJoinToString.subSequence(i8, iIndexOf).toString());
-                                            i8 = str4.length() + iIndexOf;
-                                            iIndexOf = Text.indexOf(strJoinToString, str4, i8, false);
-                                        } while (iIndexOf != -1);
-                                        arrayList7.add(strJoinToString.subSequence(i8, strJoinToString.length()).toString());
-                                        list = arrayList7;
+                                            pieces.add(nameKeyString.subSequence(pieceStart, separatorIndex).toString());
+                                            pieceStart = separator.length() + separatorIndex;
+                                            separatorIndex = Text.indexOf(nameKeyString, separator, pieceStart, false);
+                                        } while (separatorIndex != -1);
+                                        pieces.add(nameKeyString.subSequence(pieceStart, nameKeyString.length()).toString());
+                                        words = pieces;
                                     } else {
-                                        list = FlowUtils.singletonList(strJoinToString.toString());
+                                        words = FlowUtils.singletonList(nameKeyString.toString());
                                     }
-                                    ArrayList arrayList8 = new ArrayList<>();
-                                    Iterator it3 = list.iterator();
-                                    while (it3.hasNext()) {
-                                        Object next2 = it3.next();
-                                        if (((String) next2).length() > 0) {
-                                            arrayList8.add(next2);
+                                    ArrayList nonEmptyWords = new ArrayList<>();
+                                    Iterator wordIterator = words.iterator();
+                                    while (wordIterator.hasNext()) {
+                                        Object word = wordIterator.next();
+                                        if (((String) word).length() > 0) {
+                                            nonEmptyWords.add(word);
                                         }
                                     }
                                     boolean wordMatches = false;
-                                    int size8 = arrayList8.size();
-                                    for (int i9 = 0; i9 < size8; i9++) {
-                                        if (Text.startsWithPrefix((String) arrayList8.get(i9), str2)) {
+                                    int wordCount = nonEmptyWords.size();
+                                    for (int wordIndex = 0; wordIndex < wordCount; wordIndex++) {
+                                        if (Text.startsWithPrefix((String) nonEmptyWords.get(wordIndex), input)) {
                                             wordMatches = true;
                                             break;
                                         }
@@ -335,118 +333,118 @@ public abstract class DialerKeypadScreen {
                                     // joined together. For "Anna-Lee", "266253" fits the joined
                                     // "2662533" even though neither "2662" nor "533" starts with
                                     // it.
-                                    if (wordMatches || Lists.joinToString(arrayList8, "", null, null, null, 62).startsWith(str2)) {
-                                        arrayList5.add(next);
+                                    if (wordMatches || Lists.joinToString(nonEmptyWords, "", null, null, null, 62).startsWith(input)) {
+                                        nameMatches.add(candidate);
                                     }
                                 }
                             }
                         }
                     }
-                    ArrayList arrayList9 = new ArrayList<>();
-                    int size3 = arrayList5.size();
-                    int i9 = 0;
-                    while (i9 < size3) {
-                        Object obj3 = arrayList5.get(i9);
-                        i9++;
-                        Contact contact3 = (Contact) obj3;
+                    ArrayList nameContactMatches = new ArrayList<>();
+                    int nameMatchCount = nameMatches.size();
+                    int nameIndex = 0;
+                    while (nameIndex < nameMatchCount) {
+                        Object nameMatch = nameMatches.get(nameIndex);
+                        nameIndex++;
+                        Contact nameContact = (Contact) nameMatch;
                         // Name matches are offered with the contact's first number. A contact with
                         // no numbers is dropped here.
-                        NumberEntry numberEntry = (NumberEntry) Lists.firstOrNull(contact3.numbers);
-                        String str5 = numberEntry != null ? numberEntry.number : null;
-                        ContactMatch contactMatch = str5 != null ? new ContactMatch(contact3, str5) : null;
+                        NumberEntry numberEntry = (NumberEntry) Lists.firstOrNull(nameContact.numbers);
+                        String firstNumber = numberEntry != null ? numberEntry.number : null;
+                        ContactMatch contactMatch = firstNumber != null ? new ContactMatch(nameContact, firstNumber) : null;
                         if (contactMatch != null) {
-                            arrayList9.add(contactMatch);
+                            nameContactMatches.add(contactMatch);
                         }
                     }
                     // Number matches come first, then name matches. Dedup by contact id keeps the
                     // first entry, so a contact with several matching numbers appears once, with
                     // its best-ranked number.
-                    ArrayList listCombine = Lists.combine(listSortedWith, arrayList9);
-                    HashSet hashSet = new HashSet<>();
-                    ArrayList arrayList10 = new ArrayList<>();
-                    int size4 = listCombine.size();
-                    int i10 = 0;
-                    while (i10 < size4) {
-                        Object next3 = listCombine.get(i10);
-                        i10++;
-                        if (hashSet.add(((ContactMatch) next3).contact.id)) {
-                            arrayList10.add(next3);
+                    ArrayList combined = Lists.combine(rankedNumberMatches, nameContactMatches);
+                    HashSet seenIds = new HashSet<>();
+                    ArrayList distinctMatches = new ArrayList<>();
+                    int combinedCount = combined.size();
+                    int combinedIndex = 0;
+                    while (combinedIndex < combinedCount) {
+                        Object combinedMatch = combined.get(combinedIndex);
+                        combinedIndex++;
+                        if (seenIds.add(((ContactMatch) combinedMatch).contact.id)) {
+                            distinctMatches.add(combinedMatch);
                         }
                     }
                     // At most three suggestions are kept; fewer when fewer contacts match.
-                    matches = Lists.take(3, arrayList10);
+                    matches = Lists.take(3, distinctMatches);
                 }
-                objRememberedValue4 = matches;
-                composer.updateRememberedValue(objRememberedValue4);
+                rememberedMatches = matches;
+                composer.updateRememberedValue(rememberedMatches);
             }
-            List list2 = (List) objRememberedValue4;
-            String strNormalize3 = contactResolver.normalize((String) savedInput.getValue());
-            ContactMatch contactMatch2 = (ContactMatch) Lists.firstOrNull(list2);
+            List suggestions = (List) rememberedMatches;
+            String normalizedTyped = contactResolver.normalize((String) savedInput.getValue());
+            ContactMatch topSuggestion = (ContactMatch) Lists.firstOrNull(suggestions);
             // The top suggestion is shown as the identified contact only if its number is the same
             // line as the input (equal keys). A partial match or empty input gives null.
-            ContactMatch contactMatch3 = contactMatch2 != null && ((String) savedInput.getValue()).length() > 0 && contactResolver.keyFor(contactMatch2.number).equals(contactResolver.keyFor((String) savedInput.getValue())) ? contactMatch2 : null;
-            boolean zChanged = composer.changed(messages);
-            Object objRememberedValue5 = composer.rememberedValue();
-            if (zChanged || objRememberedValue5 == ComposerConstants.EMPTY) {
+            ContactMatch identifiedContact = topSuggestion != null && ((String) savedInput.getValue()).length() > 0 && contactResolver.keyFor(topSuggestion.number).equals(contactResolver.keyFor((String) savedInput.getValue())) ? topSuggestion : null;
+            boolean messagesChanged = composer.changed(messages);
+            Object rememberedLastNumber = composer.rememberedValue();
+            if (messagesChanged || rememberedLastNumber == ComposerConstants.EMPTY) {
                 // Number of the most recent callable outgoing call
-                Iterator it6 = messages.iterator();
+                Iterator records = messages.iterator();
                 Object found;
                 MessageRecord messageRecord;
                 // The scan stops at the first qualifying record in iteration order. The result is
                 // null when messages has no outgoing callable record.
                 do {
-                    if (!it6.hasNext()) {
+                    if (!records.hasNext()) {
                         found = null;
                         break;
                     }
-                    found = it6.next();
+                    found = records.next();
                     messageRecord = (MessageRecord) found;
                 } while (messageRecord.type != CallType.Outgoing || !CallFilters.isCallable(messageRecord));
-                MessageRecord messageRecord2 = (MessageRecord) found;
-                String lastNumber = messageRecord2 != null ? messageRecord2.number : null;
+                MessageRecord lastOutgoing = (MessageRecord) found;
+                String lastNumber = lastOutgoing != null ? lastOutgoing.number : null;
                 composer.updateRememberedValue(lastNumber);
-                objRememberedValue5 = lastNumber;
+                rememberedLastNumber = lastNumber;
             }
-            String str6 = (String) objRememberedValue5;
+            String lastDialedNumber = (String) rememberedLastNumber;
             // The key callback captures the tone callback, view and context. It is rebuilt when
             // any of them, or the saved input, is a different instance.
-            boolean keyChanged = composer.changed(savedInput) | composer.changed(callback3) | composer.changedInstance(view) | composer.changedInstance(context);
-            Object objRememberedValue6 = composer.rememberedValue();
-            if (keyChanged || objRememberedValue6 == ComposerConstants.EMPTY) {
-                objRememberedValue6 = new ViewLambda(callback3, view, context, savedInput, (byte) 2);
-                composer.updateRememberedValue(objRememberedValue6);
+            boolean keyChanged = composer.changed(savedInput) | composer.changed(playTone) | composer.changedInstance(view) | composer.changedInstance(context);
+            Object rememberedOnKey = composer.rememberedValue();
+            if (keyChanged || rememberedOnKey == ComposerConstants.EMPTY) {
+                rememberedOnKey = new ViewLambda(playTone, view, context, savedInput, (byte) 2);
+                composer.updateRememberedValue(rememberedOnKey);
             }
-            Function1 callback4 = (Function1) objRememberedValue6;
-            // (i2 & 57344) == 16384 is the "changed" bit of handler. The long-key callback is
+            Function1 onKeyPress = (Function1) rememberedOnKey;
+            // (dirty & 57344) == 16384 is the "changed" bit of handler. The long-key callback is
             // rebuilt when the handler, the view, the saved input or the key callback changes.
-            boolean longKeyChanged = composer.changed(savedInput) | composer.changedInstance(view) | (i2 & 57344) == 16384 | composer.changed(callback4);
-            Object objRememberedValue7 = composer.rememberedValue();
-            if (longKeyChanged || objRememberedValue7 == ComposerConstants.EMPTY) {
-                objRememberedValue7 = new ViewLambda(view, handler, callback4, savedInput, (byte) 3);
-                composer.updateRememberedValue(objRememberedValue7);
+            boolean longKeyChanged = composer.changed(savedInput) | composer.changedInstance(view) | (dirty & 57344) == 16384 | composer.changed(onKeyPress);
+            Object rememberedOnLongKey = composer.rememberedValue();
+            if (longKeyChanged || rememberedOnLongKey == ComposerConstants.EMPTY) {
+                rememberedOnLongKey = new ViewLambda(view, handler, onKeyPress, savedInput, (byte) 3);
+                composer.updateRememberedValue(rememberedOnLongKey);
             }
-            Function1 callback5 = (Function1) objRememberedValue7;
-            long j = ((ThemeValues) composer.consume(ThemeLocals.theme)).colors.surface;
-            CoroutineContexts.surface(null, ComposableLambdas.create(-71557779, new SearchTopLambda(inboxViewModel, (byte) 0), composer), null, null, null, 0, j, 0L, null,
-                    ComposableLambdas.create(649111800, new KeypadScreenContent(inboxState, contactMatch3, savedInput, callback4, callback5, list2, context, callback, str6), composer), composer, 805306416, 445);
+            Function1 onLongKeyPress = (Function1) rememberedOnLongKey;
+            long surfaceColor = ((ThemeValues) composer.consume(ThemeLocals.theme)).colors.surface;
+            CoroutineContexts.surface(null, ComposableLambdas.create(-71557779, new SearchTopLambda(inboxViewModel, (byte) 0), composer), null, null, null, 0, surfaceColor, 0L, null,
+                    ComposableLambdas.create(649111800, new KeypadScreenContent(inboxState, identifiedContact, savedInput, onKeyPress, onLongKeyPress, suggestions, context, callback, lastDialedNumber), composer), composer, 805306416, 445);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            // The restart block re-invokes with the original arguments and i, not the computed i2.
+            // The restart block re-invokes with the original arguments and changed, not the computed dirty.
             // This lets the method re-run on its own when something it read changes.
-            recomposeScope.block = new SearchResultsLambda(str, inboxState, inboxViewModel, callback, handler, i, (byte) 2);
+            recomposeScope.block = new SearchResultsLambda(initialNumber, inboxState, inboxViewModel, callback, handler, changed, (byte) 2);
         }
     }
 
-    public static final void keypadKey(char c, String characters, Function1 onKey, Function1 onLongKey, Modifier modifier, Composer composer, int i) {
+    public static final void keypadKey(char c, String characters, Function1 onKey, Function1 onLongKey, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1334556045);
-        int i2;
+        int dirty;
         // When the caller has not supplied flags for c (bits 1–2 are zero), the char is compared
         // with the value stored in the next slot. The slot is overwritten and the flag set to
         // "changed" (4) when it differs.
-        if ((i & 6) == 0) {
+        if ((changed & 6) == 0) {
             Object slot = composer.nextSlot();
             int charFlag;
             if (slot instanceof Character && c == ((Character) slot).charValue()) {
@@ -455,47 +453,47 @@ public abstract class DialerKeypadScreen {
                 composer.updateValue(c);
                 charFlag = 4;
             }
-            i2 = charFlag | i;
+            dirty = charFlag | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(characters) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(characters) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.changedInstance(onKey) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(onKey) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i2 |= composer.changedInstance(onLongKey) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changedInstance(onLongKey) ? 2048 : 1024;
         }
-        if ((i & 24576) == 0) {
-            i2 |= composer.changed(modifier) ? 16384 : 8192;
+        if ((changed & 24576) == 0) {
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             Modifier modifierBackground = FlowUtils.background(PhoneSimUtils.withColorFilter(SizeModifiers.width(modifier, 64.0f), ((ThemeValues) composer.consume(ThemeLocals.theme)).shapes.extraLarge), Themes.colors(composer).surfaceContainerHighest, FlowUtils.rectShape);
-            MutableInteractionSource stub = new MutableInteractionSource(0);
-            int charBits = i2 & 14;
+            MutableInteractionSource interactionSource = new MutableInteractionSource(0);
+            int charBits = dirty & 14;
             // The long-press handler is rebuilt when onLongKey changed (2048) or c changed
             // (charBits == 4). Both values are captured by KeyLambda.
-            int longKeyChanged = ((i2 & 7168) == 2048 ? 1 : 0) | (charBits == 4 ? 1 : 0);
-            Object objRememberedValue = composer.rememberedValue();
-            if (longKeyChanged != 0 || objRememberedValue == ComposerConstants.EMPTY) {
-                objRememberedValue = new KeyLambda(onLongKey, c, (byte) 0);
-                composer.updateRememberedValue(objRememberedValue);
+            int longKeyChanged = ((dirty & 7168) == 2048 ? 1 : 0) | (charBits == 4 ? 1 : 0);
+            Object rememberedLongPress = composer.rememberedValue();
+            if (longKeyChanged != 0 || rememberedLongPress == ComposerConstants.EMPTY) {
+                rememberedLongPress = new KeyLambda(onLongKey, c, (byte) 0);
+                composer.updateRememberedValue(rememberedLongPress);
             }
-            Function0 longPressHandler = (Function0) objRememberedValue;
+            Function0 longPressHandler = (Function0) rememberedLongPress;
             // The tap handler is rebuilt when onKey changed (256) or c changed.
-            int keyChanged = ((i2 & 896) == 256 ? 1 : 0) | (charBits == 4 ? 1 : 0);
-            Object objRememberedValue2 = composer.rememberedValue();
-            if (keyChanged != 0 || objRememberedValue2 == ComposerConstants.EMPTY) {
-                objRememberedValue2 = new KeyLambda(onKey, c, (byte) 1);
-                composer.updateRememberedValue(objRememberedValue2);
+            int keyChanged = ((dirty & 896) == 256 ? 1 : 0) | (charBits == 4 ? 1 : 0);
+            Object rememberedTap = composer.rememberedValue();
+            if (keyChanged != 0 || rememberedTap == ComposerConstants.EMPTY) {
+                rememberedTap = new KeyLambda(onKey, c, (byte) 1);
+                composer.updateRememberedValue(rememberedTap);
             }
             // onLongKey's handler goes in the fourth position and onKey's in the fifth.
             // eraseButton and numberDisplay follow the same order.
-            Modifier modifierPressable = CloseableUtils.pressable(modifierBackground, stub, null, longPressHandler, (Function0) objRememberedValue2, 235);
+            Modifier modifierPressable = CloseableUtils.pressable(modifierBackground, interactionSource, null, longPressHandler, (Function0) rememberedTap, 235);
             ColumnPolicy columnPolicy = ColumnPolicyBuilder.box(Arrangements.center, LayoutNodes.centerHorizontally, composer, 54);
-            int iHashCode = Long.hashCode(composer.compositeKeyHashCode);
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = AppHelpers.materialize(composer, modifierPressable);
             composer.startReusableNode();
@@ -506,19 +504,19 @@ public abstract class DialerKeypadScreen {
             }
             Updater.set(LayoutNodes.setMeasurePolicy, composer, columnPolicy);
             Updater.set(LayoutNodes.setDensity, composer, localMap);
-            Updater.set(LayoutNodes.setCompositeKeyHash, composer, Integer.valueOf(iHashCode));
+            Updater.set(LayoutNodes.setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
             Updater.endUpdate(composer);
             Updater.set(LayoutNodes.setModifier, composer, modifierMaterialize);
-            String strValueOf = String.valueOf(c);
-            TextStyle textStyleTypography = Themes.typography(composer).headlineMedium;
-            TextLabels.text(strValueOf, (Modifier) null, Themes.colors(composer).onSurface, 0L, 0L, (TextOverflowMode) null, 0L, 0, false, 0, 0, textStyleTypography, composer, 0, 0, 131066);
+            String digitLabel = String.valueOf(c);
+            TextStyle digitStyle = Themes.typography(composer).headlineMedium;
+            TextLabels.text(digitLabel, (Modifier) null, Themes.colors(composer).onSurface, 0L, 0L, (TextOverflowMode) null, 0L, 0, false, 0, 0, digitStyle, composer, 0, 0, 131066);
             // A key with letters shows them under the digit. '1' has none and shows the voicemail
             // icon instead. '*' and '#' show nothing but still open an empty group, so each branch
             // keeps its own group identity.
             if (characters.length() > 0) {
                 composer.startReplaceGroup(338133387);
-                TextStyle textStyleTypography2 = Themes.typography(composer).labelMedium;
-                TextLabels.text(characters, (Modifier) null, Themes.colors(composer).onSurfaceVariant, 0L, 0L, (TextOverflowMode) null, 0L, 0, false, 0, 0, textStyleTypography2, composer, i2 >> 3 & 14, 0, 131066);
+                TextStyle lettersStyle = Themes.typography(composer).labelMedium;
+                TextLabels.text(characters, (Modifier) null, Themes.colors(composer).onSurfaceVariant, 0L, 0L, (TextOverflowMode) null, 0L, 0, false, 0, 0, lettersStyle, composer, dirty >> 3 & 14, 0, 131066);
                 composer.end(false);
             } else if (c == '1') {
                 composer.startReplaceGroup(338406404);
@@ -536,20 +534,20 @@ public abstract class DialerKeypadScreen {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new KeypadKeyLambda(c, characters, onKey, onLongKey, modifier, i);
+            recomposeScope.block = new KeypadKeyLambda(c, characters, onKey, onLongKey, modifier, changed);
         }
     }
 
-    public static final void keypadGrid(Function1 onKey, Function1 onLongKey, Composer composer, int i) {
+    public static final void keypadGrid(Function1 onKey, Function1 onLongKey, Composer composer, int changed) {
         composer.startRestartGroup(-1516255860);
-        int i2 = (composer.changedInstance(onKey) ? 4 : 2) | i | (composer.changedInstance(onLongKey) ? 32 : 16);
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        int dirty = (composer.changedInstance(onKey) ? 4 : 2) | changed | (composer.changedInstance(onLongKey) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             SpacedArrangement spacing = new SpacedArrangement(10.0f, new SpacingAlignment((byte) 0));
             Modifier modifierPadding = PhoneSimUtils.paddingEdges(ModifierRoot.EMPTY, 24.0f, 8.0f, 24.0f, 0.0f, 8);
             ColumnPolicy columnPolicy = ColumnPolicyBuilder.box(spacing, LayoutNodes.startHorizontally, composer, 6);
-            int iHashCode2 = Long.hashCode(composer.compositeKeyHashCode);
-            LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier diMaterialize2 = AppHelpers.materialize(composer, modifierPadding);
+            int columnKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = AppHelpers.materialize(composer, modifierPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(UiNode.FACTORY);
@@ -557,10 +555,10 @@ public abstract class DialerKeypadScreen {
                 composer.useNode();
             }
             Updater.set(LayoutNodes.setMeasurePolicy, composer, columnPolicy);
-            Updater.set(LayoutNodes.setDensity, composer, localMap2);
-            Updater.set(LayoutNodes.setCompositeKeyHash, composer, iHashCode2);
+            Updater.set(LayoutNodes.setDensity, composer, columnLocals);
+            Updater.set(LayoutNodes.setCompositeKeyHash, composer, columnKeyHash);
             Updater.endUpdate(composer);
-            Updater.set(LayoutNodes.setModifier, composer, diMaterialize2);
+            Updater.set(LayoutNodes.setModifier, composer, columnModifier);
             composer.startReplaceGroup(-2075385534);
             // chunked(…, 3) turns the 12 keys into rows of 1-2-3, 4-5-6, 7-8-9 and *-0-#. Changing
             // the list size leaves a short last row.
@@ -570,31 +568,31 @@ public abstract class DialerKeypadScreen {
             while (rowIndex < size) {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
-                Iterable iterable = (List) row;
-                RowLayoutPolicy indicatorCreate = RowPolicyBuilder.create(new SpacedArrangement(10.0f, new SpacingAlignment((byte) 0)), LayoutNodes.topVertically, composer, 6);
-                int iHashCode3 = Long.hashCode(composer.compositeKeyHashCode);
-                LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier diMaterialize3 = AppHelpers.materialize(composer, ModifierRoot.EMPTY);
+                Iterable keys = (List) row;
+                RowLayoutPolicy rowPolicy = RowPolicyBuilder.create(new SpacedArrangement(10.0f, new SpacingAlignment((byte) 0)), LayoutNodes.topVertically, composer, 6);
+                int rowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+                LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = AppHelpers.materialize(composer, ModifierRoot.EMPTY);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(UiNode.FACTORY);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(LayoutNodes.setMeasurePolicy, composer, indicatorCreate);
-                Updater.set(LayoutNodes.setDensity, composer, localMap3);
-                Updater.set(LayoutNodes.setCompositeKeyHash, composer, iHashCode3);
+                Updater.set(LayoutNodes.setMeasurePolicy, composer, rowPolicy);
+                Updater.set(LayoutNodes.setDensity, composer, rowLocals);
+                Updater.set(LayoutNodes.setCompositeKeyHash, composer, rowKeyHash);
                 Updater.endUpdate(composer);
-                Updater.set(LayoutNodes.setModifier, composer, diMaterialize3);
+                Updater.set(LayoutNodes.setModifier, composer, rowModifier);
                 composer.startReplaceGroup(1569471415);
-                for (Pair pair : (Iterable<Pair>) iterable) {
+                for (Pair pair : (Iterable<Pair>) keys) {
                     // Shifting the grid's own flags left by 6 and masking with 8064 moves its
                     // onKey bits (2/4) onto keypadKey's onKey slot (128/256) and its onLongKey
                     // bits (16/32) onto the onLongKey slot (1024/2048). For example, a changed
-                    // onKey gives 4 << 6 = 256, the value keypadKey tests with (i2 & 896) == 256.
+                    // onKey gives 4 << 6 = 256, the value keypadKey tests with (dirty & 896) == 256.
                     // Because these bits are non-zero, keypadKey skips its own changedInstance
                     // checks for both callbacks.
-                    keypadKey((Character) pair.first, (String) pair.second, onKey, onLongKey, new WeightModifier(1.0f, true), composer, i2 << 6 & 8064);
+                    keypadKey((Character) pair.first, (String) pair.second, onKey, onLongKey, new WeightModifier(1.0f, true), composer, dirty << 6 & 8064);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -606,52 +604,52 @@ public abstract class DialerKeypadScreen {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new KeypadGridLambda((byte) 8, i, onKey, onLongKey);
+            recomposeScope.block = new KeypadGridLambda((byte) 8, changed, onKey, onLongKey);
         }
     }
 
-    public static final void numberDisplay(String str, InboxState inboxState, ContactMatch contactMatch, Function1 callback, Composer composer, int i) {
+    public static final void numberDisplay(String number, InboxState inboxState, ContactMatch contactMatch, Function1 callback, Composer composer, int changed) {
         composer.startRestartGroup(-260594101);
-        int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(inboxState) ? 32 : 16) | (composer.changedInstance(contactMatch) ? 256 : 128) | (composer.changedInstance(callback) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(number) ? 4 : 2) | (composer.changedInstance(inboxState) ? 32 : 16) | (composer.changedInstance(contactMatch) ? 256 : 128) | (composer.changedInstance(callback) ? 2048 : 1024);
         // 1171 is bit 0 plus the "same" bits 2, 16, 128 and 1024 of the four parameters.
-        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             Context context = (Context) composer.consume(CompositionLocals.localContext);
-            String strFormat = "";
-            if (str.length() != 0) {
+            String formatted = "";
+            if (number.length() != 0) {
                 // A new formatter is built on every run, so the whole input is reformatted from
                 // its first character each time. Only the output for the last character is kept in
-                // strFormat.
+                // formatted.
                 AsYouTypeFormatter formatter = new AsYouTypeFormatter(inboxState.resolver.region);
-                strFormat = "";
+                formatted = "";
                 // Feeds the typed characters through the as-you-type formatter one by one
-                for (int i3 = 0; i3 < str.length(); i3++) {
-                    char charAt = str.charAt(i3);
+                for (int index = 0; index < number.length(); index++) {
+                    char ch = number.charAt(index);
                     StringBuilder accruedInput = formatter.accruedInput;
-                    accruedInput.append(charAt);
-                    boolean digit = Character.isDigit(charAt);
+                    accruedInput.append(ch);
+                    boolean digit = Character.isDigit(ch);
                     StringBuilder accruedInputWithoutFormatting = formatter.accruedInputWithoutFormatting;
                     StringBuilder nationalNumber = formatter.nationalNumber;
                     // A non-digit is accepted only when it is the very first character and a plus
                     // sign. Any other non-digit switches formatting off, and the raw accrued input
                     // is shown from then on.
-                    if (!digit && (accruedInput.length() != 1 || !PhoneNumberUtil.PLUS_CHARS_PATTERN.matcher(Character.toString(charAt)).matches())) {
+                    if (!digit && (accruedInput.length() != 1 || !PhoneNumberUtil.PLUS_CHARS_PATTERN.matcher(Character.toString(ch)).matches())) {
                         formatter.ableToFormat = false;
                         formatter.inputHasFormatting = true;
-                    } else if (charAt == '+') {
-                        accruedInputWithoutFormatting.append(charAt);
+                    } else if (ch == '+') {
+                        accruedInputWithoutFormatting.append(ch);
                     } else {
                         // Converts any Unicode decimal digit to its ASCII form, so only '0'..'9'
                         // reach the number buffers.
-                        charAt = Character.forDigit(Character.digit(charAt, 10), 10);
-                        accruedInputWithoutFormatting.append(charAt);
-                        nationalNumber.append(charAt);
+                        ch = Character.forDigit(Character.digit(ch, 10), 10);
+                        accruedInputWithoutFormatting.append(ch);
+                        nationalNumber.append(ch);
                     }
                     boolean ableToFormat = formatter.ableToFormat;
                     ArrayList possibleFormats = formatter.possibleFormats;
                     StringBuilder prefixBeforeNationalNumber = formatter.prefixBeforeNationalNumber;
                     if (!ableToFormat) {
                         if (formatter.inputHasFormatting) {
-                            strFormat = accruedInput.toString();
+                            formatted = accruedInput.toString();
                         } else {
                             boolean iddExtracted = formatter.attemptToExtractIdd();
                             StringBuilder formattingTemplate = formatter.formattingTemplate;
@@ -663,7 +661,7 @@ public abstract class DialerKeypadScreen {
                                     formatter.lastMatchPosition = 0;
                                     formattingTemplate.setLength(0);
                                     formatter.currentFormattingPattern = "";
-                                    strFormat = formatter.attemptToChooseFormattingPattern();
+                                    formatted = formatter.attemptToChooseFormattingPattern();
                                     continue;
                                 }
                             } else {
@@ -682,11 +680,11 @@ public abstract class DialerKeypadScreen {
                                     formatter.lastMatchPosition = 0;
                                     formattingTemplate.setLength(0);
                                     formatter.currentFormattingPattern = "";
-                                    strFormat = formatter.attemptToChooseFormattingPattern();
+                                    formatted = formatter.attemptToChooseFormattingPattern();
                                     continue;
                                 }
                             }
-                            strFormat = accruedInput.toString();
+                            formatted = accruedInput.toString();
                         }
                     } else {
                         int digitCount = accruedInputWithoutFormatting.length();
@@ -698,7 +696,7 @@ public abstract class DialerKeypadScreen {
                             if (digitCount == 3) {
                                 if (!formatter.attemptToExtractIdd()) {
                                     formatter.extractedNationalPrefix = formatter.removeNationalPrefixFromNationalNumber();
-                                    strFormat = formatter.attemptToChooseFormattingPattern();
+                                    formatted = formatter.attemptToChooseFormattingPattern();
                                     continue;
                                 }
                                 formatter.isExpectingCountryCallingCode = true;
@@ -707,74 +705,74 @@ public abstract class DialerKeypadScreen {
                                 if (formatter.attemptToExtractCountryCallingCode()) {
                                     formatter.isExpectingCountryCallingCode = false;
                                 }
-                                strFormat = prefixBeforeNationalNumber + nationalNumber.toString();
+                                formatted = prefixBeforeNationalNumber + nationalNumber.toString();
                             } else if (possibleFormats.size() > 0) {
-                                String tempNationalNumber = formatter.inputDigitHelper(charAt);
-                                strFormat = formatter.attemptToFormatAccruedDigits();
-                                if (strFormat.length() <= 0) {
+                                String tempNationalNumber = formatter.inputDigitHelper(ch);
+                                formatted = formatter.attemptToFormatAccruedDigits();
+                                if (formatted.length() <= 0) {
                                     formatter.narrowDownPossibleFormats(nationalNumber.toString());
-                                    strFormat = formatter.maybeCreateNewTemplate() ? formatter.inputAccruedNationalNumber() : formatter.ableToFormat ? formatter.appendNationalNumber(tempNationalNumber) : accruedInput.toString();
+                                    formatted = formatter.maybeCreateNewTemplate() ? formatter.inputAccruedNationalNumber() : formatter.ableToFormat ? formatter.appendNationalNumber(tempNationalNumber) : accruedInput.toString();
                                 }
                             } else {
-                                strFormat = formatter.attemptToChooseFormattingPattern();
+                                formatted = formatter.attemptToChooseFormattingPattern();
                             }
                         } else {
-                            strFormat = accruedInput.toString();
+                            formatted = accruedInput.toString();
                         }
                     }
                 }
             }
-            String str4 = null;
+            String subtitleLabel = null;
             if (contactMatch != null) {
                 composer.startReplaceGroup(-1322814626);
                 composer.end(false);
                 Contact contact = contactMatch.contact;
-                String str5 = contact.name;
-                ParsedNumber parsedNumberParseFor = inboxState.parseFor(contact);
+                String name = contact.name;
+                ParsedNumber parsed = inboxState.parseFor(contact);
                 // A parsed number whose type equals the empty one carries no useful label, so the
                 // subtitle falls back to the name alone.
-                if (parsedNumberParseFor.type.equals(ParsedNumber.empty.type)) {
-                    parsedNumberParseFor = null;
+                if (parsed.type.equals(ParsedNumber.empty.type)) {
+                    parsed = null;
                 }
-                str4 = Lists.joinToString(ArrayUtils.toList(new String[]{str5, parsedNumberParseFor != null ? parsedNumberParseFor.label : str4}), " · ", null, null, null, 62);
-            } else if (inboxState.resolver.parse(str) == null) {
-                String string = Text.trimmed(str).toString();
+                subtitleLabel = Lists.joinToString(ArrayUtils.toList(new String[]{name, parsed != null ? parsed.label : subtitleLabel}), " · ", null, null, null, 62);
+            } else if (inboxState.resolver.parse(number) == null) {
+                String trimmed = Text.trimmed(number).toString();
                 // Unparsed input that starts with "0" or "+" gets no label; other unparsed input
                 // and parsed input are labelled by CallFilters.label.
-                if (Text.startsWithPrefix(string, "0") || string.startsWith("+")) {
+                if (Text.startsWithPrefix(trimmed, "0") || trimmed.startsWith("+")) {
                     composer.startReplaceGroup(1942652210);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1322806062);
-                    str4 = CallFilters.label(inboxState.resolver, str, (Resources) composer.consume(CompositionLocals.localResources));
+                    subtitleLabel = CallFilters.label(inboxState.resolver, number, (Resources) composer.consume(CompositionLocals.localResources));
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(-1322806062);
-                str4 = CallFilters.label(inboxState.resolver, str, (Resources) composer.consume(CompositionLocals.localResources));
+                subtitleLabel = CallFilters.label(inboxState.resolver, number, (Resources) composer.consume(CompositionLocals.localResources));
                 composer.end(false);
             }
             Modifier modifierClipped = PhoneSimUtils.withColorFilter(PhoneSimUtils.paddingSized(SizeModifiers.none, 24.0f, 0.0f, 2), ((ThemeValues) composer.consume(ThemeLocals.theme)).shapes.large);
-            String strStringResource = Strings.stringResource(R.string.paste_number, composer);
-            // (i2 & 7168) == 2048 means callback changed. The paste action is rebuilt when that
+            String pasteLabel = Strings.stringResource(R.string.paste_number, composer);
+            // (dirty & 7168) == 2048 means callback changed. The paste action is rebuilt when that
             // happens or when the context instance differs.
-            boolean zChanged = (i2 & 7168) == 2048 | composer.changedInstance(context);
-            Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == ComposerConstants.EMPTY) {
-                objRememberedValue = new DeferredAction(context, callback, (byte) 17);
-                composer.updateRememberedValue(objRememberedValue);
+            boolean callbackChanged = (dirty & 7168) == 2048 | composer.changedInstance(context);
+            Object rememberedPaste = composer.rememberedValue();
+            if (callbackChanged || rememberedPaste == ComposerConstants.EMPTY) {
+                rememberedPaste = new DeferredAction(context, callback, (byte) 17);
+                composer.updateRememberedValue(rememberedPaste);
             }
-            Function0 handler = (Function0) objRememberedValue;
-            Object objRememberedValue2 = composer.rememberedValue();
-            if (objRememberedValue2 == ComposerConstants.EMPTY) {
-                objRememberedValue2 = new NodeFactory((byte) 10);
-                composer.updateRememberedValue(objRememberedValue2);
+            Function0 onPaste = (Function0) rememberedPaste;
+            Object rememberedNoLongPress = composer.rememberedValue();
+            if (rememberedNoLongPress == ComposerConstants.EMPTY) {
+                rememberedNoLongPress = new NodeFactory((byte) 10);
+                composer.updateRememberedValue(rememberedNoLongPress);
             }
-            Modifier modifierPadding = PhoneSimUtils.paddingSized(CloseableUtils.pressable(modifierClipped, null, strStringResource, handler, (Function0) objRememberedValue2, 231), 0.0f, 8.0f, 1);
+            Modifier modifierPadding = PhoneSimUtils.paddingSized(CloseableUtils.pressable(modifierClipped, null, pasteLabel, onPaste, (Function0) rememberedNoLongPress, 231), 0.0f, 8.0f, 1);
             ColumnPolicy columnPolicy = ColumnPolicyBuilder.box(Arrangements.top, LayoutNodes.centerHorizontally, composer, 48);
-            int iHashCode2 = Long.hashCode(composer.compositeKeyHashCode);
-            LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier diMaterialize2 = AppHelpers.materialize(composer, modifierPadding);
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = AppHelpers.materialize(composer, modifierPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(UiNode.FACTORY);
@@ -782,35 +780,35 @@ public abstract class DialerKeypadScreen {
                 composer.useNode();
             }
             Updater.set(LayoutNodes.setMeasurePolicy, composer, columnPolicy);
-            Updater.set(LayoutNodes.setDensity, composer, localMap2);
-            Updater.set(LayoutNodes.setCompositeKeyHash, composer, Integer.valueOf(iHashCode2));
+            Updater.set(LayoutNodes.setDensity, composer, localMap);
+            Updater.set(LayoutNodes.setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
             Updater.endUpdate(composer);
-            Updater.set(LayoutNodes.setModifier, composer, diMaterialize2);
-            if (strFormat.length() == 0) {
+            Updater.set(LayoutNodes.setModifier, composer, materialized);
+            if (formatted.length() == 0) {
                 composer.startReplaceGroup(1662359374);
-                String strStringResource2 = Strings.stringResource(R.string.enter_number, composer);
+                String hintText = Strings.stringResource(R.string.enter_number, composer);
                 TextStyle hintStyle = Themes.typography(composer).headlineSmall;
                 long hintColor = Themes.colors(composer).onSurfaceVariant;
-                TextLabels.text(strStringResource2, PhoneSimUtils.paddingSized(ModifierRoot.EMPTY, 0.0f, 6.0f, 1), hintColor, 0L, 0L, (TextOverflowMode) null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
+                TextLabels.text(hintText, PhoneSimUtils.paddingSized(ModifierRoot.EMPTY, 0.0f, 6.0f, 1), hintColor, 0L, 0L, (TextOverflowMode) null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1662665189);
-                TextStyle p;
+                TextStyle numberStyle;
                 // Formatted text longer than 14 characters drops to the smaller headline style.
-                if (strFormat.length() > 14) {
+                if (formatted.length() > 14) {
                     composer.startReplaceGroup(192185039);
-                    p = Themes.typography(composer).headlineMedium;
+                    numberStyle = Themes.typography(composer).headlineMedium;
                 } else {
                     composer.startReplaceGroup(192186477);
-                    p = Themes.typography(composer).displaySmall;
+                    numberStyle = Themes.typography(composer).displaySmall;
                 }
                 composer.end(false);
-                TextLabels.text(strFormat, (Modifier) null, Themes.colors(composer).onSurface, 0L, 0L, new TextOverflowMode(3), 0L, 4, false, 1, 0, p, composer, 0, 24960, 109562);
+                TextLabels.text(formatted, (Modifier) null, Themes.colors(composer).onSurface, 0L, 0L, new TextOverflowMode(3), 0L, 4, false, 1, 0, numberStyle, composer, 0, 24960, 109562);
                 composer.end(false);
             }
             // A single space instead of null keeps the subtitle line rendered when there is no
             // label.
-            String subtitle = str4 == null ? " " : str4;
+            String subtitle = subtitleLabel == null ? " " : subtitleLabel;
             TextStyle textStyle = Themes.typography(composer).bodyLarge;
             TextLabels.text(subtitle, (Modifier) null, Themes.colors(composer).onSurfaceVariant, 0L, 0L, (TextOverflowMode) null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110586);
             composer.end(true);
@@ -819,23 +817,22 @@ public abstract class DialerKeypadScreen {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new NumberLambda(str, inboxState, contactMatch, callback, i, (byte) 2);
+            recomposeScope.block = new NumberLambda(number, inboxState, contactMatch, callback, changed, (byte) 2);
         }
     }
 
-    public static final void contactRow(ContactMatch contactMatch, InboxState inboxState, Composer composer, int i) {
+    public static final void contactRow(ContactMatch contactMatch, InboxState inboxState, Composer composer, int changed) {
         composer.startRestartGroup(-627519398);
-        int i2 = i | (composer.changedInstance(contactMatch) ? 4 : 2) | (composer.changedInstance(inboxState) ? 32 : 16);
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        int dirty = changed | (composer.changedInstance(contactMatch) ? 4 : 2) | (composer.changedInstance(inboxState) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Modifier modifierPadding = PhoneSimUtils.padSymmetric(SizeModifiers.none, 16.0f, 10.0f);
             RowLayoutPolicy rowPolicy = RowPolicyBuilder.create(Arrangements.start, LayoutNodes.centerVertically, composer, 48);
-            int iHashCode3 = Long.hashCode(composer.compositeKeyHashCode);
-            LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier diMaterialize3 = AppHelpers.materialize(composer, modifierPadding);
+            int rowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = AppHelpers.materialize(composer, modifierPadding);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
             NodeFactory applier = UiNode.FACTORY;
-            if (inserting) {
+            if (composer.inserting) {
                 composer.createNode(applier);
             } else {
                 composer.useNode();
@@ -843,23 +840,23 @@ public abstract class DialerKeypadScreen {
             NodeSetter setMeasurePolicy = LayoutNodes.setMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
             NodeSetter setDensity = LayoutNodes.setDensity;
-            Updater.set(setDensity, composer, localMap3);
+            Updater.set(setDensity, composer, rowLocals);
             NodeSetter setCompositeKeyHash = LayoutNodes.setCompositeKeyHash;
-            Updater.set(setCompositeKeyHash, composer, Integer.valueOf(iHashCode3));
+            Updater.set(setCompositeKeyHash, composer, Integer.valueOf(rowKeyHash));
             Updater.endUpdate(composer);
             NodeSetter setModifier = LayoutNodes.setModifier;
-            Updater.set(setModifier, composer, diMaterialize3);
+            Updater.set(setModifier, composer, rowModifier);
             Contact contact = contactMatch.contact;
-            String str = contact.name;
+            String name = contact.name;
             // The avatar is keyed on the contact's name and photo. The number shown is the
             // formatted number of the contact's parsed entry, while the line below shows the
             // matched number.
-            Themes.avatar(Avatars.forName(contact.name), contact.photoUri, null, 40.0f, inboxState.formatter.format(inboxState.parseFor(contact)), str, false, ContactColors.colorFor(contact.photoUri, composer), composer, 3072, 68);
+            Themes.avatar(Avatars.forName(contact.name), contact.photoUri, null, 40.0f, inboxState.formatter.format(inboxState.parseFor(contact)), name, false, ContactColors.colorFor(contact.photoUri, composer), composer, 3072, 68);
             Modifier modifierPaddingEdges = PhoneSimUtils.paddingEdges(new WeightModifier(1.0f, true), 16.0f, 0.0f, 0.0f, 0.0f, 14);
             ColumnPolicy columnPolicy = ColumnPolicyBuilder.box(Arrangements.top, LayoutNodes.startHorizontally, composer, 0);
-            int iHashCode4 = Long.hashCode(composer.compositeKeyHashCode);
-            LocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier diMaterialize4 = AppHelpers.materialize(composer, modifierPaddingEdges);
+            int columnKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = AppHelpers.materialize(composer, modifierPaddingEdges);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applier);
@@ -867,14 +864,14 @@ public abstract class DialerKeypadScreen {
                 composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            Updater.set(setDensity, composer, localMap4);
-            ValueHolder.setHash(iHashCode4, composer, setCompositeKeyHash, composer);
-            Updater.set(setModifier, composer, diMaterialize4);
+            Updater.set(setDensity, composer, columnLocals);
+            ValueHolder.setHash(columnKeyHash, composer, setCompositeKeyHash, composer);
+            Updater.set(setModifier, composer, columnModifier);
             TextStyle textStyle = ((ThemeValues) composer.consume(ThemeLocals.theme)).type.titleMedium;
-            TextLabels.text(str, (Modifier) null, ((ThemeValues) composer.consume(ThemeLocals.theme)).colors.onSurface, 0L, 0L, (TextOverflowMode) null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110586);
-            String str2 = inboxState.resolver.format(contactMatch.number);
+            TextLabels.text(name, (Modifier) null, ((ThemeValues) composer.consume(ThemeLocals.theme)).colors.onSurface, 0L, 0L, (TextOverflowMode) null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110586);
+            String formattedNumber = inboxState.resolver.format(contactMatch.number);
             TextStyle textStyle2 = ((ThemeValues) composer.consume(ThemeLocals.theme)).type.bodyMedium;
-            TextLabels.text(str2, (Modifier) null, ((ThemeValues) composer.consume(ThemeLocals.theme)).colors.onSurfaceVariant, 0L, 0L, (TextOverflowMode) null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+            TextLabels.text(formattedNumber, (Modifier) null, ((ThemeValues) composer.consume(ThemeLocals.theme)).colors.onSurfaceVariant, 0L, 0L, (TextOverflowMode) null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
             composer.end(true);
             IconFactory.icon(MaterialIcons.call, (String) null, (Modifier) null, ((ThemeValues) composer.consume(ThemeLocals.theme)).colors.primary, composer, 48, 4);
             composer.end(true);
@@ -883,7 +880,7 @@ public abstract class DialerKeypadScreen {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ContactRowLambda(contactMatch, inboxState, i);
+            recomposeScope.block = new ContactRowLambda(contactMatch, inboxState, changed);
         }
     }
 }
