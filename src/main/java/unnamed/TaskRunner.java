@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.ContactsContract;
@@ -59,7 +60,7 @@ public final class TaskRunner implements Function0 {
         // Every throwable, checked or not, leaves unchanged through sneakyThrow.
         try {
             // The unit value is the result of every case that has nothing else to return.
-            UnitValue x = UnitValue.INSTANCE;
+            UnitValue unit = UnitValue.INSTANCE;
 
             switch (kind) {
                 case 0: {
@@ -69,7 +70,7 @@ public final class TaskRunner implements Function0 {
 
                     // The handle is released before the counter changes, whatever the tag.
                     handle.release();
-                    AtomicInteger c = (AtomicInteger) owner.counter;
+                    AtomicInteger counter = owner.counter;
                     int tag = ticket.tag;
 
                     // Bits 27-30 hold the tag; decrement only while it still matches.
@@ -78,11 +79,11 @@ public final class TaskRunner implements Function0 {
                     // same value, which ends the loop without a change. Example: 0x18000005
                     // carries tag 3, so with ticket tag 3 it becomes 0x18000004.
                     do {
-                        expectedValue = c.get();
-                    } while (!c.compareAndSet(expectedValue,
+                        expectedValue = counter.get();
+                    } while (!counter.compareAndSet(expectedValue,
                             (expectedValue >>> 27 & 0xf) == tag ? expectedValue - 1 : expectedValue));
 
-                    return x;
+                    return unit;
                 }
                 case 1: {
                     ViewRequestNode node = (ViewRequestNode) target;
@@ -114,12 +115,12 @@ public final class TaskRunner implements Function0 {
                     // The fallback is used only when there is no match at all.
                     callback.invoke(match != null ? match.text : fallback);
 
-                    return x;
+                    return unit;
                 }
                 case 3: {
                     Function1 callback = (Function1) target;
                     List list = (List) source;
-                    ((MutableState) state).setValue((Boolean) Boolean.FALSE);
+                    ((MutableState) state).setValue(Boolean.FALSE);
 
                     // The flag in state is already false when the callback runs. The ids keep list
                     // order.
@@ -131,7 +132,7 @@ public final class TaskRunner implements Function0 {
                     }
                     callback.invoke(ids);
 
-                    return x;
+                    return unit;
                 }
                 case 4: {
                     ScrollIntoViewNode node = (ScrollIntoViewNode) target;
@@ -160,7 +161,7 @@ public final class TaskRunner implements Function0 {
                             break;
                         }
                         GrowableArray current = queue.items;
-                        ((ViewRequest) current.removeAt(current.size - 1)).continuation.resume(x);
+                        ((ViewRequest) current.removeAt(current.size - 1)).continuation.resume(unit);
                     }
                     // Focus tracking ends once the focused bounds are visible.
                     if (node.trackingFocus) {
@@ -172,7 +173,7 @@ public final class TaskRunner implements Function0 {
                     // The delta is recomputed after the queue is drained, on every call.
                     delta.value = node.computeDelta(animation, 0L);
 
-                    return x;
+                    return unit;
                 }
                 case 5: {
                     Function1 passOld = (Function1) target;
@@ -185,13 +186,13 @@ public final class TaskRunner implements Function0 {
                     for (int i = 0; i < s.length(); i++) {
                         if (Character.isDigit(s.charAt(i))) {
                             passOld.invoke((String) phoneNumberState.getValue());
-                            return x;
+                            return unit;
                         }
                     }
                     if (fallback != null) {
-                        phoneNumberState.setValue((String) fallback);
+                        phoneNumberState.setValue(fallback);
                     }
-                    return x;
+                    return unit;
                 }
                 case 6: {
                     Composer composer = (Composer) target;
@@ -229,24 +230,24 @@ public final class TaskRunner implements Function0 {
                     } finally {
                         changes.position = previousPosition;
                     }
-                    return x;
+                    return unit;
                 }
                 case 7: {
                     Context context = (Context) target;
                     CallContact callContact = (CallContact) source;
-                    ((MutableState) state).setValue((Boolean) Boolean.FALSE);
+                    ((MutableState) state).setValue(Boolean.FALSE);
 
                     // The flag in state is cleared before the contact page is opened through a
                     // VIEW intent on its lookup URI.
                     Uri lookup = ContactsContract.Contacts.getLookupUri(callContact.contactId, callContact.lookupKey);
                     AppHelpers.openWithPackage(context, new Intent("android.intent.action.VIEW", lookup), "com.alriria.contacts");
 
-                    return x;
+                    return unit;
                 }
                 case 8: {
                     ActionBundle actions = (ActionBundle) target;
                     MessageGroup group = (MessageGroup) source;
-                    ((MutableState) state).setValue((Boolean) Boolean.FALSE);
+                    ((MutableState) state).setValue(Boolean.FALSE);
                     Function1 onOpen = (Function1) actions.onOpen;
 
                     // Works like the list case: the flag is cleared first, and the ids keep
@@ -259,7 +260,7 @@ public final class TaskRunner implements Function0 {
                     }
                     onOpen.invoke(ids);
 
-                    return x;
+                    return unit;
                 }
                 case 9: {
                     CallInfo callInfo = (CallInfo) target;
@@ -268,7 +269,7 @@ public final class TaskRunner implements Function0 {
 
                     CallManager manager = CallManager.instance;
                     Call call = callInfo.call;
-                    boolean booleanValue = (Boolean) rememberChoice.getValue();
+                    boolean remember = (Boolean) rememberChoice.getValue();
                     // These calls fail fast on null before anything is stored or selected.
                     call.getClass();
                     handle.getClass();
@@ -277,17 +278,17 @@ public final class TaskRunner implements Function0 {
 
                     // The choice is saved only when the remember flag is set and a context exists.
                     // The value is "component|id", for example "a/.B|7".
-                    if (booleanValue) {
+                    if (remember) {
                         if (context != null) {
                             String number = CallManager.getHandleNumber(call);
-                            SharedPreferences prefs = context.getSharedPreferences("seca_sim_choice", 0);
+                            SharedPreferences prefs = context.getSharedPreferences("seca_sim_choice", Context.MODE_PRIVATE);
                             ContactInfo contact = (ContactInfo) CallManager.contactsByNumber.get(number);
 
-                            String name = contact != null ? contact.getLookupKey() : null;
+                            String lookupKey = contact != null ? contact.getLookupKey() : null;
 
                             // The key depends on the contact's lookup key, as the dialer's lookup
                             // reads it; it is null when the number has no stored contact.
-                            String key = PhoneSimUtils.buildContactKey(name, number, CallManager.settings);
+                            String key = PhoneSimUtils.buildContactKey(lookupKey, number, CallManager.settings);
 
                             prefs.getClass();
                             SharedPreferences.Editor editor = prefs.edit();
@@ -299,15 +300,15 @@ public final class TaskRunner implements Function0 {
                     // default.
                     call.phoneAccountSelected(handle, false);
 
-                    return x;
+                    return unit;
                 }
                 case 10: {
-                    State stateWatcher = (State) target;
-                    ItemProviderState index = (ItemProviderState) source;
+                    State contentState = (State) target;
+                    ItemProviderState providerState = (ItemProviderState) source;
                     ItemContentFactory itemContentFactory = (ItemContentFactory) state;
 
-                    IntervalContent content = (IntervalContent) stateWatcher.getValue();
-                    IntSpan nearestRange = (ClosedIntSpan) ((RangeState) index.scrollState.nearestRangeState).getValue();
+                    IntervalContent content = (IntervalContent) contentState.getValue();
+                    IntSpan nearestRange = (ClosedIntSpan) ((RangeState) providerState.scrollState.nearestRangeState).getValue();
                     DataCell itemCache = new DataCell();
                     DataCell intervals = content.intervals;
                     int first = nearestRange.first;
@@ -373,7 +374,7 @@ public final class TaskRunner implements Function0 {
                         }
                         itemCache.ref = keyIndexMap;
                     }
-                    return new ItemProvider(index, content, itemContentFactory, itemCache);
+                    return new ItemProvider(providerState, content, itemContentFactory, itemCache);
                 }
                 case 11: {
                     Function2 onEntry = (Function2) target;
@@ -400,7 +401,7 @@ public final class TaskRunner implements Function0 {
                     item.stale = false;
                     onEntry.invoke(item, key);
 
-                    return x;
+                    return unit;
                 }
                 case 12: {
                     Function1 layerBlock = (Function1) target;
@@ -439,11 +440,7 @@ public final class TaskRunner implements Function0 {
                             FloatRect rect = latest.bounds();
                             if (rect != null) {
                                 Edges edges = ViewTools.toEdges(rect);
-                                float left = edges.left;
-                                float top = edges.top;
-                                float right = edges.right;
-                                float bottom = edges.bottom;
-                                clipBounds = new FloatRect(left, top, right, bottom);
+                                clipBounds = new FloatRect(edges.left, edges.top, edges.right, edges.bottom);
                             }
                         }
                         coordinator.lastClipBounds = clipBounds;
@@ -455,54 +452,54 @@ public final class TaskRunner implements Function0 {
                     }
                     coordinator.layerReady = true;
 
-                    return x;
+                    return unit;
                 }
                 case 13: {
-                    AnchorNode anchorWindow = (AnchorNode) target;
-                    WindowCursor nodeFinder = (WindowCursor) source;
-                    WindowScorer scoreEvaluator = (WindowScorer) state;
+                    AnchorNode anchor = (AnchorNode) target;
+                    WindowCursor cursor = (WindowCursor) source;
+                    WindowScorer scorer = (WindowScorer) state;
 
                     // With an anchor, the cursor first moves to it. Otherwise collection starts at
                     // the current position.
-                    if (anchorWindow != null) {
-                        int anchorIndex = nodeFinder.indexOf(anchorWindow);
-                        nodeFinder.advance(anchorIndex - nodeFinder.position);
+                    if (anchor != null) {
+                        int anchorIndex = cursor.indexOf(anchor);
+                        cursor.advance(anchorIndex - cursor.position);
                     }
-                    List afterAnchor = CoroutineContexts.collectWindows(nodeFinder, null, nodeFinder.position, null);
+                    List afterAnchor = CoroutineContexts.collectWindows(cursor, null, cursor.position, null);
                     Integer windowIndex = null;
-                    IndexedWindow coreAfterAnchorWindow = (IndexedWindow) ListUtils.lastOrNull(afterAnchor);
-                    if (coreAfterAnchorWindow != null) {
-                        windowIndex = coreAfterAnchorWindow.windowIndex;
+                    IndexedWindow lastAfterAnchor = (IndexedWindow) ListUtils.lastOrNull(afterAnchor);
+                    if (lastAfterAnchor != null) {
+                        windowIndex = lastAfterAnchor.windowIndex;
                     }
 
                     // Before-anchor windows are requested relative to the last after-anchor
                     // window, or null when there is none.
-                    List coreBeforeAnchor = scoreEvaluator.before(windowIndex);
+                    List beforeAnchor = scorer.before(windowIndex);
 
                     // With an after-anchor window, the first before-anchor entry is replaced by a
                     // copy that carries that window index and keeps its own index.
                     if (windowIndex != null) {
-                        if (!coreBeforeAnchor.isEmpty()) {
-                            IndexedWindow firstBefore = (IndexedWindow) ListUtils.first(coreBeforeAnchor);
+                        if (!beforeAnchor.isEmpty()) {
+                            IndexedWindow firstBefore = (IndexedWindow) ListUtils.first(beforeAnchor);
 
                             // Drop the first element.
                             List droppedBefore;
-                            int size = coreBeforeAnchor.size() - 1;
+                            int size = beforeAnchor.size() - 1;
                             // size counts what remains after dropping the first element: three
                             // elements leave two, and one leaves none.
                             if (size <= 0) {
                                 droppedBefore = EmptyCollection.LIST;
                             } else if (size == 1) {
                                 // With two elements, the last is the only one kept.
-                                droppedBefore = FlowUtils.listOf(ListUtils.last(coreBeforeAnchor));
+                                droppedBefore = FlowUtils.listOf(ListUtils.last(beforeAnchor));
                             } else {
                                 ArrayList dropped = new ArrayList(size);
-                                if (coreBeforeAnchor instanceof RandomAccess) {
-                                    for (int i = 1; i < coreBeforeAnchor.size(); i++) {
-                                        dropped.add(coreBeforeAnchor.get(i));
+                                if (beforeAnchor instanceof RandomAccess) {
+                                    for (int i = 1; i < beforeAnchor.size(); i++) {
+                                        dropped.add(beforeAnchor.get(i));
                                     }
                                 } else {
-                                    Iterator it = coreBeforeAnchor.listIterator(1);
+                                    Iterator it = beforeAnchor.listIterator(1);
                                     while (it.hasNext()) {
                                         dropped.add(it.next());
                                     }
@@ -511,28 +508,28 @@ public final class TaskRunner implements Function0 {
                             }
                             int firstIndex = firstBefore.index;
                             List head = FlowUtils.listOf(new IndexedWindow(firstIndex, null, windowIndex));
-                            coreBeforeAnchor = ListUtils.plus(head, droppedBefore);
+                            beforeAnchor = ListUtils.plus(head, droppedBefore);
                         }
                     }
                     // After-anchor windows come first in the result, then the before-anchor ones.
-                    ArrayList argWindows = ListUtils.plus(afterAnchor, coreBeforeAnchor);
-                    boolean scored = scoreEvaluator.hasMore();
+                    ArrayList windows = ListUtils.plus(afterAnchor, beforeAnchor);
+                    boolean hasMore = scorer.hasMore();
 
-                    return new WindowResult(argWindows, scored);
+                    return new WindowResult(windows, hasMore);
                 }
                 case 14: {
                     Context context = (Context) target;
                     PermissionRequester requester = (PermissionRequester) source;
-                    MutableState iqBlockReasonState = (MutableState) state;
+                    MutableState failureReason = (MutableState) state;
 
                     // Only when calling voicemail fails is the reason recorded and CALL_PHONE
                     // requested.
                     if (!AppHelpers.callVoicemail(context)) {
-                        iqBlockReasonState.setValue((String) "voicemail");
+                        failureReason.setValue("voicemail");
                         requester.launch("android.permission.CALL_PHONE");
                     }
 
-                    return x;
+                    return unit;
                 }
                 case 15: {
                     Context context = (Context) target;
@@ -543,41 +540,41 @@ public final class TaskRunner implements Function0 {
                     onGranted.getClass();
 
                     // POST_NOTIFICATIONS is a runtime permission only from API 33, so below that
-                    // the action runs at once. 0 is PERMISSION_GRANTED.
-                    if (Build.VERSION.SDK_INT < 33) {
+                    // the action runs at once.
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                         onGranted.invoke();
-                    } else if (context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0) {
+                    } else if (context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
                         onGranted.invoke();
                     } else {
                         requester.launch("android.permission.POST_NOTIFICATIONS");
                     }
-                    return x;
+                    return unit;
                 }
                 case 16: {
                     Context context = (Context) target;
-                    DialTarget phoneNumberValue = (DialTarget) source;
+                    DialTarget dialTarget = (DialTarget) source;
                     String permissionMessage = (String) state;
                     // The message is shown as a short toast only when dialing reports failure.
-                    if (!AppHelpers.dial(context, phoneNumberValue.number)) {
-                        Toast.makeText(context, (CharSequence) permissionMessage, 0).show();
+                    if (!AppHelpers.dial(context, dialTarget.number)) {
+                        Toast.makeText(context, permissionMessage, Toast.LENGTH_SHORT).show();
                     }
 
-                    return x;
+                    return unit;
                 }
                 case 17: {
                     Function1 onNavigate = (Function1) target;
-                    MutableState collectAvatarGlobal = (MutableState) source;
+                    MutableState shown = (MutableState) source;
                     InboxViewModel mainViewModel = (InboxViewModel) state;
                     // The flag is cleared before navigating.
-                    collectAvatarGlobal.setValue((Boolean) Boolean.FALSE);
+                    shown.setValue(Boolean.FALSE);
                     onNavigate.invoke(new ActionThunk(mainViewModel, (byte) 8));
 
-                    return x;
+                    return unit;
                 }
                 case 18: {
                     DraftStore store = (DraftStore) target;
                     String threadKey = (String) source;
-                    MutableState convoAvatarUri = (MutableState) state;
+                    MutableState draftState = (MutableState) state;
 
                     store.getClass();
                     threadKey.getClass();
@@ -590,35 +587,35 @@ public final class TaskRunner implements Function0 {
                     editor.remove(threadKey);
                     editor.apply();
 
-                    convoAvatarUri.setValue(null);
+                    draftState.setValue(null);
 
-                    return x;
+                    return unit;
                 }
                 case 19: {
-                    Function2 compileLinkCandidates = (Function2) target;
-                    ListEntry compiledBranch = (ListEntry) source;
+                    Function2 onEntry = (Function2) target;
+                    ListEntry entry = (ListEntry) source;
                     MutableState contactsLoading = (MutableState) state;
                     Boolean loading = (Boolean) contactsLoading.getValue();
                     // Unboxing fails on a null value before the callback runs.
                     loading.booleanValue();
-                    compileLinkCandidates.invoke(compiledBranch, (Boolean) loading);
+                    onEntry.invoke(entry, loading);
 
-                    return x;
+                    return unit;
                 }
                 default: {
                     // Removes the attach listener and the registered view listener together.
-                    View binder = (AttachedView) target;
-                    AttachListener nestedLayout = (AttachListener) source;
-                    ViewListener layoutTransition = (ViewListener) state;
+                    View view = (AttachedView) target;
+                    AttachListener attachListener = (AttachListener) source;
+                    ViewListener viewListener = (ViewListener) state;
 
-                    binder.removeOnAttachStateChangeListener(nestedLayout);
-                    ViewTools.registryOf(binder).listeners.remove(layoutTransition);
+                    view.removeOnAttachStateChangeListener(attachListener);
+                    ViewTools.registryOf(view).listeners.remove(viewListener);
 
-                    return x;
+                    return unit;
                 }
             }
-        } catch (Throwable th) {
-            throw sneakyThrow(th);
+        } catch (Throwable error) {
+            throw sneakyThrow(error);
         }
     }
 
