@@ -152,7 +152,7 @@ public final class OnCreateLambda implements SuspendFunction2<Object, Object, Ob
         composer.startReplaceGroup(keypad ? -1021 : -1022);
         if (keypad) {
             DialerKeypadScreen.searchResults(dialed != null ? dialed.number : "", state, viewModel, onCall,
-                    new OnCreateLambda(activity, (byte) 9), (Composer) composer, 0);
+                    new OnCreateLambda(activity, (byte) 9), composer, 0);
         }
         composer.endReplaceGroup();
 
@@ -197,7 +197,7 @@ public final class OnCreateLambda implements SuspendFunction2<Object, Object, Ob
                     Strings.stringResource(R.string.sim_for, new Object[]{request.number}, composer),
                     ((MultipleAccountsLookup) lookup).contactName != null ? ((MultipleAccountsLookup) lookup).contactName : request.number,
                     new OnCreateLambda(activity, (byte) 8), new ComposableLambda(activity, lookup, activity.simChoice, (byte) 12),
-                    (Composer) composer, 0);
+                    composer, 0);
         }
         composer.endReplaceGroup();
         composer.endReplaceGroup();
