@@ -133,7 +133,7 @@ object CallManager {
 
             // On API 34 and later the full-screen intent can be refused. The incoming call then
             // gets a large icon and plain decline and answer actions instead of the call style.
-            if (Build.VERSION.SDK_INT >= 34 && !nm.canUseFullScreenIntent()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && !nm.canUseFullScreenIntent()) {
                 builder
                     .setLargeIcon(NotificationHelper.largeIcon(ctx, primary, callerName))
                     .addAction(
@@ -337,7 +337,7 @@ object CallManager {
             listOfNotNull(details.intentExtras, details.extras)
                 .firstNotNullOfOrNull { extras ->
                     @Suppress("DEPRECATION")
-                    val accounts = if (Build.VERSION.SDK_INT >= 34) {
+                    val accounts = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         BundleParcelables.getPhoneAccountHandles(extras)
                     } else {
                         extras.getParcelableArrayList<PhoneAccountHandle>("selectPhoneAccountAccounts")
@@ -414,15 +414,15 @@ object CallManager {
                 )
             }
         }.getOrNull() ?: return null
-        val log = ContactsReader(context.contentResolver).fetch()
-        val phoneId = log.parse(row.lookupKey)
+        val contacts = ContactsReader(context.contentResolver).fetch()
+        val phoneId = contacts.parse(row.lookupKey)
         return ContactInfo(
             id = row.id,
             lookupKey = row.lookupKey,
             displayName = row.displayName, photoUri = row.photoUri,
             label = row.label.ifBlank { null },
             phoneId = phoneId,
-            phoneTypeLabel = log.typeOf(phoneId),
+            phoneTypeLabel = contacts.typeOf(phoneId),
         )
     }
 
