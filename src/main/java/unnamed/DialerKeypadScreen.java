@@ -114,13 +114,13 @@ public abstract class DialerKeypadScreen {
         }
     }
 
-    public static final void searchResults(String initialNumber, InboxState inboxState, InboxViewModel inboxViewModel, Function1 callback, Function0 handler, Composer composer, int changed) {
+    public static final void searchResults(String initialNumber, InboxState inboxState, InboxViewModel inboxViewModel, Function1 onCall, Function0 onVoicemail, Composer composer, int changed) {
         Iterable messages = inboxState.messages;
         Iterable contacts = inboxState.contacts;
         ContactResolver contactResolver = inboxState.resolver;
         composer.startRestartGroup(1915707305);
-        int paramFlags = changed | (composer.changed(initialNumber) ? 4 : 2) | (composer.changedInstance(inboxState) ? 32 : 16) | (composer.changedInstance(inboxViewModel) ? 256 : 128) | (composer.changedInstance(callback) ? 2048 : 1024);
-        int dirty = (composer.changedInstance(handler) ? 16384 : 8192) | paramFlags;
+        int paramFlags = changed | (composer.changed(initialNumber) ? 4 : 2) | (composer.changedInstance(inboxState) ? 32 : 16) | (composer.changedInstance(inboxViewModel) ? 256 : 128) | (composer.changedInstance(onCall) ? 2048 : 1024);
+        int dirty = (composer.changedInstance(onVoicemail) ? 16384 : 8192) | paramFlags;
         // 9363 is bit 0 plus the "same" bit of each of the five parameters (2, 16, 128, 1024,
         // 8192). The test is false only when none of them changed and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
@@ -131,8 +131,8 @@ public abstract class DialerKeypadScreen {
             // blocks in this method must therefore stay the same on every run, even when a block's
             // guard keeps the old value.
             Object inputInitializer = composer.rememberedValue();
-            // (dirty & 14) == 4 means initialNumber changed. The initial-value handler is then rebuilt, so the
-            // saved input starts from the new initialNumber.
+            // (dirty & 14) == 4 means initialNumber changed. The initial-value handler is then
+            // rebuilt, so the saved input starts from the new initialNumber.
             if ((dirty & 14) == 4 || inputInitializer == ComposerConstants.EMPTY) {
                 inputInitializer = new SavedKeypadInput(initialNumber, (byte) 12);
                 composer.updateRememberedValue(inputInitializer);
@@ -415,18 +415,18 @@ public abstract class DialerKeypadScreen {
                 composer.updateRememberedValue(rememberedOnKey);
             }
             Function1 onKeyPress = (Function1) rememberedOnKey;
-            // (dirty & 57344) == 16384 is the "changed" bit of handler. The long-key callback is
-            // rebuilt when the handler, the view, the saved input or the key callback changes.
+            // (dirty & 57344) == 16384 is the "changed" bit of onVoicemail. The long-key callback
+            // is rebuilt when onVoicemail, the view, the saved input or the key callback changes.
             boolean longKeyChanged = composer.changed(savedInput) | composer.changedInstance(view) | (dirty & 57344) == 16384 | composer.changed(onKeyPress);
             Object rememberedOnLongKey = composer.rememberedValue();
             if (longKeyChanged || rememberedOnLongKey == ComposerConstants.EMPTY) {
-                rememberedOnLongKey = new ViewLambda(view, handler, onKeyPress, savedInput, (byte) 3);
+                rememberedOnLongKey = new ViewLambda(view, onVoicemail, onKeyPress, savedInput, (byte) 3);
                 composer.updateRememberedValue(rememberedOnLongKey);
             }
             Function1 onLongKeyPress = (Function1) rememberedOnLongKey;
             long surfaceColor = ((ThemeValues) composer.consume(ThemeLocals.theme)).colors.surface;
             CoroutineContexts.surface(null, ComposableLambdas.create(-71557779, new SearchTopLambda(inboxViewModel, (byte) 0), composer), null, null, null, 0, surfaceColor, 0L, null,
-                    ComposableLambdas.create(649111800, new KeypadScreenContent(inboxState, identifiedContact, savedInput, onKeyPress, onLongKeyPress, suggestions, context, callback, lastDialedNumber), composer), composer, 805306416, 445);
+                    ComposableLambdas.create(649111800, new KeypadScreenContent(inboxState, identifiedContact, savedInput, onKeyPress, onLongKeyPress, suggestions, context, onCall, lastDialedNumber), composer), composer, 805306416, 445);
         } else {
             composer.skipToGroupEnd();
         }
@@ -434,7 +434,7 @@ public abstract class DialerKeypadScreen {
         if (recomposeScope != null) {
             // The restart block re-invokes with the original arguments and changed, not the computed dirty.
             // This lets the method re-run on its own when something it read changes.
-            recomposeScope.block = new SearchResultsLambda(initialNumber, inboxState, inboxViewModel, callback, handler, changed, (byte) 2);
+            recomposeScope.block = new SearchResultsLambda(initialNumber, inboxState, inboxViewModel, onCall, onVoicemail, changed, (byte) 2);
         }
     }
 
@@ -608,9 +608,9 @@ public abstract class DialerKeypadScreen {
         }
     }
 
-    public static final void numberDisplay(String number, InboxState inboxState, ContactMatch contactMatch, Function1 callback, Composer composer, int changed) {
+    public static final void numberDisplay(String number, InboxState inboxState, ContactMatch contactMatch, Function1 onPaste, Composer composer, int changed) {
         composer.startRestartGroup(-260594101);
-        int dirty = changed | (composer.changed(number) ? 4 : 2) | (composer.changedInstance(inboxState) ? 32 : 16) | (composer.changedInstance(contactMatch) ? 256 : 128) | (composer.changedInstance(callback) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(number) ? 4 : 2) | (composer.changedInstance(inboxState) ? 32 : 16) | (composer.changedInstance(contactMatch) ? 256 : 128) | (composer.changedInstance(onPaste) ? 2048 : 1024);
         // 1171 is bit 0 plus the "same" bits 2, 16, 128 and 1024 of the four parameters.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             Context context = (Context) composer.consume(CompositionLocals.localContext);
@@ -754,21 +754,21 @@ public abstract class DialerKeypadScreen {
             }
             Modifier modifierClipped = PhoneSimUtils.withColorFilter(PhoneSimUtils.paddingSized(SizeModifiers.none, 24.0f, 0.0f, 2), ((ThemeValues) composer.consume(ThemeLocals.theme)).shapes.large);
             String pasteLabel = Strings.stringResource(R.string.paste_number, composer);
-            // (dirty & 7168) == 2048 means callback changed. The paste action is rebuilt when that
+            // (dirty & 7168) == 2048 means onPaste changed. The paste action is rebuilt when that
             // happens or when the context instance differs.
-            boolean callbackChanged = (dirty & 7168) == 2048 | composer.changedInstance(context);
+            boolean pasteChanged = (dirty & 7168) == 2048 | composer.changedInstance(context);
             Object rememberedPaste = composer.rememberedValue();
-            if (callbackChanged || rememberedPaste == ComposerConstants.EMPTY) {
-                rememberedPaste = new DeferredAction(context, callback, (byte) 17);
+            if (pasteChanged || rememberedPaste == ComposerConstants.EMPTY) {
+                rememberedPaste = new DeferredAction(context, onPaste, (byte) 17);
                 composer.updateRememberedValue(rememberedPaste);
             }
-            Function0 onPaste = (Function0) rememberedPaste;
+            Function0 pasteAction = (Function0) rememberedPaste;
             Object rememberedNoLongPress = composer.rememberedValue();
             if (rememberedNoLongPress == ComposerConstants.EMPTY) {
                 rememberedNoLongPress = new NodeFactory((byte) 10);
                 composer.updateRememberedValue(rememberedNoLongPress);
             }
-            Modifier modifierPadding = PhoneSimUtils.paddingSized(CloseableUtils.pressable(modifierClipped, null, pasteLabel, onPaste, (Function0) rememberedNoLongPress, 231), 0.0f, 8.0f, 1);
+            Modifier modifierPadding = PhoneSimUtils.paddingSized(CloseableUtils.pressable(modifierClipped, null, pasteLabel, pasteAction, (Function0) rememberedNoLongPress, 231), 0.0f, 8.0f, 1);
             ColumnPolicy columnPolicy = ColumnPolicyBuilder.box(Arrangements.top, LayoutNodes.centerHorizontally, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -817,7 +817,7 @@ public abstract class DialerKeypadScreen {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new NumberLambda(number, inboxState, contactMatch, callback, changed, (byte) 2);
+            recomposeScope.block = new NumberLambda(number, inboxState, contactMatch, onPaste, changed, (byte) 2);
         }
     }
 
