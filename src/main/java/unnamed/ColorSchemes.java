@@ -63,17 +63,16 @@ public abstract class ColorSchemes {
      */
     public static final TextStyle lightScheme(TonalSpec tonalSpec, Variant variant) {
         ColorTones accentTones = getAccentTones(tonalSpec, variant);
-        long n1 = accentTones.first;
-        long n2 = accentTones.second;
-        long n3 = accentTones.third;
-        long n4 = accentTones.fourth;
-        final ColorTones s2 = getNeutralTones(tonalSpec, variant);
-        long n9 = s2.first;
-        long n5 = Colors.black;
-        long n6 = darkBackground;
-        long n7 = darkOnBackground;
-        TextStyle colorScheme = ColorSchemeFactory.createLight(n1, n2, n3, n4, n9, n1, n2, n3, n4, n1, n2, n3, n4, n6, n7, n6, n7, darkSurfaceVariant, darkOnSurfaceVariant, 0L, darkInverseSurface, darkInverseOnSurface, darkError, darkOnError, darkErrorContainer, darkOnErrorContainer, darkOutline, darkOutlineVariant, n5, darkSurfaceBright, darkSurfaceContainer, darkSurfaceContainerHigh, darkSurfaceContainerHighest, darkSurfaceContainerLow, darkSurfaceContainerLowest, n6, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 524288, 65520);
-        return colorScheme;
+        long primary = accentTones.first;
+        long onPrimary = accentTones.second;
+        long primaryContainer = accentTones.third;
+        long onPrimaryContainer = accentTones.fourth;
+        final ColorTones neutralTones = getNeutralTones(tonalSpec, variant);
+        long neutral = neutralTones.first;
+        long black = Colors.black;
+        long background = darkBackground;
+        long onBackground = darkOnBackground;
+        return ColorSchemeFactory.createLight(primary, onPrimary, primaryContainer, onPrimaryContainer, neutral, primary, onPrimary, primaryContainer, onPrimaryContainer, primary, onPrimary, primaryContainer, onPrimaryContainer, background, onBackground, background, onBackground, darkSurfaceVariant, darkOnSurfaceVariant, 0L, darkInverseSurface, darkInverseOnSurface, darkError, darkOnError, darkErrorContainer, darkOnErrorContainer, darkOutline, darkOutlineVariant, black, darkSurfaceBright, darkSurfaceContainer, darkSurfaceContainerHigh, darkSurfaceContainerHighest, darkSurfaceContainerLow, darkSurfaceContainerLowest, background, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 524288, 65520);
     }
 
     /**
@@ -121,18 +120,17 @@ public abstract class ColorSchemes {
      * fifth slot, and light* constants supply surfaces, errors and outlines.
      */
     public static final TextStyle darkScheme(TonalSpec tonalSpec, Variant variant) {
-     ColorTones s2 = getNeutralTones(tonalSpec, variant);
-     long n1 = s2.first;
-     long n2 = s2.second;
-     long n3 = s2.third;
-     long n4 = s2.fourth;
+     ColorTones neutralTones = getNeutralTones(tonalSpec, variant);
+     long primary = neutralTones.first;
+     long onPrimary = neutralTones.second;
+     long primaryContainer = neutralTones.third;
+     long onPrimaryContainer = neutralTones.fourth;
      final ColorTones accentTones = getAccentTones(tonalSpec, variant);
-     long n9 = accentTones.first;
-     long n5 = Colors.black;
-     long n6 = lightBackground;
-     long n7 = lightOnBackground;
-     TextStyle colorScheme = ColorSchemeFactory.createDark(n1, n2, n3, n4, n9, n1, n2, n3, n4, n1, n2, n3, n4, n6, n7, n6, n7, lightSurfaceVariant, lightOnSurfaceVariant, 0L, lightInverseSurface, lightInverseOnSurface, lightError, lightOnError, lightErrorContainer, lightOnErrorContainer, lightOutline, lightOutlineVariant, n5, n6, lightSurfaceContainer, lightSurfaceContainerHigh, lightSurfaceContainerHighest, lightSurfaceContainerLow, lightSurfaceContainerLowest, lightSurfaceDim, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 524288, 65520);
-     return colorScheme;
+     long accent = accentTones.first;
+     long black = Colors.black;
+     long background = lightBackground;
+     long onBackground = lightOnBackground;
+     return ColorSchemeFactory.createDark(primary, onPrimary, primaryContainer, onPrimaryContainer, accent, primary, onPrimary, primaryContainer, onPrimaryContainer, primary, onPrimary, primaryContainer, onPrimaryContainer, background, onBackground, background, onBackground, lightSurfaceVariant, lightOnSurfaceVariant, 0L, lightInverseSurface, lightInverseOnSurface, lightError, lightOnError, lightErrorContainer, lightOnErrorContainer, lightOutline, lightOutlineVariant, black, background, lightSurfaceContainer, lightSurfaceContainerHigh, lightSurfaceContainerHighest, lightSurfaceContainerLow, lightSurfaceContainerLowest, lightSurfaceDim, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 524288, 65520);
     }
 
 
