@@ -17,10 +17,10 @@ public final class AudioOutputButtonRecompose implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object ignored) {
-        Composer c = Composer.of(composer);
+    public final Object invoke(Object composerArg, Object ignored) {
+        Composer composer = Composer.of(composerArg);
         int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
-        InCallComposablesKt.audioOutputButton(audioState, c, flags);
+        InCallComposablesKt.audioOutputButton(audioState, composer, flags);
         return UnitValue.INSTANCE;
     }
 }

@@ -17,22 +17,22 @@ public final class CallPartsRecompose implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object ignored) {
-        Composer c = Composer.of(composer);
+    public final Object invoke(Object composerArg, Object ignored) {
+        Composer composer = Composer.of(composerArg);
         int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
         switch (kind) {
             case 0:
-                InCallComposablesKt.alwaysUseSimSection(call, c, flags);
+                InCallComposablesKt.alwaysUseSimSection(call, composer, flags);
                 break;
             case 1:
-                InCallComposablesKt.callDurationText(call, c, flags);
+                InCallComposablesKt.callDurationText(call, composer, flags);
                 break;
             case 2:
             case 3:
-                InCallComposablesKt.callFeatureLabels(call, c, flags);
+                InCallComposablesKt.callFeatureLabels(call, composer, flags);
                 break;
             default:
-                InCallComposablesKt.hangUpButton(call, c, flags);
+                InCallComposablesKt.hangUpButton(call, composer, flags);
                 break;
         }
         return UnitValue.INSTANCE;

@@ -13,31 +13,31 @@ public final class IndexedAddFunction implements Function1 {
     public final Object collection;
     public final byte kind;
 
-    public IndexedAddFunction(RefOrRegex bucketIndex, int i) {
+    public IndexedAddFunction(RefOrRegex bucketIndex, int index) {
         this.kind = 0;
         this.collection = bucketIndex;
-        this.index = i;
+        this.index = index;
     }
 
-    public IndexedAddFunction(int i, Collection collection) {
+    public IndexedAddFunction(int index, Collection collection) {
         this.kind = 1;
-        this.index = i;
+        this.index = index;
         this.collection = collection;
     }
 
     @Override // unnamed.Func1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiver) {
         boolean result;
         switch (this.kind) {
             case 0:
                 RefOrRegex target = (RefOrRegex) this.collection;
-                result = ((IndexedSource) obj).testIndex(this.index);
+                result = ((IndexedSource) receiver).testIndex(this.index);
                 target.value = result;
                 break;
             default:
                 // List.addAll throws IndexOutOfBoundsException when index is negative or greater
                 // than the list size.
-                result = ((List) obj).addAll(this.index, (Collection) this.collection);
+                result = ((List) receiver).addAll(this.index, (Collection) this.collection);
                 break;
         }
         return Boolean.valueOf(result);

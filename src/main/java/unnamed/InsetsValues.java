@@ -9,11 +9,11 @@ public final class InsetsValues {
     public final int right;
     public final int bottom;
 
-    public InsetsValues(int l, int t, int r, int b) {
-        this.left = l;
-        this.top = t;
-        this.right = r;
-        this.bottom = b;
+    public InsetsValues(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
     @Override

@@ -19,10 +19,10 @@ public final class OtherCallLabelRecompose implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object ignored) {
-        Composer c = Composer.of(composer);
+    public final Object invoke(Object composerArg, Object ignored) {
+        Composer composer = Composer.of(composerArg);
         int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
-        InCallComposablesKt.otherCallLabel(call, calls, c, flags);
+        InCallComposablesKt.otherCallLabel(call, calls, composer, flags);
         return UnitValue.INSTANCE;
     }
 }

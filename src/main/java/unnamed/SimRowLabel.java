@@ -15,12 +15,12 @@ public final class SimRowLabel implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        Composer c = Composer.of(composer);
-        if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            MaterialText.text(CallManager.INSTANCE.getAccountLabel(handle), ModifierCompanion.INSTANCE, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = Composer.of(composerArg);
+        if (composer.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            MaterialText.text(CallManager.INSTANCE.getAccountLabel(handle), ModifierCompanion.INSTANCE, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
-            c.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -40,19 +40,19 @@ public final class ViewLambda implements Function1 {
 
     @Override
     public Object invoke(Object key) {
-        char c = (Character) key;
+        char keyChar = (Character) key;
         if (kind == 2) {
-            tone.invoke(c);
+            tone.invoke(keyChar);
             view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
-            input.setValue(input.getValue() + c);
-        } else if (c == '0') {
+            input.setValue(input.getValue() + keyChar);
+        } else if (keyChar == '0') {
             view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
             input.setValue(input.getValue() + '+');
-        } else if (c == '1') {
+        } else if (keyChar == '1') {
             view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
             voicemail.invoke();
         } else {
-            onKey.invoke(c);
+            onKey.invoke(keyChar);
         }
         return UnitValue.INSTANCE;
     }
