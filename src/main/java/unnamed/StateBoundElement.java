@@ -11,10 +11,10 @@ public final class StateBoundElement<S> implements NodeElement {
 
     public final ActionHandler handler;
 
-    public StateBoundElement(State mvRxConnection, MutableState viewModel, ActionHandler onAction) {
-        this.entity = mvRxConnection;
-        this.inputState = viewModel;
-        this.handler = onAction;
+    public StateBoundElement(State entity, MutableState inputState, ActionHandler handler) {
+        this.entity = entity;
+        this.inputState = inputState;
+        this.handler = handler;
     }
 
     @Override
