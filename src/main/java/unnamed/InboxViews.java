@@ -34,10 +34,10 @@ public final class InboxViews {
     }
 
     public static void actionButton(String label, ImageRes icon, Function0 onClick, Composer composer, int changed) {
-        CallLogScreenKt.SectionHeader(label, icon, (Function0) onClick, composer, changed);
+        CallLogScreenKt.SectionHeader(label, icon, onClick, composer, changed);
     }
 
     public static void groupList(List groups, InboxState inbox, Function1 onSelect, Composer composer, int changed) {
-        CallLogScreenKt.CallList(groups, inbox, (Function1) onSelect, composer, changed);
+        CallLogScreenKt.CallList(groups, inbox, onSelect, composer, changed);
     }
 }
