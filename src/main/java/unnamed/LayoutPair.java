@@ -8,8 +8,8 @@ public final class LayoutPair {
 
    public final Edges second;
 
-   public LayoutPair(LayoutInfo getFirst, Edges getSecond) {
-      first = getFirst;
-      second = getSecond;
+   public LayoutPair(LayoutInfo first, Edges second) {
+      this.first = first;
+      this.second = second;
    }
 }
