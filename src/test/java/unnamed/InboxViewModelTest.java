@@ -9,7 +9,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
@@ -35,7 +34,7 @@ public class InboxViewModelTest {
     }
 
     private InboxViewModel load() throws InterruptedException {
-        InboxViewModel model = new InboxViewModel((Application) RuntimeEnvironment.getApplication());
+        InboxViewModel model = new InboxViewModel(RuntimeEnvironment.getApplication());
         for (int i = 0; i < 300 && !state(model).callLogSnapshot.available; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
