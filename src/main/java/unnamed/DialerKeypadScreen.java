@@ -495,7 +495,7 @@ public abstract class DialerKeypadScreen {
             ColumnPolicy columnPolicy = ColumnPolicyBuilder.box(Arrangements.center, LayoutNodes.centerHorizontally, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = AppHelpers.materialize(composer, modifierPressable);
+            Modifier materialized = AppHelpers.materialize(composer, modifierPressable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(UiNode.FACTORY);
@@ -506,7 +506,7 @@ public abstract class DialerKeypadScreen {
             Updater.set(LayoutNodes.setDensity, composer, localMap);
             Updater.set(LayoutNodes.setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
             Updater.endUpdate(composer);
-            Updater.set(LayoutNodes.setModifier, composer, modifierMaterialize);
+            Updater.set(LayoutNodes.setModifier, composer, materialized);
             String digitLabel = String.valueOf(c);
             TextStyle digitStyle = Themes.typography(composer).headlineMedium;
             TextLabels.text(digitLabel, (Modifier) null, Themes.colors(composer).onSurface, 0L, 0L, (TextOverflowMode) null, 0L, 0, false, 0, 0, digitStyle, composer, 0, 0, 131066);
@@ -563,9 +563,9 @@ public abstract class DialerKeypadScreen {
             // chunked(…, 3) turns the 12 keys into rows of 1-2-3, 4-5-6, 7-8-9 and *-0-#. Changing
             // the list size leaves a short last row.
             ArrayList rows = Lists.chunked(DialerKeypadScreen.keypadLetters, 3);
-            int size = rows.size();
+            int rowCount = rows.size();
             int rowIndex = 0;
-            while (rowIndex < size) {
+            while (rowIndex < rowCount) {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
                 Iterable keys = (List) row;
@@ -809,8 +809,8 @@ public abstract class DialerKeypadScreen {
             // A single space instead of null keeps the subtitle line rendered when there is no
             // label.
             String subtitle = subtitleLabel == null ? " " : subtitleLabel;
-            TextStyle textStyle = Themes.typography(composer).bodyLarge;
-            TextLabels.text(subtitle, (Modifier) null, Themes.colors(composer).onSurfaceVariant, 0L, 0L, (TextOverflowMode) null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110586);
+            TextStyle subtitleStyle = Themes.typography(composer).bodyLarge;
+            TextLabels.text(subtitle, (Modifier) null, Themes.colors(composer).onSurfaceVariant, 0L, 0L, (TextOverflowMode) null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -867,11 +867,11 @@ public abstract class DialerKeypadScreen {
             Updater.set(setDensity, composer, columnLocals);
             ValueHolder.setHash(columnKeyHash, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, columnModifier);
-            TextStyle textStyle = ((ThemeValues) composer.consume(ThemeLocals.theme)).type.titleMedium;
-            TextLabels.text(name, (Modifier) null, ((ThemeValues) composer.consume(ThemeLocals.theme)).colors.onSurface, 0L, 0L, (TextOverflowMode) null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110586);
+            TextStyle nameStyle = ((ThemeValues) composer.consume(ThemeLocals.theme)).type.titleMedium;
+            TextLabels.text(name, (Modifier) null, ((ThemeValues) composer.consume(ThemeLocals.theme)).colors.onSurface, 0L, 0L, (TextOverflowMode) null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110586);
             String formattedNumber = inboxState.resolver.format(contactMatch.number);
-            TextStyle textStyle2 = ((ThemeValues) composer.consume(ThemeLocals.theme)).type.bodyMedium;
-            TextLabels.text(formattedNumber, (Modifier) null, ((ThemeValues) composer.consume(ThemeLocals.theme)).colors.onSurfaceVariant, 0L, 0L, (TextOverflowMode) null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+            TextStyle numberStyle = ((ThemeValues) composer.consume(ThemeLocals.theme)).type.bodyMedium;
+            TextLabels.text(formattedNumber, (Modifier) null, ((ThemeValues) composer.consume(ThemeLocals.theme)).colors.onSurfaceVariant, 0L, 0L, (TextOverflowMode) null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131066);
             composer.end(true);
             IconFactory.icon(MaterialIcons.call, (String) null, (Modifier) null, ((ThemeValues) composer.consume(ThemeLocals.theme)).colors.primary, composer, 48, 4);
             composer.end(true);
