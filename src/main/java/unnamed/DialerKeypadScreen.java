@@ -438,19 +438,19 @@ public abstract class DialerKeypadScreen {
         }
     }
 
-    public static final void keypadKey(char c, String characters, Function1 onKey, Function1 onLongKey, Modifier modifier, Composer composer, int changed) {
+    public static final void keypadKey(char key, String characters, Function1 onKey, Function1 onLongKey, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1334556045);
         int dirty;
-        // When the caller has not supplied flags for c (bits 1–2 are zero), the char is compared
+        // When the caller has not supplied flags for key (bits 1–2 are zero), the char is compared
         // with the value stored in the next slot. The slot is overwritten and the flag set to
         // "changed" (4) when it differs.
         if ((changed & 6) == 0) {
             Object slot = composer.nextSlot();
             int charFlag;
-            if (slot instanceof Character && c == ((Character) slot).charValue()) {
+            if (slot instanceof Character && key == ((Character) slot).charValue()) {
                 charFlag = 2;
             } else {
-                composer.updateValue(c);
+                composer.updateValue(key);
                 charFlag = 4;
             }
             dirty = charFlag | changed;
@@ -473,20 +473,20 @@ public abstract class DialerKeypadScreen {
             Modifier modifierBackground = FlowUtils.background(PhoneSimUtils.withColorFilter(SizeModifiers.width(modifier, 64.0f), ((ThemeValues) composer.consume(ThemeLocals.theme)).shapes.extraLarge), Themes.colors(composer).surfaceContainerHighest, FlowUtils.rectShape);
             MutableInteractionSource interactionSource = new MutableInteractionSource(0);
             int charBits = dirty & 14;
-            // The long-press handler is rebuilt when onLongKey changed (2048) or c changed
+            // The long-press handler is rebuilt when onLongKey changed (2048) or key changed
             // (charBits == 4). Both values are captured by KeyLambda.
             int longKeyChanged = ((dirty & 7168) == 2048 ? 1 : 0) | (charBits == 4 ? 1 : 0);
             Object rememberedLongPress = composer.rememberedValue();
             if (longKeyChanged != 0 || rememberedLongPress == ComposerConstants.EMPTY) {
-                rememberedLongPress = new KeyLambda(onLongKey, c, (byte) 0);
+                rememberedLongPress = new KeyLambda(onLongKey, key, (byte) 0);
                 composer.updateRememberedValue(rememberedLongPress);
             }
             Function0 longPressHandler = (Function0) rememberedLongPress;
-            // The tap handler is rebuilt when onKey changed (256) or c changed.
+            // The tap handler is rebuilt when onKey changed (256) or key changed.
             int keyChanged = ((dirty & 896) == 256 ? 1 : 0) | (charBits == 4 ? 1 : 0);
             Object rememberedTap = composer.rememberedValue();
             if (keyChanged != 0 || rememberedTap == ComposerConstants.EMPTY) {
-                rememberedTap = new KeyLambda(onKey, c, (byte) 1);
+                rememberedTap = new KeyLambda(onKey, key, (byte) 1);
                 composer.updateRememberedValue(rememberedTap);
             }
             // onLongKey's handler goes in the fourth position and onKey's in the fifth.
@@ -507,7 +507,7 @@ public abstract class DialerKeypadScreen {
             Updater.set(LayoutNodes.setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
             Updater.endUpdate(composer);
             Updater.set(LayoutNodes.setModifier, composer, materialized);
-            String digitLabel = String.valueOf(c);
+            String digitLabel = String.valueOf(key);
             TextStyle digitStyle = Themes.typography(composer).headlineMedium;
             TextLabels.text(digitLabel, (Modifier) null, Themes.colors(composer).onSurface, 0L, 0L, (TextOverflowMode) null, 0L, 0, false, 0, 0, digitStyle, composer, 0, 0, 131066);
             // A key with letters shows them under the digit. '1' has none and shows the voicemail
@@ -518,7 +518,7 @@ public abstract class DialerKeypadScreen {
                 TextStyle lettersStyle = Themes.typography(composer).labelMedium;
                 TextLabels.text(characters, (Modifier) null, Themes.colors(composer).onSurfaceVariant, 0L, 0L, (TextOverflowMode) null, 0L, 0, false, 0, 0, lettersStyle, composer, dirty >> 3 & 14, 0, 131066);
                 composer.end(false);
-            } else if (c == '1') {
+            } else if (key == '1') {
                 composer.startReplaceGroup(338406404);
                 String voicemailLabel = Strings.stringResource(R.string.voicemail, composer);
                 long iconColor = Themes.colors(composer).onSurfaceVariant;
@@ -534,7 +534,7 @@ public abstract class DialerKeypadScreen {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new KeypadKeyLambda(c, characters, onKey, onLongKey, modifier, changed);
+            recomposeScope.block = new KeypadKeyLambda(key, characters, onKey, onLongKey, modifier, changed);
         }
     }
 
