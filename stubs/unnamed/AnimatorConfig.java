@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class AnimatorConfig {
-    public final NodeSetter a;
-    public final MappingLambda b;
+    public final NodeSetter setter;
+    public final MappingLambda mapping;
     public final byte kind;
 
     public AnimatorConfig(NodeSetter setter, MappingLambda mapping, byte kind) {
-        this.a = setter;
-        this.b = mapping;
+        this.setter = setter;
+        this.mapping = mapping;
         this.kind = kind;
     }
 }

@@ -6,9 +6,9 @@ public final class NodeDefaults {
     public static final NodeSetter setLocals = NodeSetter.locals;
     public static final NodeSetter setKeyHash = NodeSetter.keyHash;
     public static final NodeSetter setModifier = NodeSetter.modifier;
-    public static final AlignmentSpec boxAlignment = Alignments.topStart;
-    public static final AlignmentSpec alignmentPrimary = Alignments.center;
-    public static final AlignmentSpec alignmentSecondary = Alignments.centerStart;
+    public static final AlignmentSpec topStart = Alignments.topStart;
+    public static final AlignmentSpec center = Alignments.center;
+    public static final AlignmentSpec centerStart = Alignments.centerStart;
 
     private NodeDefaults() {
     }

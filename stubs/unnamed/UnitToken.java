@@ -1,4 +1,4 @@
-// Stands in for kotlin.Unit (the token resolveTransitionState returns for one element).
+// Stands in for kotlin.Unit (the token PhoneSimUtils.updateThreadContext returns for one element).
 package unnamed;
 
 public final class UnitToken {

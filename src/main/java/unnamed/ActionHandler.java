@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /** A row's tap (record first) and its call button (callbacks first): both call the record's number. */
 public class ActionHandler implements Function0 {
-    public final MessageRecord record;
+    public final CallRecord record;
     public final CallLogCallbacks callbacks;
 
     public ActionHandler() {
@@ -12,12 +12,12 @@ public class ActionHandler implements Function0 {
         this.callbacks = null;
     }
 
-    public ActionHandler(MessageRecord record, CallLogCallbacks callbacks) {
+    public ActionHandler(CallRecord record, CallLogCallbacks callbacks) {
         this.record = record;
         this.callbacks = callbacks;
     }
 
-    public ActionHandler(CallLogCallbacks callbacks, MessageRecord record) {
+    public ActionHandler(CallLogCallbacks callbacks, CallRecord record) {
         this.record = record;
         this.callbacks = callbacks;
     }

@@ -14,7 +14,7 @@ public abstract class AppHelpers {
      * The device's region as an upper-case ISO country code: the network's, else the SIM's, else
      * the locale's; "ZZ" (unknown) when none is known.
      */
-    public static String create(Context context) {
+    public static String regionCode(Context context) {
         TelephonyManager telephony = context.getSystemService(TelephonyManager.class);
         String region = telephony != null ? telephony.getNetworkCountryIso() : null;
         if (region == null || region.isEmpty()) {
@@ -32,15 +32,6 @@ public abstract class AppHelpers {
             sink.write(value);
         }
         return UnitValue.INSTANCE;
-    }
-
-    /** The device's region, as create gives it. */
-    public static String get(Context context) {
-        return create(context);
-    }
-
-    public static String countryCode(Context context) {
-        return create(context);
     }
 
     /** Opens intent in the app of package pkg when it is installed, else in any app that takes it. */
@@ -94,7 +85,7 @@ public abstract class AppHelpers {
     }
 
     /** Create contact: the contacts app's new-contact screen with number filled in. */
-    public static void applyText(Context context, String number) {
+    public static void openNewContact(Context context, String number) {
         android.content.Intent intent = new android.content.Intent(android.provider.ContactsContract.Intents.Insert.ACTION)
                 .setType(android.provider.ContactsContract.RawContacts.CONTENT_TYPE)
                 .putExtra(android.provider.ContactsContract.Intents.Insert.PHONE, number);

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * delete); each closes the menu.
  */
 public final class CallActionsSheetContent implements SuspendFunction3, Function0 {
-    public final MessageRecord record;
+    public final CallRecord record;
     public final Context context;
     public final ContactEntry contact;
     public final String blockedMessage;
@@ -28,12 +28,12 @@ public final class CallActionsSheetContent implements SuspendFunction3, Function
     public final MutableState menuExpanded;
     public final byte kind;
 
-    public CallActionsSheetContent(MessageRecord record, Context context, ContactEntry contact, String blockedMessage, String blockFailedMessage,
+    public CallActionsSheetContent(CallRecord record, Context context, ContactEntry contact, String blockedMessage, String blockFailedMessage,
                                    MessageGroup group, CallLogCallbacks callbacks, MutableState menuExpanded) {
         this(record, context, contact, blockedMessage, blockFailedMessage, group, callbacks, menuExpanded, (byte) 0);
     }
 
-    private CallActionsSheetContent(MessageRecord record, Context context, ContactEntry contact, String blockedMessage, String blockFailedMessage,
+    private CallActionsSheetContent(CallRecord record, Context context, ContactEntry contact, String blockedMessage, String blockFailedMessage,
                                     MessageGroup group, CallLogCallbacks callbacks, MutableState menuExpanded, byte kind) {
         this.record = record;
         this.context = context;
@@ -64,7 +64,7 @@ public final class CallActionsSheetContent implements SuspendFunction3, Function
             if (CallLogUtils.isCallable(record)) {
                 SurfaceKt.DropdownMenuItem(Strings.stringResource(R.string.block_number, composer), item(2), composer);
                 PhoneSimUtils.simChoiceSetting(record.number, contact != null ? contact.lookupKey : null, contact != null ? contact.name : record.number,
-                        new ContactResolver(AppHelpers.get(context)), Composer.of(composer), 0);
+                        new ContactResolver(AppHelpers.regionCode(context)), Composer.of(composer), 0);
             }
             composer.endGroup(false);
             SurfaceKt.DropdownMenuItem(Strings.stringResource(R.string.delete, composer), item(3), composer);
@@ -96,7 +96,7 @@ public final class CallActionsSheetContent implements SuspendFunction3, Function
             }
             default: {
                 List<Long> ids = new ArrayList<>();
-                for (MessageRecord call : group.calls) {
+                for (CallRecord call : group.calls) {
                     ids.add(call.id);
                 }
                 // The call-log repository's delete (BackupRestoreContinuation label 0), run in place.

@@ -1,13 +1,10 @@
 package unnamed
 
-/** A call history filter under the name the screens give it. */
-interface ImFilter
-
 /** The per-contact filter under the name the screens test for. */
 interface ContactFilter
 
 /** Which calls the history shows. */
-sealed class CallFilter : ImFilter {
+sealed class CallFilter {
     object AllFilter : CallFilter()
     object MissedFilter : CallFilter()
     object IncomingFilter : CallFilter()

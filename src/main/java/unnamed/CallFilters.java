@@ -10,7 +10,7 @@ public class CallFilters {
     }
 
     /** A call can be returned when its number was shown and is not one of the call log's placeholders ("-1", "-2", ...). */
-    public static boolean isCallable(MessageRecord record) {
+    public static boolean isCallable(CallRecord record) {
         return record.presentation == Presentation.Allowed && !record.number.isBlank() && !record.number.startsWith("-");
     }
 

@@ -37,7 +37,7 @@ enum class Presentation : NumberPresentation {
 }
 
 /** One row of the call log. `type` is `callType` under the name the keypad reads. */
-data class MessageRecord(
+data class CallRecord(
     @JvmField val id: Long,
     @JvmField val number: String,
     @JvmField val date: Long,
@@ -54,11 +54,11 @@ data class MessageRecord(
 }
 
 /** A run of calls shown as one row; its contact is matched from its first call. */
-class MessageGroup(@JvmField val calls: List<MessageRecord>, @JvmField val contactMatch: ContactMatch?) {
+class MessageGroup(@JvmField val calls: List<CallRecord>, @JvmField val contactMatch: ContactMatch?) {
     @JvmField
-    val messages: List<MessageRecord> = calls
+    val messages: List<CallRecord> = calls
 
-    fun primary(): MessageRecord = calls.first()
+    fun primary(): CallRecord = calls.first()
 }
 
 /** A phone number of a contact. */
@@ -98,7 +98,7 @@ class ContactMatch(@JvmField val contact: Contact, @JvmField val number: String)
 }
 
 /** The contacts as read at one time; `available` is false until they were read. */
-class CallLogSnapshot(@JvmField val available: Boolean = false, @JvmField val contacts: List<Contact> = emptyList()) {
+class ContactsSnapshot(@JvmField val available: Boolean = false, @JvmField val contacts: List<Contact> = emptyList()) {
 
     /**
      * The contact a lookup key names now: an exact key, else a contact whose joined key (parts
@@ -123,7 +123,7 @@ data class NoticeEvent(@JvmField val message: String) : UiEvent()
 object TimeBuckets {
     /** The marks that decomposed letters leave (accents), which name matching drops. */
     @JvmField
-    val index = RefOrRegex("\\p{M}+")
+    val accentMarks = RefOrRegex("\\p{M}+")
 
     @JvmStatic
     fun bucket(timestamp: Long): Long {

@@ -41,7 +41,7 @@ public abstract class CallLogScreenKt {
                 composer.updateRememberedValue(menuValue);
             }
             MutableState menuExpanded = (MutableState) menuValue;
-            MessageRecord primary = messageGroup.primary();
+            CallRecord primary = messageGroup.primary();
             List calls = messageGroup.calls;
             ContactMatch contactMatch = messageGroup.contactMatch;
             ContactEntry contactEntry;
@@ -310,7 +310,7 @@ public abstract class CallLogScreenKt {
         }
     }
 
-    public static final void EmptyState(ImFilter filter, Composer composer, int changed) {
+    public static final void EmptyState(CallFilter filter, Composer composer, int changed) {
         composer.startRestartGroup(-290016031);
         int dirty = (composer.changed(filter) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -499,7 +499,7 @@ public abstract class CallLogScreenKt {
         // and skipping needs the caller to set 65536 there.
         if (composer.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
             boolean loaded = inboxState.loaded;
-            ImFilter filter = inboxState.filter;
+            CallFilter filter = inboxState.filter;
             Iterable contacts = inboxState.contacts;
             List groups = inboxState.groups;
             // Nothing is drawn until the state is loaded. The restart lambda is still installed so

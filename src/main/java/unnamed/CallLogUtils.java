@@ -10,7 +10,7 @@ public class CallLogUtils extends LazyLists {
     }
 
     /** A call can be called back when its number was shown and is not empty. */
-    public static boolean isCallable(MessageRecord record) {
+    public static boolean isCallable(CallRecord record) {
         return record.presentation == Presentation.Allowed && !StringChecks.isBlank(record.number);
     }
 

@@ -37,7 +37,7 @@ public final class CallToneTask extends SuspendLambda implements SuspendFunction
     public final Object invokeSuspend(Object result) {
         if (kind == 7) {
             CoroutineUtils.throwOnFailure(result);
-            return new ContactsReader(((Context) target).getContentResolver()).querySnapshot();
+            return new ContactsReader(((Context) target).getContentResolver()).queryContacts();
         }
         switch (label) {
             case 0:

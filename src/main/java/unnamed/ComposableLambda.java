@@ -453,7 +453,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                     boolean changed = composer.changedInstance(onDone) | composer.changed(viewModel);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        onClick = new TripleLambda(onDone, holder, viewModel, (byte) 17);
+                        onClick = new BlockPickerButtons(onDone, holder, viewModel, (byte) 17);
                         composer.updateRememberedValue(onClick);
                     }
                     Controls.textButton((Function0) onClick, null, false, null, null, null, Layouts.resetButtonContent,
@@ -476,7 +476,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                             | composer.changedInstance(holder);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        onClick = new TripleLambda(rule, value, holder, (byte) 18);
+                        onClick = new BlockPickerButtons(rule, value, holder, (byte) 18);
                         composer.updateRememberedValue(onClick);
                     }
                     Controls.textButton((Function0) onClick, null, false, null, null, null, UiKit.confirmButtonContent,

@@ -36,7 +36,7 @@ class ContactResolver(@JvmField val region: String) : NumberHelper {
     }
 
     /** Computes the keys of the calls' numbers ahead of grouping. */
-    fun warmUp(messages: List<MessageRecord>) {
+    fun warmUp(messages: List<CallRecord>) {
         for (message in messages) keyFor(message.number)
     }
 

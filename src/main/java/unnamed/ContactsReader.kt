@@ -37,8 +37,8 @@ class ContactsReader(private val resolver: ContentResolver) {
     }
 
     /** The call log, newest first; none when it can't be read. */
-    fun queryMessages(): List<MessageRecord> = query(Calls.CONTENT_URI, "${Calls.DATE} DESC") { cursor ->
-        MessageRecord(
+    fun queryCallLog(): List<CallRecord> = query(Calls.CONTENT_URI, "${Calls.DATE} DESC") { cursor ->
+        CallRecord(
             id = cursor.getLong(cursor.getColumnIndexOrThrow(Calls._ID)),
             number = cursor.text(Calls.NUMBER).orEmpty(),
             date = cursor.getLong(cursor.getColumnIndexOrThrow(Calls.DATE)),
@@ -52,25 +52,25 @@ class ContactsReader(private val resolver: ContentResolver) {
     }.orEmpty()
 
     /** The phone numbers of all contacts, default numbers first. */
-    fun queryMms(): List<NumberEntry> = query(Phone.CONTENT_URI, "${Phone.IS_SUPER_PRIMARY} DESC") { cursor ->
+    fun queryPhoneNumbers(): List<NumberEntry> = query(Phone.CONTENT_URI, "${Phone.IS_SUPER_PRIMARY} DESC") { cursor ->
         numberOf(cursor)
     }.orEmpty()
 
     /** The contacts that have numbers, each with its numbers; not available when they can't be read. */
-    fun querySnapshot(): CallLogSnapshot {
+    fun queryContacts(): ContactsSnapshot {
         val rows = query(Phone.CONTENT_URI, "${Phone.DISPLAY_NAME} ASC") { cursor ->
             Contact(
                 cursor.getLong(cursor.getColumnIndexOrThrow(Phone.CONTACT_ID)), cursor.text(Phone.LOOKUP_KEY).orEmpty(),
                 cursor.text(Phone.DISPLAY_NAME).orEmpty(), cursor.text(Phone.PHOTO_URI),
                 cursor.getColumnIndex(Phone.STARRED).let { it >= 0 && cursor.getInt(it) == 1 }, arrayListOf(numberOf(cursor)),
             )
-        } ?: return CallLogSnapshot()
+        } ?: return ContactsSnapshot()
         val contacts = LinkedHashMap<Long, Contact>()
         for (row in rows) {
             val known = contacts.putIfAbsent(row.contactId, row)
             known?.numbers?.addAll(row.numbers)
         }
-        return CallLogSnapshot(true, contacts.values.toList())
+        return ContactsSnapshot(true, contacts.values.toList())
     }
 
     private fun numberOf(cursor: Cursor) = NumberEntry(

@@ -403,7 +403,7 @@ public final class ContentDispatcher implements SuspendFunction3 {
                 Function0 factory = (Function0) rememberedValue;
                 AtomicInteger counter = IdGenerator.COUNTER;
                 DisposeHandler disposeHandler = new DisposeHandler(factory);
-                Policy policy = PolicyFactory.create(Arrangements.top, Locals.CONTEXT, composer29, 0);
+                Policy policy = PolicyFactory.create(Arrangements.top, Locals.START, composer29, 0);
                 // Long.hashCode folds the key to an int by XOR of its high and low halves. For
                 // example, 0x1_00000002 gives 1 ^ 2 = 3.
                 int hashCode = Long.hashCode(composer29.compositeKeyHashCode);
@@ -421,11 +421,11 @@ public final class ContentDispatcher implements SuspendFunction3 {
                 // Three values are set before ProviderScope.end and STYLE is set after it.
                 // content.invoke runs only once all four are set and the 12-unit space has been
                 // emitted.
-                ProviderScope.set(Locals.DENSITY, composer29, policy);
-                ProviderScope.set(Locals.LAYOUT_DIRECTION, composer29, localMap);
-                ProviderScope.set(Locals.KEY, composer29, hashCode);
+                ProviderScope.set(Locals.SET_MEASURE_POLICY, composer29, policy);
+                ProviderScope.set(Locals.SET_LOCALS, composer29, localMap);
+                ProviderScope.set(Locals.SET_KEY_HASH, composer29, hashCode);
                 ProviderScope.end(composer29);
-                ProviderScope.set(Locals.STYLE, composer29, compositionContext);
+                ProviderScope.set(Locals.SET_MODIFIER, composer29, compositionContext);
                 ProviderScope.emit(composer29, Sizes.Space(12.0f));
                 content.invoke(composer29, 0);
                 composer29.endExpression(true);

@@ -22,7 +22,7 @@ public final class ContentLambda implements SuspendFunction2 {
         int changed = (Integer) second;
         switch (kind) {
             case 12:
-                CallLogScreenKt.EmptyState((ImFilter) value, composer, RuntimeHelpers.update(flags | 1));
+                CallLogScreenKt.EmptyState((CallFilter) value, composer, RuntimeHelpers.update(flags | 1));
                 break;
             case 10:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -333,7 +333,7 @@ public final class DeferredAction implements Function0 {
                 return unit;
             }
             case 16:
-                AppHelpers.applyText((Context) first, (String) ((MutableValue) second).getValue());
+                AppHelpers.openNewContact((Context) first, (String) ((MutableValue) second).getValue());
                 return unit;
             case 17: {
                 Context context = (Context) first;

@@ -53,7 +53,7 @@ public abstract class DialerKeypadScreen {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // onClear sits in the same position as the long-press handler in keypadKey, with
             // clear_all as its label; onErase sits in the tap position.
-            Modifier pressableModifier = CloseableUtils.pressable(PhoneSimUtils.withColorFilter(SizeModifiers.size(ModifierRoot.EMPTY, 56.0f), CircleShapes.defaultPainter), new MutableInteractionSource(0), Strings.stringResource(R.string.clear_all, composer), onClear, onErase, 227);
+            Modifier pressableModifier = CloseableUtils.pressable(PhoneSimUtils.clip(SizeModifiers.size(ModifierRoot.EMPTY, 56.0f), CircleShapes.defaultPainter), new MutableInteractionSource(0), Strings.stringResource(R.string.clear_all, composer), onClear, onErase, 227);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutNodes.centerAlignment, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -87,7 +87,7 @@ public abstract class DialerKeypadScreen {
             Pair colors = ColorPairs.rememberPair(composer);
             long containerColor = ((ColorValue) colors.first).value;
             long contentColor = ((ColorValue) colors.second).value;
-            Modifier pressableModifier = CloseableUtils.pressableChip(FlowUtils.background(PhoneSimUtils.withColorFilter(SizeModifiers.sizeWH(ModifierRoot.EMPTY, 96.0f, 64.0f), CircleShapes.defaultPainter), containerColor, FlowUtils.rectShape), false, null, new MutableInteractionSource(0), onCall, 11);
+            Modifier pressableModifier = CloseableUtils.pressableChip(FlowUtils.background(PhoneSimUtils.clip(SizeModifiers.sizeWH(ModifierRoot.EMPTY, 96.0f, 64.0f), CircleShapes.defaultPainter), containerColor, FlowUtils.rectShape), false, null, new MutableInteractionSource(0), onCall, 11);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutNodes.centerAlignment, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -263,7 +263,7 @@ public abstract class DialerKeypadScreen {
                                     // pattern are removed, and it is lowercased with Locale.ROOT
                                     // so the result does not depend on the device locale.
                                     String decomposedName = Normalizer.normalize(name, Normalizer.Form.NFD);
-                                    String strippedName = ((Pattern) TimeBuckets.index.value).matcher(decomposedName).replaceAll("");
+                                    String strippedName = ((Pattern) TimeBuckets.accentMarks.value).matcher(decomposedName).replaceAll("");
                                     String lowerCase = strippedName.toLowerCase(Locale.ROOT);
                                     ArrayList nameKeys = new ArrayList<>(lowerCase.length());
                                     for (int charIndex = 0; charIndex < lowerCase.length(); charIndex++) {
@@ -389,7 +389,7 @@ public abstract class DialerKeypadScreen {
                 // Number of the most recent callable outgoing call
                 Iterator records = messages.iterator();
                 Object found;
-                MessageRecord messageRecord;
+                CallRecord messageRecord;
                 // The scan stops at the first qualifying record in iteration order. The result is
                 // null when messages has no outgoing callable record.
                 do {
@@ -398,9 +398,9 @@ public abstract class DialerKeypadScreen {
                         break;
                     }
                     found = records.next();
-                    messageRecord = (MessageRecord) found;
+                    messageRecord = (CallRecord) found;
                 } while (messageRecord.type != CallType.Outgoing || !CallFilters.isCallable(messageRecord));
-                MessageRecord lastOutgoing = (MessageRecord) found;
+                CallRecord lastOutgoing = (CallRecord) found;
                 String lastNumber = lastOutgoing != null ? lastOutgoing.number : null;
                 composer.updateRememberedValue(lastNumber);
                 rememberedLastNumber = lastNumber;
@@ -470,7 +470,7 @@ public abstract class DialerKeypadScreen {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            Modifier modifierBackground = FlowUtils.background(PhoneSimUtils.withColorFilter(SizeModifiers.width(modifier, 64.0f), ((ThemeValues) composer.consume(ThemeLocals.theme)).shapes.extraLarge), Themes.colors(composer).surfaceContainerHighest, FlowUtils.rectShape);
+            Modifier modifierBackground = FlowUtils.background(PhoneSimUtils.clip(SizeModifiers.width(modifier, 64.0f), ((ThemeValues) composer.consume(ThemeLocals.theme)).shapes.extraLarge), Themes.colors(composer).surfaceContainerHighest, FlowUtils.rectShape);
             MutableInteractionSource interactionSource = new MutableInteractionSource(0);
             int charBits = dirty & 14;
             // The long-press handler is rebuilt when onLongKey changed (2048) or key changed
@@ -752,7 +752,7 @@ public abstract class DialerKeypadScreen {
                 subtitleLabel = CallFilters.label(inboxState.resolver, number, (Resources) composer.consume(CompositionLocals.localResources));
                 composer.end(false);
             }
-            Modifier modifierClipped = PhoneSimUtils.withColorFilter(PhoneSimUtils.paddingSized(SizeModifiers.none, 24.0f, 0.0f, 2), ((ThemeValues) composer.consume(ThemeLocals.theme)).shapes.large);
+            Modifier modifierClipped = PhoneSimUtils.clip(PhoneSimUtils.paddingSized(SizeModifiers.none, 24.0f, 0.0f, 2), ((ThemeValues) composer.consume(ThemeLocals.theme)).shapes.large);
             String pasteLabel = Strings.stringResource(R.string.paste_number, composer);
             // (dirty & 7168) == 2048 means onPaste changed. The paste action is rebuilt when that
             // happens or when the context instance differs.

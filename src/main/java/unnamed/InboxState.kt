@@ -2,17 +2,17 @@ package unnamed
 
 /**
  * What the dialer and the call history show: the call log (`messages`) and its groups under the
- * filter, the contacts' numbers indexed by key (`mmsMessages`, `mmsSnapshot`), the contacts
+ * filter, the contacts' numbers indexed by key (`phoneNumbers`, `numbersByKey`), the contacts
  * (`callLogSnapshot`), the search query and the blocking settings.
  */
 data class InboxState(
     @JvmField val resolver: ContactResolver,
     @JvmField val loading: Boolean,
-    @JvmField val messages: List<MessageRecord>,
+    @JvmField val messages: List<CallRecord>,
     @JvmField val groups: List<MessageGroup>,
-    @JvmField val mmsMessages: List<NumberEntry>,
-    @JvmField val mmsSnapshot: Map<String, NumberEntry>?,
-    @JvmField val callLogSnapshot: CallLogSnapshot,
+    @JvmField val phoneNumbers: List<NumberEntry>,
+    @JvmField val numbersByKey: Map<String, NumberEntry>?,
+    @JvmField val callLogSnapshot: ContactsSnapshot,
     @JvmField val query: String,
     @JvmField val filter: CallFilter,
     @JvmField val selectedIds: Set<Long>,
@@ -59,9 +59,9 @@ data class InboxState(
     }
 
     /** The contact whose number the call has, by number key; null when none has it. */
-    fun contactMatch(record: MessageRecord): ContactMatch? {
+    fun contactMatch(record: CallRecord): ContactMatch? {
         if (record.presentation != Presentation.Allowed) return null
-        val entry = mmsSnapshot?.get(resolver.keyFor(record.number)) ?: return null
+        val entry = numbersByKey?.get(resolver.keyFor(record.number)) ?: return null
         val contact = callLogSnapshot.byId(entry.contactId) ?: return null
         return ContactMatch(contact, entry.number)
     }

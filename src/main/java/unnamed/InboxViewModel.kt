@@ -20,7 +20,7 @@ class InboxViewModel(
     var sessionJob: Job? = null
 
     private val nameResolver =
-        ContactResolver(AppHelpers.get(application))
+        ContactResolver(AppHelpers.regionCode(application))
     private val callLogReader = ContactsReader(application.contentResolver)
     private val numbersReader = ContactsReader(application.contentResolver)
     private val contactsReader = ContactsReader(application.contentResolver)
@@ -33,9 +33,9 @@ class InboxViewModel(
             loading = false,
             messages = emptyList(),
             groups = emptyList(),
-            mmsMessages = emptyList(),
-            mmsSnapshot = null,
-            callLogSnapshot = CallLogSnapshot(),
+            phoneNumbers = emptyList(),
+            numbersByKey = null,
+            callLogSnapshot = ContactsSnapshot(),
             query = "",
             filter = CallFilter.AllFilter,
             selectedIds = emptySet(),
@@ -60,9 +60,9 @@ class InboxViewModel(
         // The three sources load one after another in a single coroutine, and each publishes its
         // own state update.
         viewModelScope.launch {
-            refreshMessages()
-            refreshMms()
             refreshCallLog()
+            refreshNumbers()
+            refreshContacts()
         }
     }
 
@@ -74,8 +74,8 @@ class InboxViewModel(
         }
     }
 
-    suspend fun refreshMessages() {
-        val calls = callLogReader.queryMessages()
+    suspend fun refreshCallLog() {
+        val calls = callLogReader.queryCallLog()
         withContext(Dispatchers.Default) { nameResolver.warmUp(calls) }
         // Groups are derived from messages, so every refresh re-runs groupMessages to keep them in
         // step with the current filter. This refresh also clears loading.
@@ -85,14 +85,14 @@ class InboxViewModel(
         uiState.update { groupMessages(it.copy(loading = false, messages = calls, accountLabels = labels)) }
     }
 
-    suspend fun refreshMms() {
-        val numbers = numbersReader.queryMms()
+    suspend fun refreshNumbers() {
+        val numbers = numbersReader.queryPhoneNumbers()
         val numbersByKey = withContext(Dispatchers.Default) { nameResolver.buildIndex(numbers) }
-        uiState.update { groupMessages(it.copy(mmsMessages = numbers, mmsSnapshot = numbersByKey)) }
+        uiState.update { groupMessages(it.copy(phoneNumbers = numbers, numbersByKey = numbersByKey)) }
     }
 
-    suspend fun refreshCallLog() {
-        val snapshot = contactsReader.querySnapshot()
+    suspend fun refreshContacts() {
+        val snapshot = contactsReader.queryContacts()
         uiState.update { groupMessages(it.copy(callLogSnapshot = snapshot)) }
     }
 
@@ -133,7 +133,7 @@ class InboxViewModel(
         }
 
         // We work on the filtered list, breaking into runs manually
-        val runs = mutableListOf<MutableList<MessageRecord>>()
+        val runs = mutableListOf<MutableList<CallRecord>>()
         for (msg in scoped) {
             val prev = runs.lastOrNull()?.first()
             // Messages join a run only when they share the run's first message's key and time

@@ -68,7 +68,7 @@ public final class MissedCallNotificationTask extends SuspendLambda implements S
             Notification.Builder builder = NotificationHelper.builder(context, "missed_calls")
                     .setCategory(Notification.CATEGORY_MISSED_CALL)
                     .setContentTitle(context.getResources().getQuantityString(R.plurals.missed_calls, count, count))
-                    .setContentText(contact != null ? contact.getDisplayName() : number == null ? null : new ContactResolver(AppHelpers.get(context)).format(number))
+                    .setContentText(contact != null ? contact.getDisplayName() : number == null ? null : new ContactResolver(AppHelpers.regionCode(context)).format(number))
                     .setAutoCancel(true);
             if (open != null) {
                 builder.setContentIntent(PendingIntent.getActivity(context, 4, open, PendingIntent.FLAG_IMMUTABLE));

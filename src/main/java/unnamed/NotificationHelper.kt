@@ -18,7 +18,7 @@ import com.alriria.phone.call.InCallActivity
 object NotificationHelper {
     /** Contact photos by photo URI, null where one can't be read; cleared when no call is left. */
     @JvmField
-    val registry = HashMap<String, Icon?>()
+    val photoCache = HashMap<String, Icon?>()
 
     @JvmStatic
     fun ensureChannels(context: Context, nm: NotificationManager) {
@@ -31,7 +31,7 @@ object NotificationHelper {
         )
     }
 
-    fun clearCache() = registry.clear()
+    fun clearCache() = photoCache.clear()
 
     /** Opens the in-call screen; with openAnswer, the screen answers the ringing call. */
     fun pendingIntent(context: Context, openAnswer: Boolean): PendingIntent = PendingIntent.getActivity(
@@ -79,7 +79,7 @@ object NotificationHelper {
 
     private fun photo(context: Context, call: CallInfo): Icon? {
         val uri = call.contact?.photoUri ?: return null
-        return registry.getOrPut(uri) {
+        return photoCache.getOrPut(uri) {
             runCatching {
                 context.contentResolver.openInputStream(Uri.parse(uri))?.use { BitmapFactory.decodeStream(it) }
                     ?.let { Icon.createWithBitmap(it) }

@@ -58,9 +58,9 @@ public abstract class PhoneSimUtils {
     public static final AnimatorConfig animatorConfig;
     public static final StackTraceElement[] emptyStackTrace;
     public static final Symbol noThreadElements;
-    public static final ThreadContextFold defaultEnterSpec;
-    public static final ThreadContextFold defaultExitSpec;
-    public static final ThreadContextFold zeroSize;
+    public static final ThreadContextFold countAll;
+    public static final ThreadContextFold findOne;
+    public static final ThreadContextFold updateState;
 
     static {
         lock = new SynchronizedObject();
@@ -89,9 +89,9 @@ public abstract class PhoneSimUtils {
         animatorConfig = new AnimatorConfig(new NodeSetter((byte) 28), new MappingLambda((byte) 24), (byte) 1);
         emptyStackTrace = new StackTraceElement[0];
         noThreadElements = new Symbol("NO_THREAD_ELEMENTS", (byte) 2);
-        defaultEnterSpec = new ThreadContextFold((byte) 25);
-        defaultExitSpec = new ThreadContextFold((byte) 26);
-        zeroSize = new ThreadContextFold((byte) 27);
+        countAll = new ThreadContextFold((byte) 25);
+        findOne = new ThreadContextFold((byte) 26);
+        updateState = new ThreadContextFold((byte) 27);
     }
 
     public static final UnifiedModifier withLayoutChange(UnifiedModifier modifier, Function1 callback) {
@@ -320,7 +320,7 @@ public abstract class PhoneSimUtils {
         return layoutNode == null;
     }
 
-    public static final UnifiedModifier withDraw(UnifiedModifier modifier, Function3 lambda) {
+    public static final UnifiedModifier layout(UnifiedModifier modifier, Function3 lambda) {
         return modifier.then(new LayoutElement(lambda));
     }
 
@@ -403,14 +403,14 @@ public abstract class PhoneSimUtils {
     }
 
     /**
-     * Closes what resolveTransitionState opened. noThreadElements opened nothing, a ThreadState holder
+     * Closes what updateThreadContext opened. noThreadElements opened nothing, a ThreadState holder
      * ends one section per entry, and any other token ends exactly one. Trace.endSection ends the
      * latest section begun on the calling thread, so this must run on the thread that began them.
      */
-    public static final void endReplaceGroup(CoroutineContext context, Object traceToken) {
+    public static final void restoreThreadContext(CoroutineContext context, Object traceToken) {
         if (traceToken != noThreadElements) {
             if (!(traceToken instanceof ThreadState)) {
-                Object element = context.foldContext(defaultExitSpec, null);
+                Object element = context.foldContext(findOne, null);
                 element.getClass();
                 ThreadContextElement threadElement = (ThreadContextElement) element;
                 UnitToken state = (UnitToken) traceToken;
@@ -509,7 +509,7 @@ public abstract class PhoneSimUtils {
                 // to the normalized number.
                 Pair contactInfo = (Pair) (contactResult instanceof Failure ? null : contactResult);
                 String lookupKey = contactInfo != null ? (String) contactInfo.first : null;
-                String contactKey = buildContactKey(lookupKey, phoneNumber, new ContactResolver(AppHelpers.create(context)));
+                String contactKey = buildContactKey(lookupKey, phoneNumber, new ContactResolver(AppHelpers.regionCode(context)));
 
                 // Stored as "<flattened component>|<account id>"
                 String storedValue = context.getSharedPreferences("seca_sim_choice", Context.MODE_PRIVATE).getString(contactKey, null);
@@ -621,11 +621,11 @@ public abstract class PhoneSimUtils {
 
     /**
      * 0 is the starting value passed to the context. getClass() makes a null result fail here
-     * rather than in resolveTransitionState.
+     * rather than in updateThreadContext.
      */
-    public static final Object readIntegerState(CoroutineContext context) {
+    public static final Object countThreadContextElements(CoroutineContext context) {
         Integer initial = 0;
-        Object state = context.foldContext(defaultEnterSpec, initial);
+        Object state = context.foldContext(countAll, initial);
         state.getClass();
         return state;
     }
@@ -634,11 +634,11 @@ public abstract class PhoneSimUtils {
      * A null token is first replaced by the integer read from the context. Zero yields
      * noThreadElements and any other integer a ThreadState holder built from it. Anything else is cast to
      * ThreadContextElement, opens one trace section and yields UnitToken.INSTANCE. The value returned here is what
-     * endReplaceGroup expects.
+     * restoreThreadContext expects.
      */
-    public static final Object resolveTransitionState(CoroutineContext context, Object traceToken) {
+    public static final Object updateThreadContext(CoroutineContext context, Object traceToken) {
         if (traceToken == null) {
-            traceToken = readIntegerState(context);
+            traceToken = countThreadContextElements(context);
         }
         // This compares references, not values. It matches because boxing 0 goes through
         // Integer.valueOf, whose cache hands out one shared instance for small values. A zero
@@ -648,7 +648,7 @@ public abstract class PhoneSimUtils {
         }
         if (traceToken instanceof Integer) {
             ThreadState holder = new ThreadState(((Number) traceToken).intValue(), context);
-            return context.foldContext(zeroSize, holder);
+            return context.foldContext(updateState, holder);
         }
         ThreadContextElement threadElement = (ThreadContextElement) traceToken;
         Trace.beginSection(null);
@@ -1388,7 +1388,7 @@ public abstract class PhoneSimUtils {
                 rememberedLayout = new AnimatedVisibilityLayoutBlock(visible, transition);
                 composer.updateRememberedValue(rememberedLayout);
             }
-            UnifiedModifier layoutModifier = withDraw(emptyModifier, (Function3) rememberedLayout);
+            UnifiedModifier layoutModifier = layout(emptyModifier, (Function3) rememberedLayout);
             Object rememberedDispose = composer.rememberedValue();
             if (rememberedDispose == empty) {
                 rememberedDispose = ShouldDisposeBlock.INSTANCE;
@@ -1419,7 +1419,7 @@ public abstract class PhoneSimUtils {
         // 0x13 keeps bit 0 and bit 2 of the first two slots. The body is skipped only when the
         // masked value is 18.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            PropertyUpdater.spacer(composer, withSelectable(modifier, callback));
+            PropertyUpdater.spacer(composer, drawBehind(modifier, callback));
         } else {
             composer.skipToGroupEnd();
         }
@@ -1466,7 +1466,7 @@ public abstract class PhoneSimUtils {
             // Bit 1 of defaults only zeroes the horizontal value, which is already 0, leaving 4
             // above and below.
             UnifiedModifier rowModifier = padSymmetricDefaults(
-                    EffectsAndModifiers.toggleable(withColorFilter(fillWidth, ((MaterialThemeValues) composer.consume(localTheme)).shapes.large), selected, false, new Role(1),
+                    EffectsAndModifiers.toggleable(clip(fillWidth, ((MaterialThemeValues) composer.consume(localTheme)).shapes.large), selected, false, new Role(1),
                             onClick, 10),
                     0.0F, 4.0F, 1);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementConstants.Start, verticalAlignment, composer, 48);
@@ -1564,7 +1564,7 @@ public abstract class PhoneSimUtils {
             PropertyUpdater.set(setModifier, composer, composed);
 
             AlignmentSpec centerAlignment = NodeSetters.center;
-            UnifiedModifier iconBackground = FlowUtils.background(withColorFilter(LayoutSizeModifiers.size(emptyModifier, 40.0F), CornerShapes.circleShape), MaterialTheme.colorScheme(composer).secondaryContainer, FlowUtils.RectangleShape);
+            UnifiedModifier iconBackground = FlowUtils.background(clip(LayoutSizeModifiers.size(emptyModifier, 40.0F), CornerShapes.circleShape), MaterialTheme.colorScheme(composer).secondaryContainer, FlowUtils.RectangleShape);
             BoxPolicy boxPolicy = BoxAndSpacer.boxPolicy(centerAlignment, false);
             int iconHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap iconState = composer.getCurrentCompositionLocalMap();
@@ -1833,12 +1833,12 @@ public abstract class PhoneSimUtils {
      * either axis is rebuilt with InCallSlots.D50. Its matrix transform is left-multiplied by the adaptation from
      * computeColorTransform. Every other value is returned as it is.
      */
-    public static ColorSpace inverseTransformed(ColorSpace colorValue) {
+    public static ColorSpace adaptToD50(ColorSpace colorValue) {
         WhitePoint destWhitePoint = InCallSlots.D50;
         if (InCallSlots.colorModelEquals(colorValue.model, 12884901888L)) {
             Rgb transformed = (Rgb) colorValue;
             WhitePoint whitePoint = transformed.whitePoint;
-            if (!isSameOffset(whitePoint, destWhitePoint)) {
+            if (!whitePointsEqual(whitePoint, destWhitePoint)) {
                 float[] destXyz = destWhitePoint.toXyz();
                 float[] transform = multiplyMatrix3x3(computeColorTransform(Adaptation.bradford.transform, whitePoint.toXyz(), destXyz), transformed.transform);
                 return new Rgb(transformed.name, transformed.primaries, destWhitePoint, transform, transformed.oetf, transformed.eotf,
@@ -1916,7 +1916,7 @@ public abstract class PhoneSimUtils {
     }
 
     /**
-     * Returns one SimAccount per call-capable phone account, sorted with SimSortLambdas. A denied
+     * Returns one SimAccount per call-capable phone account, sorted with SimAccountOrder. A denied
      * permission, no TelecomManager, or a failure anywhere while building the list gives the
      * shared empty EmptyListImpl.INSTANCE. A partial list is never returned.
      */
@@ -1983,7 +1983,7 @@ public abstract class PhoneSimUtils {
                         // the whole result with EmptyListImpl.INSTANCE, not just this entry.
                         accounts.add(new SimAccount(Objects.requireNonNull(handle), label, slotNumber));
                     }
-                    result = ListFunctions.sortedWith(accounts, new SimSortLambdas((byte) 8));
+                    result = ListFunctions.sortedWith(accounts, new SimAccountOrder((byte) 8));
                 } catch (Throwable throwable) {
                     result = new Failure(throwable);
                 }
@@ -2027,7 +2027,7 @@ public abstract class PhoneSimUtils {
         return multiplyMatrix3x3(transformed, result);
     }
 
-    public static final UnifiedModifier withColorFilter(UnifiedModifier modifier, Shape colorFilter) {
+    public static final UnifiedModifier clip(UnifiedModifier modifier, Shape colorFilter) {
         return ArrangementConstants.graphicsLayer(modifier, 0.0F, 0.0F, colorFilter, true, 1042431);
     }
 
@@ -2040,7 +2040,7 @@ public abstract class PhoneSimUtils {
      * instance returns at once. (0.5, 0.5) and (0.5005, 0.5) count as equal, while (0.5, 0.5) and
      * (0.502, 0.5) do not.
      */
-    public static final boolean isSameOffset(WhitePoint a, WhitePoint b) {
+    public static final boolean whitePointsEqual(WhitePoint a, WhitePoint b) {
         float tolerance = 0.001f;
         if (a == b) {
             return true;
@@ -2104,7 +2104,7 @@ public abstract class PhoneSimUtils {
         return true;
     }
 
-    public static final UnifiedModifier withSelectable(UnifiedModifier modifier, Function1 callback) {
+    public static final UnifiedModifier drawBehind(UnifiedModifier modifier, Function1 callback) {
         return modifier.then(new DrawBehindElement(callback));
     }
 
@@ -2121,7 +2121,7 @@ public abstract class PhoneSimUtils {
         }
     }
 
-    public static final UnifiedModifier withPointerEnter(UnifiedModifier modifier, Function1 callback) {
+    public static final UnifiedModifier pointerHoverIcon(UnifiedModifier modifier, Function1 callback) {
         return modifier.then(new PointerHoverIconElement(callback));
     }
 

@@ -16,7 +16,7 @@ public final class RowActionReload implements Function1 {
     public final Object invoke(Object notice) {
         viewModel.refreshSettings();
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> viewModel.refreshMessages((kotlin.coroutines.Continuation) continuation));
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> viewModel.refreshCallLog((kotlin.coroutines.Continuation) continuation));
         if (notice != null) {
             viewModel.postNotice((String) notice);
         }

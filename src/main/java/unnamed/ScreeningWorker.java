@@ -147,7 +147,7 @@ public final class ScreeningWorker implements Function0 {
                     // When no contacts are selected, or the snapshot is unavailable, known callers
                     // get the default response.
                     if (!selectedKeys.isEmpty()) {
-                        CallLogSnapshot snapshot = (CallLogSnapshot) PhoneSimUtils.runBlockingCoroutine(BackgroundScheduler.INSTANCE, new CallToneTask(service, null, (byte) 7));
+                        ContactsSnapshot snapshot = (ContactsSnapshot) PhoneSimUtils.runBlockingCoroutine(BackgroundScheduler.INSTANCE, new CallToneTask(service, null, (byte) 7));
                         if (snapshot.available) {
                             // any contact outside the selected keys lets the call through unchanged
                             for (Object lookupKey : lookupKeys) {
@@ -175,7 +175,7 @@ public final class ScreeningWorker implements Function0 {
                     // A blank number is never formatted, so both the telemarketing check and the
                     // silence check see formatted as null.
                     if (!Strings.isBlank(schemeSpecificPart)) {
-                        String region = AppHelpers.countryCode(service);
+                        String region = AppHelpers.regionCode(service);
                         PhoneNumberHelper phoneUtil = PhoneNumberHelper.getInstance();
                         phoneUtil.loadRegion(region);
                         new ConcurrentHashMap<>();

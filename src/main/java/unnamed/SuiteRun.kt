@@ -24,9 +24,9 @@ fun runSuite(viewModel: InboxViewModel, restorer: SuiteRestorer, password: CharA
         lines.value = if (result is SuiteRestored) result.lines else listOf((result as SuiteFailed).message)
         if (!backup) {
             viewModel.refreshSettings()
-            viewModel.refreshMessages()
-            viewModel.refreshMms()
             viewModel.refreshCallLog()
+            viewModel.refreshNumbers()
+            viewModel.refreshContacts()
         }
     }
 }

@@ -128,7 +128,7 @@ public final class TaskRunner implements Function0 {
                     Iterator it = list.iterator();
 
                     while (it.hasNext()) {
-                        ids.add(Long.valueOf(((MessageRecord) it.next()).id));
+                        ids.add(Long.valueOf(((CallRecord) it.next()).id));
                     }
                     callback.invoke(ids);
 
@@ -256,7 +256,7 @@ public final class TaskRunner implements Function0 {
                     Iterator it = group.messages.iterator();
 
                     while (it.hasNext()) {
-                        ids.add(Long.valueOf(((MessageRecord) it.next()).id));
+                        ids.add(Long.valueOf(((CallRecord) it.next()).id));
                     }
                     onOpen.invoke(ids);
 

@@ -13,7 +13,7 @@ public final class TextSegmenter extends SegmentIterator {
     public static TextSegmenter cachedLine;
     public static final ResolvedDirection START_DIRECTION = ResolvedDirection.Rtl;
     public static final ResolvedDirection END_DIRECTION = ResolvedDirection.Ltr;
-    public Object impl;
+    public Object segmenter;
 
     public final byte kind;
 
@@ -36,12 +36,12 @@ public final class TextSegmenter extends SegmentIterator {
                 // The loop advances to the first boundary at or after offset, then returns from there
                 // to the next boundary.
                 while (true) {
-                    Object current = this.impl;
+                    Object current = this.segmenter;
                     if (current == null) {
                         FlowUtils.throwUninitialized("impl");
                         throw null;
                     } else if (((BreakIterator) current).isBoundary(offset)) {
-                        Object boundaryImpl = this.impl;
+                        Object boundaryImpl = this.segmenter;
                         if (boundaryImpl != null) {
                             int following = ((BreakIterator) boundaryImpl).following(offset);
                             if (following == -1) {
@@ -52,7 +52,7 @@ public final class TextSegmenter extends SegmentIterator {
                         FlowUtils.throwUninitialized("impl");
                         throw null;
                     } else {
-                        Object stepImpl = this.impl;
+                        Object stepImpl = this.segmenter;
                         if (stepImpl != null) {
                             offset = ((BreakIterator) stepImpl).following(offset);
                             if (offset == -1) {
@@ -73,7 +73,7 @@ public final class TextSegmenter extends SegmentIterator {
                         // The range starts only at a word character. The end must close a word,
                         // otherwise there is no range.
                         if (isWordChar(offset) || (isWordChar(offset) && (offset == 0 || !isWordChar(offset - 1)))) {
-                            Object boundaryImpl = this.impl;
+                            Object boundaryImpl = this.segmenter;
                             if (boundaryImpl != null) {
                                 int following = ((BreakIterator) boundaryImpl).following(offset);
                                 if (following == -1 || !isEndOfWord(following)) {
@@ -84,7 +84,7 @@ public final class TextSegmenter extends SegmentIterator {
                             FlowUtils.throwUninitialized("impl");
                             throw null;
                         }
-                        Object stepImpl = this.impl;
+                        Object stepImpl = this.segmenter;
                         if (stepImpl != null) {
                             offset = ((BreakIterator) stepImpl).following(offset);
                             if (offset == -1) {
@@ -102,7 +102,7 @@ public final class TextSegmenter extends SegmentIterator {
                 if (getText().length() <= 0 || offset >= getText().length()) {
                     return null;
                 }
-                TextLayout layout = (TextLayout) this.impl;
+                TextLayout layout = (TextLayout) this.segmenter;
                 ResolvedDirection start = START_DIRECTION;
                 int line;
                 if (offset < 0) {
@@ -122,7 +122,7 @@ public final class TextSegmenter extends SegmentIterator {
                         line++;
                     }
                 }
-                TextLayout currentLayout = (TextLayout) this.impl;
+                TextLayout currentLayout = (TextLayout) this.segmenter;
                 if (currentLayout == null) {
                     FlowUtils.throwUninitialized("layoutResult");
                     throw null;
@@ -150,12 +150,12 @@ public final class TextSegmenter extends SegmentIterator {
                     offset = length;
                 }
                 while (true) {
-                    Object current = this.impl;
+                    Object current = this.segmenter;
                     if (current == null) {
                         FlowUtils.throwUninitialized("impl");
                         throw null;
                     } else if (((BreakIterator) current).isBoundary(offset)) {
-                        Object boundaryImpl = this.impl;
+                        Object boundaryImpl = this.segmenter;
                         if (boundaryImpl != null) {
                             int preceding = ((BreakIterator) boundaryImpl).preceding(offset);
                             if (preceding == -1) {
@@ -166,7 +166,7 @@ public final class TextSegmenter extends SegmentIterator {
                         FlowUtils.throwUninitialized("impl");
                         throw null;
                     } else {
-                        Object stepImpl = this.impl;
+                        Object stepImpl = this.segmenter;
                         if (stepImpl != null) {
                             offset = ((BreakIterator) stepImpl).preceding(offset);
                             if (offset == -1) {
@@ -190,7 +190,7 @@ public final class TextSegmenter extends SegmentIterator {
                     // The loop steps back while the offset neither follows a word character nor
                     // ends a word.
                     if (offset > 0 && !isWordChar(offset - 1) && !isEndOfWord(offset)) {
-                        Object stepImpl = this.impl;
+                        Object stepImpl = this.segmenter;
                         if (stepImpl != null) {
                             offset = ((BreakIterator) stepImpl).preceding(offset);
                             if (offset == -1) {
@@ -201,7 +201,7 @@ public final class TextSegmenter extends SegmentIterator {
                             throw null;
                         }
                     } else {
-                        Object boundaryImpl = this.impl;
+                        Object boundaryImpl = this.segmenter;
                         if (boundaryImpl != null) {
                             int preceding = ((BreakIterator) boundaryImpl).preceding(offset);
                             if (preceding == -1 || !isWordChar(preceding)) {
@@ -223,7 +223,7 @@ public final class TextSegmenter extends SegmentIterator {
                     return null;
                 }
                 int textEnd = getText().length();
-                TextLayout layout = (TextLayout) this.impl;
+                TextLayout layout = (TextLayout) this.segmenter;
                 ResolvedDirection end = END_DIRECTION;
                 int line;
                 // When the offset is past the end, the last line is used and not skipped.
@@ -258,19 +258,19 @@ public final class TextSegmenter extends SegmentIterator {
      * direction it gives the line start, otherwise the line end minus 1.
      */
     public int lineBoundaryOffset(int lineIndex, ResolvedDirection direction) {
-        TextLayout layout = (TextLayout) this.impl;
+        TextLayout layout = (TextLayout) this.segmenter;
         if (layout == null) {
             FlowUtils.throwUninitialized("layoutResult");
             throw null;
         }
         int lineStart = layout.lineStart(lineIndex);
-        TextLayout directionLayout = (TextLayout) this.impl;
+        TextLayout directionLayout = (TextLayout) this.segmenter;
         if (directionLayout == null) {
             FlowUtils.throwUninitialized("layoutResult");
             throw null;
         }
         ResolvedDirection lineDirection = directionLayout.paragraphDirection(lineStart);
-        TextLayout edgeLayout = (TextLayout) this.impl;
+        TextLayout edgeLayout = (TextLayout) this.segmenter;
         if (direction != lineDirection) {
             if (edgeLayout == null) {
                 FlowUtils.throwUninitialized("layoutResult");
@@ -289,7 +289,7 @@ public final class TextSegmenter extends SegmentIterator {
         switch (this.kind) {
             case 0:
                 this.text = text;
-                Object iterator = this.impl;
+                Object iterator = this.segmenter;
                 if (iterator != null) {
                     ((BreakIterator) iterator).setText(text);
                     return;
@@ -299,7 +299,7 @@ public final class TextSegmenter extends SegmentIterator {
                 }
             default:
                 this.text = text;
-                Object current = this.impl;
+                Object current = this.segmenter;
                 if (current != null) {
                     // Only the word kind holds a BreakIterator; a line kind's layout holds its lines.
                     if (this.kind == 1) {

@@ -57,7 +57,7 @@ public class ScreenHostTest {
     @Test
     public void lineSegmenterTakesItsText() {
         TextSegmenter line = new TextSegmenter((byte) 2);
-        line.impl = new TextLayout() {
+        line.segmenter = new TextLayout() {
             public float lineLeft(int lineIndex) { return 0; }
             public float lineRight(int lineIndex) { return 0; }
             public int lineStart(int lineIndex) { return 0; }

@@ -44,7 +44,7 @@ public final class SecaInCallService extends InCallService {
         // the instance only if it still points here, so a newer instance is not wiped.
         CallManager.inCallService = this;
         CallManager.context = getApplicationContext();
-        CallManager.settings = new ContactResolver(AppHelpers.create(this));
+        CallManager.settings = new ContactResolver(AppHelpers.regionCode(this));
     }
 
     @Override

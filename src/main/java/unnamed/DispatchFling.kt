@@ -1,7 +1,7 @@
 package unnamed
 
 /** Passes [base] through the dispatcher's pre-pass, [FlingLogic.fling] and the post-pass; returns the total consumed. */
-suspend fun sumDurations(logic: FlingLogic, base: FlingVelocity): FlingVelocity {
+suspend fun dispatchFling(logic: FlingLogic, base: FlingVelocity): FlingVelocity {
     val preConsumed = logic.dispatcher.preFling(base)
     val afterFirst = base - preConsumed
 

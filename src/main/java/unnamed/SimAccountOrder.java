@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Comparator;
 
 /** Orders SIM accounts (kind 8): by slot, those without one last, then by label. */
-public final class SimSortLambdas implements Comparator {
+public final class SimAccountOrder implements Comparator {
     public final byte kind;
 
-    public SimSortLambdas(byte kind) {
+    public SimAccountOrder(byte kind) {
         this.kind = kind;
     }
 

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function1;
  * duration until lifted. Kind 18, Confirm (the rule, the chosen duration's name, the picks): blocks the
  * picked contacts (ScreeningWorker kind 0) for that duration (DeferredAction kind 7) and closes the picker.
  */
-public final class TripleLambda implements Function0 {
+public final class BlockPickerButtons implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final byte kind;
 
-    public TripleLambda(Object first, Object second, Object third, byte kind) {
+    public BlockPickerButtons(Object first, Object second, Object third, byte kind) {
         this.first = first;
         this.second = second;
         this.third = third;
