@@ -57,7 +57,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                     Modifier modifier = Layouts.padding(UiKit.withInsets(ComposeUtils.background(SizeModifiers.FILL_WIDTH,
                             ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, ComposeUtils.RECTANGLE)),
                             0.0F, 8.0F, 0.0F, 8.0F, 5);
-                    RowLayoutPolicy policy = RowPolicyBuilder.create(Arrangements.START, NodeProps.ROW_ALIGNMENT, composer, 0);
+                    RowLayoutPolicy policy = RowPolicyBuilder.create(Arrangements.START, Alignments.centerVertically, composer, 0);
                     int hash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalMap locals = composer.currentLocals();
                     Modifier materialized = AppHelpers.materialize(composer, modifier);
@@ -72,11 +72,11 @@ public final class ComposableLambda implements SuspendFunction2 {
                     }
                     // Every node-emitting case runs these setters in the same order: measure
                     // policy, locals, key hash, then applyKeyHash, with the modifier last.
-                    Updater.set(NodeProps.SET_MEASURE_POLICY, composer, policy);
-                    Updater.set(NodeProps.SET_LOCALS, composer, locals);
-                    Updater.set(NodeProps.SET_KEY_HASH, composer, hash);
+                    Updater.set(NodeSetter.measurePolicy, composer, policy);
+                    Updater.set(NodeSetter.locals, composer, locals);
+                    Updater.set(NodeSetter.keyHash, composer, hash);
                     Updater.applyKeyHash(composer);
-                    Updater.set(NodeProps.SET_MODIFIER, composer, materialized);
+                    Updater.set(NodeSetter.modifier, composer, materialized);
                     BaseModifier base = BaseModifier.INSTANCE;
                     Builders.spacer(Layouts.padding(base, 0.0F, 0.0F, 0.0F, 8.0F, 7), composer, 6);
                     String query = inbox.query;
@@ -156,7 +156,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                         composer.updateRememberedValue(onSized);
                     }
                     Modifier sized = ComposeUtils.onSized(modifier, (Function1) onSized);
-                    BoxPolicy policy = BoxLayouts.measurePolicy(NodeProps.BOX_ALIGNMENT, true);
+                    BoxPolicy policy = BoxLayouts.measurePolicy(Alignments.topStart, true);
                     int hash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalMap locals = composer.currentLocals();
                     Modifier materialized = AppHelpers.materialize(composer, sized);
@@ -166,11 +166,11 @@ public final class ComposableLambda implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(NodeProps.SET_MEASURE_POLICY, composer, policy);
-                    Updater.set(NodeProps.SET_LOCALS, composer, locals);
-                    Updater.set(NodeProps.SET_KEY_HASH, composer, hash);
+                    Updater.set(NodeSetter.measurePolicy, composer, policy);
+                    Updater.set(NodeSetter.locals, composer, locals);
+                    Updater.set(NodeSetter.keyHash, composer, hash);
                     Updater.applyKeyHash(composer);
-                    Updater.set(NodeProps.SET_MODIFIER, composer, materialized);
+                    Updater.set(NodeSetter.modifier, composer, materialized);
                     content.render(composer, 0);
                     composer.end(true);
                 } else {
@@ -254,7 +254,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Modifier clipped = Controls.clip(Layouts.fillWidth(Layouts.paddingAxis(modifier, 0.0F, 8.0F, 1)), shape);
-                    RowLayoutPolicy policy = RowPolicyBuilder.create(Arrangements.START, NodeProps.ROW_ALIGNMENT, composer, 0);
+                    RowLayoutPolicy policy = RowPolicyBuilder.create(Arrangements.START, Alignments.centerVertically, composer, 0);
                     int hash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalMap locals = composer.currentLocals();
                     Modifier materialized = AppHelpers.materialize(composer, clipped);
@@ -264,11 +264,11 @@ public final class ComposableLambda implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(NodeProps.SET_MEASURE_POLICY, composer, policy);
-                    Updater.set(NodeProps.SET_LOCALS, composer, locals);
-                    Updater.set(NodeProps.SET_KEY_HASH, composer, hash);
+                    Updater.set(NodeSetter.measurePolicy, composer, policy);
+                    Updater.set(NodeSetter.locals, composer, locals);
+                    Updater.set(NodeSetter.keyHash, composer, hash);
                     Updater.applyKeyHash(composer);
-                    Updater.set(NodeProps.SET_MODIFIER, composer, materialized);
+                    Updater.set(NodeSetter.modifier, composer, materialized);
                     content.renderIn(RowContent.INSTANCE, composer, 6);
                     composer.end(true);
                 } else {
@@ -288,7 +288,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Modifier modifier = Layouts.padding(new WeightModifier(1.0F, true), leading != null ? 12.0F : 0.0F,
                             0.0F, trailing != null ? 12.0F : 0.0F, 0.0F, 10);
-                    BoxPolicy policy = BoxLayouts.measurePolicy(NodeProps.BOX_ALIGNMENT, false);
+                    BoxPolicy policy = BoxLayouts.measurePolicy(Alignments.topStart, false);
                     int hash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalMap locals = composer.currentLocals();
                     Modifier materialized = AppHelpers.materialize(composer, modifier);
@@ -298,11 +298,11 @@ public final class ComposableLambda implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(NodeProps.SET_MEASURE_POLICY, composer, policy);
-                    Updater.set(NodeProps.SET_LOCALS, composer, locals);
-                    Updater.set(NodeProps.SET_KEY_HASH, composer, hash);
+                    Updater.set(NodeSetter.measurePolicy, composer, policy);
+                    Updater.set(NodeSetter.locals, composer, locals);
+                    Updater.set(NodeSetter.keyHash, composer, hash);
                     Updater.applyKeyHash(composer);
-                    Updater.set(NodeProps.SET_MODIFIER, composer, materialized);
+                    Updater.set(NodeSetter.modifier, composer, materialized);
                     content.render(composer, 0);
                     composer.end(true);
                 } else {
@@ -499,7 +499,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                     ValueReference valueReference = new ValueReference(holder, MutableState.class, "value",
                             "getValue()Ljava/lang/Object;", 0);
                     Modifier observed = Layouts.observeBounds(tagged, new PositionLambda(valueReference, bounds, (byte) 19));
-                    BoxPolicy policy = BoxLayouts.measurePolicy(NodeProps.BOX_ALIGNMENT, true);
+                    BoxPolicy policy = BoxLayouts.measurePolicy(Alignments.topStart, true);
                     int hash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalMap locals = composer.currentLocals();
                     Modifier materialized = AppHelpers.materialize(composer, observed);
@@ -509,11 +509,11 @@ public final class ComposableLambda implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(NodeProps.SET_MEASURE_POLICY, composer, policy);
-                    Updater.set(NodeProps.SET_LOCALS, composer, locals);
-                    Updater.set(NodeProps.SET_KEY_HASH, composer, hash);
+                    Updater.set(NodeSetter.measurePolicy, composer, policy);
+                    Updater.set(NodeSetter.locals, composer, locals);
+                    Updater.set(NodeSetter.keyHash, composer, hash);
                     Updater.applyKeyHash(composer);
-                    Updater.set(NodeProps.SET_MODIFIER, composer, materialized);
+                    Updater.set(NodeSetter.modifier, composer, materialized);
                     content.render(composer, 0);
                     composer.end(true);
                 } else {
