@@ -3,7 +3,6 @@ package unnamed;
 
 public final class AlignmentLines {
     public static final AlignmentLines EMPTY = new AlignmentLines();
-    public static final AlignmentLines DEFAULT = EMPTY;
 
     private AlignmentLines() {
     }

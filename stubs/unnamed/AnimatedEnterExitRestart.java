@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class AnimatedEnterExitRestart implements kotlin.jvm.functions.Function2 {
     public final Transition transition;
@@ -27,7 +28,7 @@ public final class AnimatedEnterExitRestart implements kotlin.jvm.functions.Func
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        PhoneSimUtils.animatedEnterExit(transition, visible, modifier, enter, exit, shouldDisposeBlock, content, Composer.of(composer), RuntimeHelpers.updateChangedFlags(changed | 1));
+        PhoneSimUtils.animatedEnterExit(transition, visible, modifier, enter, exit, shouldDisposeBlock, content, Composer.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

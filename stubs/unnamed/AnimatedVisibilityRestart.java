@@ -1,6 +1,8 @@
 // Stands in for AnimatedVisibility's restart lambda: composes PhoneSimUtils.animatedVisibility again.
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class AnimatedVisibilityRestart implements kotlin.jvm.functions.Function2 {
     public final boolean visible;
     public final UnifiedModifier modifier;
@@ -22,7 +24,7 @@ public final class AnimatedVisibilityRestart implements kotlin.jvm.functions.Fun
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        PhoneSimUtils.animatedVisibility(visible, modifier, enter, exit, label, content, Composer.of(composer), RuntimeHelpers.updateChangedFlags(changed | 1));
+        PhoneSimUtils.animatedVisibility(visible, modifier, enter, exit, label, content, Composer.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class AnimatedVisibilityTransitionRestart implements kotlin.jvm.functions.Function2 {
     public final Transition transition;
@@ -22,7 +23,7 @@ public final class AnimatedVisibilityTransitionRestart implements kotlin.jvm.fun
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        PhoneSimUtils.animatedVisibilityTransition(transition, visible, enter, exit, content, Composer.of(composer), RuntimeHelpers.updateChangedFlags(changed | 1));
+        PhoneSimUtils.animatedVisibilityTransition(transition, visible, enter, exit, content, Composer.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

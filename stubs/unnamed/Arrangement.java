@@ -3,7 +3,6 @@ package unnamed;
 
 public class Arrangement {
     public static final HorizontalArrangement start = new HorizontalArrangement("Start");
-    public static final AlignmentSpec top = Arrangements.top;
 
     Arrangement() {
     }

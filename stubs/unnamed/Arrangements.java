@@ -5,7 +5,6 @@ public class Arrangements {
     public static final AlignmentSpec top = new AlignmentSpec("Top");
     public static final AlignmentSpec center = new AlignmentSpec("Center");
     public static final AlignmentSpec start = new AlignmentSpec("Start");
-    public static final AlignmentSpec START = start;
 
     Arrangements() {
     }

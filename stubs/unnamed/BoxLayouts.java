@@ -9,7 +9,4 @@ public class BoxLayouts {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
-    public static BoxPolicy measurePolicy(AlignmentSpec alignment, boolean propagateMinConstraints) {
-        return boxPolicy(alignment, propagateMinConstraints);
-    }
 }

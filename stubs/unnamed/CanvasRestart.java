@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class CanvasRestart implements kotlin.jvm.functions.Function2 {
     public final UnifiedModifier modifier;
@@ -16,7 +17,7 @@ public final class CanvasRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        PhoneSimUtils.renderSlot(RuntimeHelpers.updateChangedFlags(changed | 1), onDraw, Composer.of(composer), modifier);
+        PhoneSimUtils.renderSlot(RecomposeScopeImplKt.updateChangedFlags(changed | 1), onDraw, Composer.of(composer), modifier);
         return UnitValue.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class Checkbox {
     }
 
     public static void checkbox(boolean checked, Function1 onCheckedChange, boolean enabledDefault, Object colors, Composer composer, int changed) {
-        Emit.leaf(composer, "Checkbox", ModifierCompanion.INSTANCE, null, null, null, null, null, true, checked);
+        Emit.leaf(composer, "Checkbox", ModifierRoot.EMPTY, null, null, null, null, null, true, checked);
     }
 }

@@ -19,7 +19,7 @@ public final class ClickablesAndDialogs {
 
     public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object padding, ComposableBlock content,
                          Composer composer, int changed, int defaults) {
-        ComposeParts.textButton(onClick, modifier == null ? ModifierCompanion.INSTANCE : modifier, content, composer);
+        ComposeParts.textButton(onClick, modifier == null ? ModifierRoot.EMPTY : modifier, content, composer);
     }
 
     public static void alertDialog(Function0 onDismiss, ComposableBlock confirmButton, Modifier modifier, ComposableBlock dismissButton, ComposableBlock icon,

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public class ComposableBlock implements SuspendFunction2, SuspendFunction3, Function4, ComposableContent {
     public final int key;
@@ -80,7 +81,7 @@ public class ComposableBlock implements SuspendFunction2, SuspendFunction3, Func
             scope.block = (restartComposer, flags) -> {
                 Object[] again = args.clone();
                 again[last - 1] = restartComposer;
-                again[last] = RuntimeHelpers.updateChangedFlags(changed) | 1;
+                again[last] = RecomposeScopeImplKt.updateChangedFlags(changed) | 1;
                 return run(again);
             };
         }

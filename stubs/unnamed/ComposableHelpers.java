@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.internal.rememberComposableLambda under the name ComposableHelpers (ComposableLambdas.java), and a styled container (Box).
+// Stands in for a styled container (Box) under the name ComposableHelpers.
 package unnamed;
 
 public class ComposableHelpers extends ComposableLambdas {
@@ -12,7 +12,4 @@ public class ComposableHelpers extends ComposableLambdas {
         Emit.end(composer);
     }
 
-    public static ComposableBlock lambda(int key, Object block, Composer composer) {
-        return create(key, block, composer);
-    }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.internal's rememberComposableLambda, and an avatar image.
+// Stands in for an avatar image under the name ComposableLambdaFactory.
 package unnamed;
 
 public final class ComposableLambdaFactory {
@@ -10,7 +10,4 @@ public final class ComposableLambdaFactory {
         ComposeParts.image(image, null, modifier, composer);
     }
 
-    public static ComposableBlock rememberComposableLambda(int key, Object block, Composer composer) {
-        return ComposableBlock.remember(key, block, composer);
-    }
 }

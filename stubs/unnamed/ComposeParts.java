@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3's controls (TriStateCheckbox, IconButton) and the minimum touch target under the name ComposeParts: each emits a plain node keeping its state and handlers.
+// Stands in for androidx.compose.material3's controls (TriStateCheckbox, text, icons, menus, dialogs) and the minimum touch target under the name ComposeParts: each emits a plain node keeping its state and handlers.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -80,12 +80,6 @@ public final class ComposeParts {
 
     public static void image(Painter image, String description, Modifier modifier, Composer composer) {
         Emit.leaf(composer, "Image " + (image != null ? image.uri : ""), modifier == null ? ModifierRoot.EMPTY : modifier, null, description, null, null, null, true, null);
-    }
-
-    /** IconButton: a node answering to onClick with its content. */
-    public static void clickableItem(int changed, ComposableBlock content, Function0 onClick, Composer composer, Modifier modifier, Object colors,
-                                     Object interactionSource, boolean disabled) {
-        ContentPlaceholders.IconAction(changed, content, onClick, composer, modifier, colors, interactionSource, disabled);
     }
 
     /** TriStateCheckbox: a node selected when state is On, clickable through onClick; SelectableControlRecompose recomposes it. */

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the name ComposeUtils (FlowUtils.java), and Compose UI's background/onSizeChanged modifiers, the rectangle shape, the call history's search header and the companion of ComposeUiNode (instance).
+// Stands in for Compose UI's background/onSizeChanged modifiers, the rectangle shape, the call history's search header and the companion of ComposeUiNode (instance) under the name ComposeUtils.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,4 @@ public class ComposeUtils {
     public static void searchHeader(String text, HeaderState header, InboxState inbox, Composer composer, int changed) {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return FlowUtils.areEqual(first, second);
-    }
 }

@@ -11,6 +11,6 @@ public final class ContextAndSectionTitle {
     }
 
     public static void sectionTitle(String title, Modifier modifier, Composer composer, int changed) {
-        ComposeParts.text(title, modifier == null ? ModifierCompanion.INSTANCE : modifier, composer);
+        ComposeParts.text(title, modifier == null ? ModifierRoot.EMPTY : modifier, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.CoroutineContext.plus, material3's Scaffold (surface, Scaffold) and small text, slot and window helpers (tracePath, toPackedRange, collectWindows) under the name CoroutineContexts.
+// Stands in for kotlin.coroutines.CoroutineContext.plus, material3's Scaffold and small text, slot and window helpers (tracePath, toPackedRange, collectWindows) under the name CoroutineContexts.
 package unnamed;
 
 public class CoroutineContexts {
@@ -44,9 +44,4 @@ public class CoroutineContexts {
         composer.endReplaceGroup();
     }
 
-    public static void surface(Modifier modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function2 snackbarHost,
-                               kotlin.jvm.functions.Function2 floatingActionButton, int fabPosition, long containerColor, long contentColor, Object insets,
-                               kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
-        Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, insets, content, composer, changed, defaults);
-    }
 }

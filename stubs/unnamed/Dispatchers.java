@@ -2,8 +2,7 @@
 package unnamed;
 
 public final class Dispatchers {
-    public static final CoroutineDispatcher defaultDispatcher = new CoroutineDispatcher(kotlinx.coroutines.Dispatchers.getDefault());
-    public static final CoroutineDispatcher Default = defaultDispatcher;
+    public static final CoroutineDispatcher Default = new CoroutineDispatcher(kotlinx.coroutines.Dispatchers.getDefault());
 
     private Dispatchers() {
     }

@@ -5,7 +5,6 @@ import java.util.List;
 
 public final class FlowUtils extends CallTexts {
     public static final ShapeStyle RectangleShape = new ShapeStyle("Rectangle");
-    public static final ShapeStyle rectShape = RectangleShape;
 
     private FlowUtils() {
     }

@@ -13,6 +13,6 @@ public final class LayoutSizeModifiers extends SizeModifiers {
     }
 
     public static UnifiedModifier width(float width) {
-        return width(ModifierCompanion.INSTANCE, width);
+        return width(ModifierRoot.EMPTY, width);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections' chunked, firstOrNull and sortedWith.
+// Stands in for kotlin.collections' chunked.
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,14 +6,6 @@ import java.util.List;
 
 public final class ListFunctions {
     private ListFunctions() {
-    }
-
-    public static Object firstOrNull(List list) {
-        return CollectionUtils.firstOrNull(list);
-    }
-
-    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
-        return Lists.sortedWith(items, comparator);
     }
 
     public static ArrayList chunked(Iterable items, int size) {

@@ -16,10 +16,6 @@ public final class Lists extends ListUtils {
         return new ArrayList<>(kotlin.collections.CollectionsKt.chunked(iterable, size));
     }
 
-    public static <T> ArrayList<T> combine(Collection<? extends T> collection, Iterable<? extends T> elements) {
-        return plus(collection, elements);
-    }
-
     public static <T> List<T> sortedWith(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }

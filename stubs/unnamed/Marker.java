@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface Marker extends HorizontalOrVerticalArrangement, EmptySlot, ValueMarker {
-    Marker NONE = ComposerConstants.EMPTY;
 }

@@ -7,7 +7,6 @@ package unnamed;
  */
 public final class ParsedNumber extends com.google.i18n.phonenumbers.Phonenumber.PhoneNumber {
     public static final ParsedNumber NONE = new ParsedNumber("", "");
-    public static final ParsedNumber empty = NONE;
 
     public String key = "";
     public String text = "";

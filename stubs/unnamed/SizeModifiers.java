@@ -4,7 +4,6 @@ package unnamed;
 public class SizeModifiers {
     public static final UnifiedModifier FILL = new FillModifier("fillMaxSize", 1.0f);
     public static final UnifiedModifier FILL_WIDTH = new FillModifier("fillMaxWidth", 1.0f);
-    public static final ModifierRoot none = ModifierRoot.EMPTY;
 
     SizeModifiers() {
     }

@@ -11,10 +11,6 @@ public class Sizes extends SizeModifiers {
         return modifier.then(new FillModifier("fillMaxWidth", fraction));
     }
 
-    public static UnifiedModifier iconSize(Modifier modifier, float size) {
-        return size(modifier, size);
-    }
-
     /** Spacer(Modifier.size(size)): the node's modifier. */
     public static UnifiedModifier Space(float size) {
         return size(ModifierRoot.EMPTY, size);

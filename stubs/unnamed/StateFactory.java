@@ -9,10 +9,6 @@ public class StateFactory {
         return new MutableValue<>(value);
     }
 
-    public static <T> MutableValue<T> createState(T value) {
-        return create(value);
-    }
-
     public static <T> MutableValue<T> mutableStateOf(T value) {
         return create(value);
     }

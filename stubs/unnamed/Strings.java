@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.res.stringResource under the files' names (reads the provided resources) and the stdlib's isBlank.
+// Stands in for androidx.compose.ui.res.stringResource under the files' names (reads the provided resources).
 package unnamed;
 
 import android.content.res.Resources;
@@ -15,7 +15,4 @@ public class Strings {
         return ((Resources) composer.consume(CompositionLocals.localResources)).getString(id, args);
     }
 
-    public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
-    }
 }

@@ -119,7 +119,7 @@ class ViewRequestNode(@JvmField val parentNode: ScrollIntoViewNode) {
 }
 
 class LayerScope {
-    @JvmField var shape: ShapeStyle = FlowUtils.rectShape
+    @JvmField var shape: ShapeStyle = FlowUtils.RectangleShape
     @JvmField var clip: Boolean = false
     @JvmField var outline: ShapeOutline? = null
     @JvmField var size: Long = 0L

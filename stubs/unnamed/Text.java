@@ -9,14 +9,6 @@ public class Text {
         return kotlin.text.StringsKt.indexOf(text, other, start, ignoreCase);
     }
 
-    public static CharSequence trimmed(CharSequence text) {
-        return kotlin.text.StringsKt.trim(text);
-    }
-
-    public static CharSequence trim(CharSequence text) {
-        return trimmed(text);
-    }
-
     public static boolean startsWithPrefix(String text, String prefix) {
         return text.startsWith(prefix);
     }

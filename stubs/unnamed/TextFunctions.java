@@ -1,12 +1,10 @@
-// Stands in for kotlin.text's isBlank, substringAfter and substringBefore.
+// Stands in for kotlin.text's substringAfter and substringBefore.
 package unnamed;
+
+import kotlin.text.StringsKt;
 
 public final class TextFunctions {
     private TextFunctions() {
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return StringChecks.isBlank(text);
     }
 
     public static String substringAfter(String text, char delimiter) {

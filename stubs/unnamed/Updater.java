@@ -19,7 +19,4 @@ public class Updater {
     public static void endUpdate(Composer composer) {
     }
 
-    public static void applyKeyHash(Composer composer) {
-        endUpdate(composer);
-    }
 }

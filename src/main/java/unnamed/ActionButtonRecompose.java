@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restarts actionButton. */
 public final class ActionButtonRecompose implements Function2 {
@@ -28,7 +29,7 @@ public final class ActionButtonRecompose implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         Composer c = Composer.of(composer);
-        int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         InCallComposablesKt.actionButton(icon, label, selected, enabled, onClick, c, flags, defaults);
         return UnitValue.INSTANCE;
     }

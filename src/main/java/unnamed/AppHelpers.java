@@ -43,11 +43,6 @@ public abstract class AppHelpers {
         context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
-    /** Opens intent in the app of package pkg when it is installed (as launchWithPackage). */
-    public static void openWithPackage(Context context, android.content.Intent intent, String pkg) {
-        launchWithPackage(context, intent, pkg);
-    }
-
     /** Places a call to number through Telecom on its default account. */
     public static boolean dial(Context context, String number) {
         return placeCall(context, number, null);
@@ -90,11 +85,6 @@ public abstract class AppHelpers {
                 .setType(android.provider.ContactsContract.RawContacts.CONTENT_TYPE)
                 .putExtra(android.provider.ContactsContract.Intents.Insert.PHONE, number);
         context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-    }
-
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            kotlin.jvm.functions.Function2 block, int mask) {
-        return Builders.launch(scope, context, block, mask);
     }
 
     /** Runs a pointer-input block with the density scope as its receiver. */

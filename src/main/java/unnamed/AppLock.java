@@ -17,6 +17,6 @@ public final class AppLock {
     public AppLock(Activity activity) {
         this.activity = activity;
         this.settings = new SettingsStore(activity);
-        this.locked = StateFactory.mutableStateOf(settings.preferences.getBoolean("lock", false));
+        this.locked = StateFactory.create(settings.preferences.getBoolean("lock", false));
     }
 }

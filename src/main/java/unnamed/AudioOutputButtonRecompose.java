@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restarts audioOutputButton (kind 0). */
 public final class AudioOutputButtonRecompose implements Function2 {
@@ -19,7 +20,7 @@ public final class AudioOutputButtonRecompose implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object ignored) {
         Composer composer = Composer.of(composerArg);
-        int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         InCallComposablesKt.audioOutputButton(audioState, composer, flags);
         return UnitValue.INSTANCE;
     }

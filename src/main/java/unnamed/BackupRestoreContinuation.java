@@ -23,6 +23,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One suspend-lambda class carrying six bodies, chosen by label. The types of primary and
@@ -113,7 +115,7 @@ public final class BackupRestoreContinuation extends SuspendLambda implements Su
                 case 0:
                     // Label 0 deletes call-log rows by id and reports only whether the delete
                     // threw.
-                    RuntimeHelpers.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope coroutineScope = (CoroutineScope) this.result;
                     Collection collection = (Collection) primary;
                     // An empty collection counts as success and issues no query.
@@ -125,7 +127,7 @@ public final class BackupRestoreContinuation extends SuspendLambda implements Su
                         ContentResolver contentResolver = repository.resolver;
                         Uri uri = CallLog.Calls.CONTENT_URI;
                         // Ids 3 and 7 give "3,7", so the selection reads "_id IN (3,7)".
-                        ids = CollectionsExt.joinToString((Iterable) collection, ",", null, null, null, 62);
+                        ids = CollectionUtils.joinToString((Iterable) collection, ",", null, null, null, 62);
                         // The row count is ignored, so deleting zero rows still yields true. Any
                         // exception yields false.
                         outcome = new Integer(contentResolver.delete(uri, "_id IN (" + ids + ")", null));
@@ -134,7 +136,7 @@ public final class BackupRestoreContinuation extends SuspendLambda implements Su
                     }
                     return Boolean.valueOf(!(outcome instanceof Failure));
                 case 1:
-                    RuntimeHelpers.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope coroutineScope1 = (CoroutineScope) this.result;
                     Function1 openStream = (Function1) primary;
                     ContentResolver resolver = (ContentResolver) secondary;
@@ -164,15 +166,15 @@ public final class BackupRestoreContinuation extends SuspendLambda implements Su
                     // Returns null for a null stream, a null bitmap or any thrown error.
                     return image instanceof Failure ? null : image;
                 case 2:
-                    RuntimeHelpers.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.result;
                     DensityScope density = (DensityScope) primary;
                     TargetState target = (TargetState) secondary;
                     // Both tasks run in the same scope, but only the second job is returned.
-                    AppHelpers.launch(coroutineScope2, null, new SuspendBlock(density, target, null, (byte) 1), 1);
-                    return AppHelpers.launch(coroutineScope2, null, new SuspendBlock(density, target, null, (byte) 2), 1);
+                    Builders.launch(coroutineScope2, null, new SuspendBlock(density, target, null, (byte) 1), 1);
+                    return Builders.launch(coroutineScope2, null, new SuspendBlock(density, target, null, (byte) 2), 1);
                 case 3:
-                    RuntimeHelpers.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // A null event does nothing. Otherwise the notice is posted before the
                     // callback runs.
                     NoticeEvent notice = (NoticeEvent) this.result;
@@ -182,7 +184,7 @@ public final class BackupRestoreContinuation extends SuspendLambda implements Su
                     }
                     return unitValue;
                 case 4:
-                    RuntimeHelpers.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // A null event does nothing. Otherwise the value is delivered before the
                     // callback runs.
                     ValueEvent event = (ValueEvent) this.result;
@@ -197,7 +199,7 @@ public final class BackupRestoreContinuation extends SuspendLambda implements Su
                     RestoreContext restoreContext = (RestoreContext) secondary;
                     Context context = restoreContext.context;
                     CoroutineScope coroutineScope3 = (CoroutineScope) this.result;
-                    RuntimeHelpers.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     JSONObject backup = (JSONObject) primary;
                     // Without a "screening" object, every filter setting is left as it is.
                     JSONObject screening = backup.optJSONObject("screening");
@@ -261,7 +263,7 @@ public final class BackupRestoreContinuation extends SuspendLambda implements Su
                             profiles = EmptyList.INSTANCE;
                         }
                         if (!profiles.isEmpty()) {
-                            settingsStore.setBlockedProfiles(CollectionsExt.toSet(profiles));
+                            settingsStore.setBlockedProfiles(CollectionsKt.toSet(profiles));
                         }
                     }
                     // A missing "calls" array is treated as empty.

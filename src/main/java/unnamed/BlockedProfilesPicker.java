@@ -30,13 +30,13 @@ public final class BlockedProfilesPicker {
                     blocked.add(contact);
                 }
             }
-            picked = StateFactory.createState(blocked);
+            picked = StateFactory.create(blocked);
             composer.updateRememberedValue(picked);
         }
         MutableState picks = (MutableState) picked;
         Object chosen = composer.rememberedValue();
         if (chosen == ComposerConstants.EMPTY) {
-            chosen = StateFactory.createState(inboxState.blockDuration.name());
+            chosen = StateFactory.create(inboxState.blockDuration.name());
             composer.updateRememberedValue(chosen);
         }
         MutableState duration = (MutableState) chosen;

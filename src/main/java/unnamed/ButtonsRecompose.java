@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Redraws ActionButtons with the same arguments. */
 public final class ButtonsRecompose implements SuspendFunction2 {
@@ -18,7 +19,7 @@ public final class ButtonsRecompose implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        CallLogScreenKt.ActionButtons(primaryAction, secondaryAction, Composer.of(composer), RuntimeHelpers.update(flags | 1));
+        CallLogScreenKt.ActionButtons(primaryAction, secondaryAction, Composer.of(composer), RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restarts callActionButtons (kind 4). */
 public final class CallActionButtonsRecompose implements Function2 {
@@ -26,7 +27,7 @@ public final class CallActionButtonsRecompose implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         Composer c = Composer.of(composer);
-        int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         InCallComposablesKt.callActionButtons(call, calls, audioState, onShowKeypad, c, flags);
         return UnitValue.INSTANCE;
     }

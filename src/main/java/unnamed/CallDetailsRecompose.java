@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restarts callDetailsContent (kind 9). */
 public final class CallDetailsRecompose implements Function2 {
@@ -23,7 +24,7 @@ public final class CallDetailsRecompose implements Function2 {
     @Override
     public final Object invoke(Object rawComposer, Object ignored) {
         Composer composer = Composer.of(rawComposer);
-        int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         InCallComposablesKt.callDetailsContent(call, calls, audioState, composer, flags);
         return UnitValue.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Recomposes the keypad's call button. */
 public final class CallLambda implements SuspendFunction2 {
@@ -14,7 +15,7 @@ public final class CallLambda implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        DialerKeypadScreen.callButton(onCall, Composer.of(composer), RuntimeHelpers.updateChangedFlags(changed | 1));
+        DialerKeypadScreen.callButton(onCall, Composer.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Redraws CallLogContent with the same arguments. */
 public final class CallLogContentRecompose implements SuspendFunction2 {
@@ -27,7 +28,7 @@ public final class CallLogContentRecompose implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        CallLogScreenKt.CallLogContent(inboxState, listState, callbacks, showActions, primaryAction, secondaryAction, Composer.of(composer), RuntimeHelpers.update(flags | 1));
+        CallLogScreenKt.CallLogContent(inboxState, listState, callbacks, showActions, primaryAction, secondaryAction, Composer.of(composer), RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import java.util.regex.Pattern;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public abstract class CallLogScreenKt {
     /**
@@ -37,7 +38,7 @@ public abstract class CallLogScreenKt {
             Object menuValue = composer.rememberedValue();
             EmptySlot emptySlot = ComposerConstants.EMPTY;
             if (menuValue == emptySlot) {
-                menuValue = StateFactory.createState(Boolean.FALSE);
+                menuValue = StateFactory.create(Boolean.FALSE);
                 composer.updateRememberedValue(menuValue);
             }
             MutableState menuExpanded = (MutableState) menuValue;
@@ -59,9 +60,9 @@ public abstract class CallLogScreenKt {
             } else {
                 NumberHelper numberHelper = inboxState.numberHelper;
                 NumberPresentation presentation = primary.presentation;
-                if (presentation == NumberPresentation.Restricted) {
+                if (presentation == Presentation.Restricted) {
                     displayName = context.getString(R.string.hidden_number);
-                } else if (presentation == NumberPresentation.Payphone) {
+                } else if (presentation == Presentation.Payphone) {
                     displayName = context.getString(R.string.payphone);
                 } else if (!CallLogUtils.isCallable(primary)) {
                     displayName = context.getString(R.string.unknown_number);
@@ -107,10 +108,10 @@ public abstract class CallLogScreenKt {
             // title. They are joined with " · ", so three parts become "a · b · c", and a lone
             // date has no separator.
             String subtitle = ListUtils.joinToString(FlowUtils.build(subtitleParts), " \u00b7 ", null, null, null, 62);
-            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(ComposeNodes.topStart, false);
+            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             ComposeScope localMap = composer.currentLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            ModifierCompanion modifierCompanion = ModifierRoot.EMPTY;
             Modifier materialized = AppHelpers.materialize(composer, modifierCompanion);
             ComposeUtils.instance.getClass();
             composer.startReusableNode();
@@ -123,16 +124,16 @@ public abstract class CallLogScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetter.measurePolicy;
             Updater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocalMap = ComposeNodes.setLocalMap;
+            NodeSetter setLocalMap = NodeSetter.locals;
             Updater.set(setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = ComposeNodes.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.keyHash;
             Updater.set(setKeyHash, composer, keyHash);
-            Updater.applyKeyHash(composer);
-            NodeSetter setModifier = ComposeNodes.setModifier;
+            Updater.endUpdate(composer);
+            NodeSetter setModifier = NodeSetter.modifier;
             Updater.set(setModifier, composer, materialized);
-            VerticalAlignment centerVertically = ComposeNodes.centerVertically;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             FillModifier fillMaxWidth = Dims.fillMaxWidth;
             String moreActions = Strings.stringResource(R.string.more_actions, composer);
             Object openMenuValue = composer.rememberedValue();
@@ -155,7 +156,7 @@ public abstract class CallLogScreenKt {
                 clickValue = new ActionHandler(primary, callLogCallbacks);
                 composer.updateRememberedValue(clickValue);
             }
-            Modifier clickableRow = PhoneSimUtils.padding(ClickModifiers.clickable(fillMaxWidth, null, moreActions, openMenu, (Function0) clickValue, 231), 16.0f, 12.0f, 8.0f, 12.0f);
+            Modifier clickableRow = LayoutModifiers.padding(ClickModifiers.clickable(fillMaxWidth, null, moreActions, openMenu, (Function0) clickValue, 231), 16.0f, 12.0f, 8.0f, 12.0f);
             HorizontalArrangement arrangement = Arrangement.start;
             RowLayoutPolicy rowPolicy = RowPolicyBuilder.create(arrangement, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -184,7 +185,7 @@ public abstract class CallLogScreenKt {
                 composer.endGroup(false);
             }
             Modifier textColumnModifier = PhoneSimUtils.paddingWithDefaults(new WeightModifier(1.0f, true), 16.0f, 0.0f, 0.0f, 0.0f, 14);
-            ColumnPolicy columnPolicy = ColumnPolicyBuilder.box(Arrangement.top, ComposeNodes.alignStart, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicyBuilder.box(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             ComposeScope columnLocalMap = composer.currentLocalMap();
             Modifier columnMaterialized = AppHelpers.materialize(composer, textColumnModifier);
@@ -201,7 +202,7 @@ public abstract class CallLogScreenKt {
             // A group of several calls shows its count after the name, for example "Alice (3)". A
             // single call shows the name alone.
             String title = calls.size() > 1 ? displayName + " (" + calls.size() + ")" : displayName;
-            LocalKey themeKey = ThemeLocals.current;
+            LocalKey themeKey = ThemeLocals.theme;
             TextStyle titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleStyle;
             long titleColor;
             // Missed calls take the title in the theme's error color. Both branches share the
@@ -300,7 +301,7 @@ public abstract class CallLogScreenKt {
             dirty |= composer.changedInstance(secondaryAction) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            SurfaceKt.ActionRow(0, 1, PhoneSimUtils.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), null, ComposableLambdas.create(161356191, new ButtonRowLambda(primaryAction, secondaryAction), composer), composer, 25014, 8);
+            SurfaceKt.ActionRow(0, 1, PhoneSimUtils.paddingWithDefaults(ModifierRoot.EMPTY, 0.0f, 8.0f, 0.0f, 0.0f, 13), null, ComposableLambdas.create(161356191, new ButtonRowLambda(primaryAction, secondaryAction), composer), composer, 25014, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -387,7 +388,7 @@ public abstract class CallLogScreenKt {
             }
             PaddingValues contentPadding = PhoneSimUtils.horizontalPadding(16.0f, 2);
             SpacedByArrangement spacing = new SpacedByArrangement(8.0f, new Logger((byte) 0));
-            Modifier modifier = PhoneSimUtils.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+            Modifier modifier = PhoneSimUtils.paddingWithDefaults(ModifierRoot.EMPTY, 0.0f, 12.0f, 0.0f, 0.0f, 13);
             boolean rebuild = ((dirty & 14) == 4 || composer.changedInstance(inboxState)) | ((dirty & 112) == 32) | composer.changedInstance(labels);
             Object itemsValue = composer.rememberedValue();
             if (rebuild || itemsValue == ComposerConstants.EMPTY) {
@@ -415,13 +416,13 @@ public abstract class CallLogScreenKt {
             Object sheetStateValue = composer.rememberedValue();
             EmptySlot emptySlot = ComposerConstants.EMPTY;
             if (sheetStateValue == emptySlot) {
-                sheetStateValue = StateFactory.createState(Boolean.FALSE);
+                sheetStateValue = StateFactory.create(Boolean.FALSE);
                 composer.updateRememberedValue(sheetStateValue);
             }
             MutableState sheetState = (MutableState) sheetStateValue;
             Object searchVisibleValue = composer.rememberedValue();
             if (searchVisibleValue == emptySlot) {
-                searchVisibleValue = StateFactory.createState(Boolean.FALSE);
+                searchVisibleValue = StateFactory.create(Boolean.FALSE);
                 composer.updateRememberedValue(searchVisibleValue);
             }
             MutableState searchVisible = (MutableState) searchVisibleValue;
@@ -460,7 +461,7 @@ public abstract class CallLogScreenKt {
             callLogCallbacks.onCall = onCall;
             callLogCallbacks.onToggleBlock = onToggleBlock;
             callLogCallbacks.onMessage = onMessage;
-            long background = ((ThemeHolder) composer.consume(ThemeLocals.current)).colors.background;
+            long background = ((ThemeHolder) composer.consume(ThemeLocals.theme)).colors.background;
             CoroutineContexts.Scaffold(null, ComposableLambdas.create(960173826, new ComposableLambda(inboxState, inboxViewModel, searchVisible, (byte) 0), composer), ComposableLambdas.create(827850081, new ContextLambda(context, (byte) 0), composer),
                     null, ComposableLambdas.create(563202591, new RecomposeLambda(inboxViewModel, derivedState, (byte) 10), composer), 0, background, 0L, null,
                     ComposableLambdas.create(-709377961, new ContentPickerLambda(inboxState, callLogCallbacks, listState, showActions, onDismiss, sheetState), composer), composer, 805331376, 425);
@@ -541,10 +542,10 @@ public abstract class CallLogScreenKt {
             // Action buttons come first when showActions is true.
             if (groups.isEmpty() && !showFavorites) {
                 composer.startReplaceGroup(-560323779);
-                ColumnPolicy columnPolicy = ColumnPolicyBuilder.box(Arrangement.top, ComposeNodes.alignStart, composer, 0);
+                ColumnPolicy columnPolicy = ColumnPolicyBuilder.box(Arrangements.top, Alignments.start, composer, 0);
                 int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                 ComposeScope localMap = composer.currentLocalMap();
-                Modifier materialized = AppHelpers.materialize(composer, ModifierCompanion.INSTANCE);
+                Modifier materialized = AppHelpers.materialize(composer, ModifierRoot.EMPTY);
                 ComposeUtils.instance.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -552,11 +553,11 @@ public abstract class CallLogScreenKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(ComposeNodes.setMeasurePolicy, composer, columnPolicy);
-                Updater.set(ComposeNodes.setLocalMap, composer, localMap);
-                Updater.set(ComposeNodes.setKeyHash, composer, keyHash);
-                Updater.applyKeyHash(composer);
-                Updater.set(ComposeNodes.setModifier, composer, materialized);
+                Updater.set(NodeSetter.measurePolicy, composer, columnPolicy);
+                Updater.set(NodeSetter.locals, composer, localMap);
+                Updater.set(NodeSetter.keyHash, composer, keyHash);
+                Updater.endUpdate(composer);
+                Updater.set(NodeSetter.modifier, composer, materialized);
                 if (showActions) {
                     composer.startReplaceGroup(201985563);
                     // Shifting by 12 moves primaryAction's slot (8192/16384) down to 2/4 and
@@ -636,7 +637,7 @@ public abstract class CallLogScreenKt {
             Iterable contacts = inboxState.contacts;
             // The query is trimmed before digits are counted and before any matching, so
             // surrounding spaces never affect results.
-            String trimmed = Text.trim(query).toString();
+            String trimmed = StringsKt.trim(query).toString();
             int digitCount = 0;
             for (int index = 0; index < trimmed.length(); index++) {
                 if (Character.isDigit(trimmed.charAt(index))) {

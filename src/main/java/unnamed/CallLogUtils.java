@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.text.format.DateUtils;
+import kotlin.text.StringsKt;
 
 
 /** The call history's pieces: which calls can be called back, a call's date, its type's icon, the avatar of an unknown caller; the lazy lists (LazyLists). */
@@ -11,7 +12,7 @@ public class CallLogUtils extends LazyLists {
 
     /** A call can be called back when its number was shown and is not empty. */
     public static boolean isCallable(CallRecord record) {
-        return record.presentation == Presentation.Allowed && !StringChecks.isBlank(record.number);
+        return record.presentation == Presentation.Allowed && !StringsKt.isBlank(record.number);
     }
 
     /** The time today, the date otherwise, as the device formats them. */

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restarts, by tag: 0 alwaysUseSimSection, 1 callDurationText, 2 and 3 callFeatureLabels, 4 hangUpButton. */
 public final class CallPartsRecompose implements Function2 {
@@ -19,7 +20,7 @@ public final class CallPartsRecompose implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object ignored) {
         Composer composer = Composer.of(composerArg);
-        int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 0:
                 InCallComposablesKt.alwaysUseSimSection(call, composer, flags);

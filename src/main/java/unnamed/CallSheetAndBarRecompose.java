@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restarts, by the types given: callScreenSheet (the proximity handler first) or callBottomBar (the dismiss handler first). */
 public final class CallSheetAndBarRecompose implements Function2 {
@@ -30,7 +31,7 @@ public final class CallSheetAndBarRecompose implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         Composer c = Composer.of(composer);
-        int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (sheet) {
             InCallComposablesKt.callScreenSheet(flags, action, callback, c);
         } else {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.telecom.Call;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One suspend-lambda class for three blocks, chosen by kind: 0 stops a DTMF tone once it has

@@ -10,6 +10,8 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves nineteen composable and callback bodies. The three Object fields have no fixed
@@ -55,9 +57,9 @@ public final class ComposableLambda implements SuspendFunction2 {
                 // shouldExecute refuses, skipToGroupEnd runs instead of the body.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Modifier modifier = Layouts.padding(UiKit.withInsets(ComposeUtils.background(SizeModifiers.FILL_WIDTH,
-                            ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colors.surface, ComposeUtils.RECTANGLE)),
+                            ((ThemeHolder) composer.consume(ThemeLocals.theme)).colors.surface, ComposeUtils.RECTANGLE)),
                             0.0F, 8.0F, 0.0F, 8.0F, 5);
-                    RowLayoutPolicy policy = RowPolicyBuilder.create(Arrangements.START, Alignments.centerVertically, composer, 0);
+                    RowLayoutPolicy policy = RowPolicyBuilder.create(Arrangements.start, Alignments.centerVertically, composer, 0);
                     int hash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalMap locals = composer.currentLocals();
                     Modifier materialized = AppHelpers.materialize(composer, modifier);
@@ -75,7 +77,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                     Updater.set(NodeSetter.measurePolicy, composer, policy);
                     Updater.set(NodeSetter.locals, composer, locals);
                     Updater.set(NodeSetter.keyHash, composer, hash);
-                    Updater.applyKeyHash(composer);
+                    Updater.endUpdate(composer);
                     Updater.set(NodeSetter.modifier, composer, materialized);
                     BaseModifier base = BaseModifier.INSTANCE;
                     Builders.spacer(Layouts.padding(base, 0.0F, 0.0F, 0.0F, 8.0F, 7), composer, 6);
@@ -93,9 +95,9 @@ public final class ComposableLambda implements SuspendFunction2 {
                     }
                     SearchField.show(query, (Function1) setQuery, Strings.stringResource(R.string.search_hint, composer),
                             Layouts.paddingAxis(base, 16.0F, 0.0F, 2),
-                            ComposableHelpers.lambda(1952650977, new SearchTrailingContent(viewModel, (byte) 3), composer), composer,
+                            ComposableBlock.remember(1952650977, new SearchTrailingContent(viewModel, (byte) 3), composer), composer,
                             27648);
-                    if (StringChecks.isBlank(inbox.query)) {
+                    if (StringsKt.isBlank(inbox.query)) {
                         // The two branches open replace groups with different keys. This keeps the
                         // blank-query group and its remembered values apart from the other branch.
                         composer.startReplaceGroup(1028984513);
@@ -156,7 +158,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                         composer.updateRememberedValue(onSized);
                     }
                     Modifier sized = ComposeUtils.onSized(modifier, (Function1) onSized);
-                    BoxPolicy policy = BoxLayouts.measurePolicy(Alignments.topStart, true);
+                    BoxPolicy policy = BoxLayouts.boxPolicy(Alignments.topStart, true);
                     int hash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalMap locals = composer.currentLocals();
                     Modifier materialized = AppHelpers.materialize(composer, sized);
@@ -169,7 +171,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                     Updater.set(NodeSetter.measurePolicy, composer, policy);
                     Updater.set(NodeSetter.locals, composer, locals);
                     Updater.set(NodeSetter.keyHash, composer, hash);
-                    Updater.applyKeyHash(composer);
+                    Updater.endUpdate(composer);
                     Updater.set(NodeSetter.modifier, composer, materialized);
                     content.render(composer, 0);
                     composer.end(true);
@@ -185,7 +187,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 InboxViewModel viewModel = (InboxViewModel) callback;
                 Function0 action = (Function0) context;
                 Composer composer = (Composer) first;
-                UiKit.inboxScreen(inbox, viewModel, action, composer, RuntimeHelpers.update(457));
+                UiKit.inboxScreen(inbox, viewModel, action, composer, RecomposeScopeImplKt.updateChangedFlags(457));
                 return unit;
             }
             case 3: {
@@ -193,7 +195,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 HeaderState header = (HeaderState) context;
                 InboxState inbox = (InboxState) state;
                 Composer composer = (Composer) first;
-                ComposeUtils.searchHeader(text, header, inbox, composer, RuntimeHelpers.update(513));
+                ComposeUtils.searchHeader(text, header, inbox, composer, RecomposeScopeImplKt.updateChangedFlags(513));
                 return unit;
             }
             case 4: {
@@ -201,7 +203,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 ValueMarker marker = (ValueMarker) callback;
                 ComposableContent content = (ComposableContent) context;
                 Composer composer = (Composer) first;
-                LayoutViews.layout(layout, marker, content, composer, RuntimeHelpers.update(1));
+                LayoutViews.layout(layout, marker, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
@@ -209,7 +211,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 ContainerStyle style = (ContainerStyle) callback;
                 ComposableContent content = (ComposableContent) context;
                 Composer composer = (Composer) first;
-                ComposableHelpers.container(modifier, style, content, composer, RuntimeHelpers.update(385));
+                ComposableHelpers.container(modifier, style, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 6: {
@@ -217,7 +219,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 InboxState inbox = (InboxState) state;
                 GroupActions actions = (GroupActions) context;
                 Composer composer = (Composer) first;
-                InboxViews.groupItem(group, inbox, actions, composer, RuntimeHelpers.update(73));
+                InboxViews.groupItem(group, inbox, actions, composer, RecomposeScopeImplKt.updateChangedFlags(73));
                 return unit;
             }
             case 7: {
@@ -225,7 +227,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 ImageRes icon = (ImageRes) callback;
                 Function0 onClick = (Function0) context;
                 Composer composer = (Composer) first;
-                InboxViews.actionButton(label, icon, onClick, composer, RuntimeHelpers.update(1));
+                CallLogScreenKt.SectionHeader(label, icon, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
@@ -233,7 +235,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 InboxState inbox = (InboxState) state;
                 Function1 onSelect = (Function1) context;
                 Composer composer = (Composer) first;
-                InboxViews.groupList(groups, inbox, onSelect, composer, RuntimeHelpers.update(65));
+                CallLogScreenKt.CallList(groups, inbox, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                 return unit;
             }
             case 9: {
@@ -241,7 +243,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 List list = (List) callback;
                 AudioState audio = (AudioState) context;
                 Composer composer = (Composer) first;
-                CallViews.callControls(call, list, audio, composer, RuntimeHelpers.update(521));
+                CallViews.callControls(call, list, audio, composer, RecomposeScopeImplKt.updateChangedFlags(521));
                 return unit;
             }
             // Row whose modifier is padded, widened to full width and clipped to shape. Content is
@@ -254,7 +256,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Modifier clipped = Controls.clip(Layouts.fillWidth(Layouts.paddingAxis(modifier, 0.0F, 8.0F, 1)), shape);
-                    RowLayoutPolicy policy = RowPolicyBuilder.create(Arrangements.START, Alignments.centerVertically, composer, 0);
+                    RowLayoutPolicy policy = RowPolicyBuilder.create(Arrangements.start, Alignments.centerVertically, composer, 0);
                     int hash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalMap locals = composer.currentLocals();
                     Modifier materialized = AppHelpers.materialize(composer, clipped);
@@ -267,7 +269,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                     Updater.set(NodeSetter.measurePolicy, composer, policy);
                     Updater.set(NodeSetter.locals, composer, locals);
                     Updater.set(NodeSetter.keyHash, composer, hash);
-                    Updater.applyKeyHash(composer);
+                    Updater.endUpdate(composer);
                     Updater.set(NodeSetter.modifier, composer, materialized);
                     content.renderIn(RowContent.INSTANCE, composer, 6);
                     composer.end(true);
@@ -288,7 +290,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Modifier modifier = Layouts.padding(new WeightModifier(1.0F, true), leading != null ? 12.0F : 0.0F,
                             0.0F, trailing != null ? 12.0F : 0.0F, 0.0F, 10);
-                    BoxPolicy policy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+                    BoxPolicy policy = BoxLayouts.boxPolicy(Alignments.topStart, false);
                     int hash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalMap locals = composer.currentLocals();
                     Modifier materialized = AppHelpers.materialize(composer, modifier);
@@ -301,7 +303,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                     Updater.set(NodeSetter.measurePolicy, composer, policy);
                     Updater.set(NodeSetter.locals, composer, locals);
                     Updater.set(NodeSetter.keyHash, composer, hash);
-                    Updater.applyKeyHash(composer);
+                    Updater.endUpdate(composer);
                     Updater.set(NodeSetter.modifier, composer, materialized);
                     content.render(composer, 0);
                     composer.end(true);
@@ -379,7 +381,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                     Function1 toggle = (Function1) onToggle;
                     Modifier modifier = UiKit.toggleable(BaseModifier.INSTANCE, enabled, false, role, toggle, 10);
                     Layouts.settingsRow(24576, 0,
-                            ComposableHelpers.lambda(-1488537472, new SwitchContent(holder, (byte) 1), composer), composer,
+                            ComposableBlock.remember(-1488537472, new SwitchContent(holder, (byte) 1), composer), composer,
                             icon, modifier, title, subtitle);
                 } else {
                     composer.skipToGroupEnd();
@@ -499,7 +501,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                     ValueReference valueReference = new ValueReference(holder, MutableState.class, "value",
                             "getValue()Ljava/lang/Object;", 0);
                     Modifier observed = Layouts.observeBounds(tagged, new PositionLambda(valueReference, bounds, (byte) 19));
-                    BoxPolicy policy = BoxLayouts.measurePolicy(Alignments.topStart, true);
+                    BoxPolicy policy = BoxLayouts.boxPolicy(Alignments.topStart, true);
                     int hash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalMap locals = composer.currentLocals();
                     Modifier materialized = AppHelpers.materialize(composer, observed);
@@ -512,7 +514,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                     Updater.set(NodeSetter.measurePolicy, composer, policy);
                     Updater.set(NodeSetter.locals, composer, locals);
                     Updater.set(NodeSetter.keyHash, composer, hash);
-                    Updater.applyKeyHash(composer);
+                    Updater.endUpdate(composer);
                     Updater.set(NodeSetter.modifier, composer, materialized);
                     content.render(composer, 0);
                     composer.end(true);

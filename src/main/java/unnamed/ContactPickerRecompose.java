@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Redraws ContactPickerSheet with the same arguments. */
 public final class ContactPickerRecompose implements SuspendFunction2 {
@@ -28,7 +29,7 @@ public final class ContactPickerRecompose implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        CallLogScreenKt.ContactPickerSheet(inboxState, viewModel, listState, onCall, onMessage, showActions, onDismiss, Composer.of(composer), RuntimeHelpers.update(flags | 1));
+        CallLogScreenKt.ContactPickerSheet(inboxState, viewModel, listState, onCall, onMessage, showActions, onDismiss, Composer.of(composer), RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return UnitValue.INSTANCE;
     }
 }

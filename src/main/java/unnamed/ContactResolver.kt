@@ -20,7 +20,7 @@ class ContactResolver(@JvmField val region: String) : NumberHelper {
 
     /** A parsed number as it is dialled from the region; "" for the empty one. */
     fun format(number: ParsedNumber): String =
-        if (number === ParsedNumber.empty) "" else PhoneNumberUtil.getInstance().formatOutOfCountryCallingNumber(number, region)
+        if (number === ParsedNumber.NONE) "" else PhoneNumberUtil.getInstance().formatOutOfCountryCallingNumber(number, region)
 
     /**
      * The key that numbers of one line share: the number in E.164 for the region, else its

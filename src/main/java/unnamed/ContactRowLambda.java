@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Recomposes one of the keypad's contact suggestions. */
 public final class ContactRowLambda implements SuspendFunction2 {
     private final ContactMatch match;
@@ -14,7 +16,7 @@ public final class ContactRowLambda implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        DialerKeypadScreen.contactRow(match, state, Composer.of(composer), RuntimeHelpers.updateChangedFlags(changed | 1));
+        DialerKeypadScreen.contactRow(match, state, Composer.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class ContentDispatcher implements SuspendFunction3 {
                 if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
                     // The layout reads only selection.arrangement from the arguments. Everything
                     // else is fixed spacing and sizing.
-                    ColumnRenderer.render(LayoutConstants.column(Sizes.fill(PhoneSimUtils.weightedModifier(ModifierCompanion.INSTANCE, 0.0f, Spacing.LARGE, 1).weight(Sizes.WRAP), Spacing.SMALL), selection.arrangement, LayoutConstants.start), composer, 0);
+                    ColumnRenderer.render(LayoutConstants.column(Sizes.fill(PhoneSimUtils.weightedModifier(ModifierRoot.EMPTY, 0.0f, Spacing.LARGE, 1).weight(Sizes.WRAP), Spacing.SMALL), selection.arrangement, Alignments.start), composer, 0);
                 } else {
                     // Every path that does not execute calls skipToGroupEnd. This holds in all
                     // branches that draw anything.
@@ -63,7 +63,7 @@ public final class ContentDispatcher implements SuspendFunction3 {
                 // sets both the layout size and the Placer, so the two always agree.
                 Bounds bounds = ((Request) composerArg).fetch(((Owner) changedArg).index);
                 // This is the only branch that returns the layout result instead of UnitValue.
-                return measureScope.layoutAt(bounds.width, bounds.height, AlignmentLines.DEFAULT, new Sizer((byte) 14), new Placer(bounds, (byte) 1));
+                return measureScope.layoutAt(bounds.width, bounds.height, AlignmentLines.EMPTY, new Sizer((byte) 14), new Placer(bounds, (byte) 1));
             case 2:
                 SuspendFunction2 innerContent = (SuspendFunction2) item;
                 Composer composer2 = (Composer) composerArg;
@@ -138,11 +138,11 @@ public final class ContentDispatcher implements SuspendFunction3 {
                 if (composer6.shouldExecute(changed6 & 1, (changed6 & 17) != 16)) {
                     // The icon is drawn before the label. The label's left padding of 8 sets it
                     // apart from the 18-unit icon.
-                    IconFactory.icon(Icons.ADD_CONTACT, null, Sizes.iconSize(ModifierCompanion.INSTANCE, 18.0f), 0L, composer6, 432, 8);
+                    IconFactory.icon(Icons.ADD_CONTACT, null, SizeModifiers.size(ModifierRoot.EMPTY, 18.0f), 0L, composer6, 432, 8);
                     // Because a modifier is passed as the second argument, the last mask is
                     // 262140. It differs from 262142 only in bit 1, and the flags are 48. Keep
                     // these in step if the argument list changes.
-                    TextLabels.text(Strings.stringResource(R.string.create_contact, composer6), PhoneSimUtils.paddingModifier(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 48, 0, 262140);
+                    TextLabels.text(Strings.stringResource(R.string.create_contact, composer6), PhoneSimUtils.paddingModifier(ModifierRoot.EMPTY, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 48, 0, 262140);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -219,8 +219,8 @@ public final class ContentDispatcher implements SuspendFunction3 {
                 int changed13 = ((Integer) changedArg).intValue();
                 actionItem6.getClass();
                 if (composer13.shouldExecute(changed13 & 1, (changed13 & 17) != 16)) {
-                    IconFactory.icon(Icons.MESSAGE, null, Sizes.iconSize(ModifierCompanion.INSTANCE, 18.0f), 0L, composer13, 432, 8);
-                    TextLabels.text(Strings.stringResource(R.string.reply_with_message, composer13), PhoneSimUtils.paddingModifier(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer13, 48, 0, 262140);
+                    IconFactory.icon(Icons.MESSAGE, null, SizeModifiers.size(ModifierRoot.EMPTY, 18.0f), 0L, composer13, 432, 8);
+                    TextLabels.text(Strings.stringResource(R.string.reply_with_message, composer13), PhoneSimUtils.paddingModifier(ModifierRoot.EMPTY, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer13, 48, 0, 262140);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -403,7 +403,7 @@ public final class ContentDispatcher implements SuspendFunction3 {
                 Function0 factory = (Function0) rememberedValue;
                 AtomicInteger counter = IdGenerator.COUNTER;
                 DisposeHandler disposeHandler = new DisposeHandler(factory);
-                Policy policy = PolicyFactory.create(Arrangements.top, Locals.START, composer29, 0);
+                Policy policy = PolicyFactory.create(Arrangements.top, Alignments.start, composer29, 0);
                 // Long.hashCode folds the key to an int by XOR of its high and low halves. For
                 // example, 0x1_00000002 gives 1 ^ 2 = 3.
                 int hashCode = Long.hashCode(composer29.compositeKeyHashCode);
@@ -421,11 +421,11 @@ public final class ContentDispatcher implements SuspendFunction3 {
                 // Three values are set before ProviderScope.end and STYLE is set after it.
                 // content.invoke runs only once all four are set and the 12-unit space has been
                 // emitted.
-                ProviderScope.set(Locals.SET_MEASURE_POLICY, composer29, policy);
-                ProviderScope.set(Locals.SET_LOCALS, composer29, localMap);
-                ProviderScope.set(Locals.SET_KEY_HASH, composer29, hashCode);
-                ProviderScope.end(composer29);
-                ProviderScope.set(Locals.SET_MODIFIER, composer29, compositionContext);
+                ProviderScope.set(NodeSetter.measurePolicy, composer29, policy);
+                ProviderScope.set(NodeSetter.locals, composer29, localMap);
+                ProviderScope.set(NodeSetter.keyHash, composer29, hashCode);
+                Updater.endUpdate(composer29);
+                ProviderScope.set(NodeSetter.modifier, composer29, compositionContext);
                 ProviderScope.emit(composer29, Sizes.Space(12.0f));
                 content.invoke(composer29, 0);
                 composer29.endExpression(true);

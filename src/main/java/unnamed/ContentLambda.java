@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Kind 12 redraws EmptyState; kind 10 is a section header's leading icon; kind 0 is empty content. */
 public final class ContentLambda implements SuspendFunction2 {
     public final Object value;
@@ -22,7 +24,7 @@ public final class ContentLambda implements SuspendFunction2 {
         int changed = (Integer) second;
         switch (kind) {
             case 12:
-                CallLogScreenKt.EmptyState((CallFilter) value, composer, RuntimeHelpers.update(flags | 1));
+                CallLogScreenKt.EmptyState((CallFilter) value, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             case 10:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /** The history screen's content: the search results while a query is typed, else the call log (its empty state offers the keypad and the contacts). */
 public final class ContentPickerLambda implements SuspendFunction3 {
@@ -26,7 +27,7 @@ public final class ContentPickerLambda implements SuspendFunction3 {
         Composer composer = (Composer) rawComposer;
         int changed = (Integer) rawChanged;
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            if (!StringChecks.isBlank(inboxState.query)) {
+            if (!StringsKt.isBlank(inboxState.query)) {
                 composer.startReplaceGroup(-1454212541);
                 CallLogScreenKt.SearchResults(inboxState, callbacks, composer, 0);
             } else {

@@ -20,6 +20,7 @@ import java.util.regex.Pattern;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public abstract class DialerKeypadScreen {
     /**
@@ -54,7 +55,7 @@ public abstract class DialerKeypadScreen {
             // onClear sits in the same position as the long-press handler in keypadKey, with
             // clear_all as its label; onErase sits in the tap position.
             Modifier pressableModifier = CloseableUtils.pressable(PhoneSimUtils.clip(SizeModifiers.size(ModifierRoot.EMPTY, 56.0f), CircleShapes.defaultPainter), new MutableInteractionSource(0), Strings.stringResource(R.string.clear_all, composer), onClear, onErase, 227);
-            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutNodes.centerAlignment, false);
+            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AppHelpers.materialize(composer, pressableModifier);
@@ -64,11 +65,11 @@ public abstract class DialerKeypadScreen {
             } else {
                 composer.useNode();
             }
-            Updater.set(LayoutNodes.setMeasurePolicy, composer, boxPolicy);
-            Updater.set(LayoutNodes.setDensity, composer, localMap);
-            Updater.set(LayoutNodes.setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
+            Updater.set(NodeSetter.measurePolicy, composer, boxPolicy);
+            Updater.set(NodeSetter.locals, composer, localMap);
+            Updater.set(NodeSetter.keyHash, composer, Integer.valueOf(compositeKeyHash));
             Updater.endUpdate(composer);
-            Updater.set(LayoutNodes.setModifier, composer, materialized);
+            Updater.set(NodeSetter.modifier, composer, materialized);
             IconFactory.icon(MaterialIcons.backspace, Strings.stringResource(R.string.erase, composer), (Modifier) null, ((ThemeValues) composer.consume(ThemeLocals.theme)).colors.onSurfaceVariant, composer, 0, 4);
             composer.end(true);
         } else {
@@ -87,8 +88,8 @@ public abstract class DialerKeypadScreen {
             Pair colors = ColorPairs.rememberPair(composer);
             long containerColor = ((ColorValue) colors.first).value;
             long contentColor = ((ColorValue) colors.second).value;
-            Modifier pressableModifier = CloseableUtils.pressableChip(FlowUtils.background(PhoneSimUtils.clip(SizeModifiers.sizeWH(ModifierRoot.EMPTY, 96.0f, 64.0f), CircleShapes.defaultPainter), containerColor, FlowUtils.rectShape), false, null, new MutableInteractionSource(0), onCall, 11);
-            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutNodes.centerAlignment, false);
+            Modifier pressableModifier = CloseableUtils.pressableChip(FlowUtils.background(PhoneSimUtils.clip(SizeModifiers.sizeWH(ModifierRoot.EMPTY, 96.0f, 64.0f), CircleShapes.defaultPainter), containerColor, FlowUtils.RectangleShape), false, null, new MutableInteractionSource(0), onCall, 11);
+            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AppHelpers.materialize(composer, pressableModifier);
@@ -98,11 +99,11 @@ public abstract class DialerKeypadScreen {
             } else {
                 composer.useNode();
             }
-            Updater.set(LayoutNodes.setMeasurePolicy, composer, boxPolicy);
-            Updater.set(LayoutNodes.setDensity, composer, localMap);
-            Updater.set(LayoutNodes.setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
+            Updater.set(NodeSetter.measurePolicy, composer, boxPolicy);
+            Updater.set(NodeSetter.locals, composer, localMap);
+            Updater.set(NodeSetter.keyHash, composer, Integer.valueOf(compositeKeyHash));
             Updater.endUpdate(composer);
-            Updater.set(LayoutNodes.setModifier, composer, materialized);
+            Updater.set(NodeSetter.modifier, composer, materialized);
             IconFactory.icon(MaterialIcons.call, Strings.stringResource(R.string.call, composer), (Modifier) null, contentColor, composer, 0, 4);
             composer.end(true);
         } else {
@@ -295,7 +296,7 @@ public abstract class DialerKeypadScreen {
                                     }
                                     String nameKeyString = Lists.joinToString(nameKeys, "", null, null, null, 62);
                                     String separator = new String(new char[]{' '});
-                                    int separatorIndex = Text.indexOf(nameKeyString, separator, 0, false);
+                                    int separatorIndex = StringsKt.indexOf(nameKeyString, separator, 0, false);
                                     List words;
                                     // Splits on single spaces. Runs of spaces or leading and
                                     // trailing spaces produce empty pieces, which the next loop
@@ -306,7 +307,7 @@ public abstract class DialerKeypadScreen {
                                         do {
                                             pieces.add(nameKeyString.subSequence(pieceStart, separatorIndex).toString());
                                             pieceStart = separator.length() + separatorIndex;
-                                            separatorIndex = Text.indexOf(nameKeyString, separator, pieceStart, false);
+                                            separatorIndex = StringsKt.indexOf(nameKeyString, separator, pieceStart, false);
                                         } while (separatorIndex != -1);
                                         pieces.add(nameKeyString.subSequence(pieceStart, nameKeyString.length()).toString());
                                         words = pieces;
@@ -359,7 +360,7 @@ public abstract class DialerKeypadScreen {
                     // Number matches come first, then name matches. Dedup by contact id keeps the
                     // first entry, so a contact with several matching numbers appears once, with
                     // its best-ranked number.
-                    ArrayList combined = Lists.combine(rankedNumberMatches, nameContactMatches);
+                    ArrayList combined = ListUtils.plus(rankedNumberMatches, nameContactMatches);
                     HashSet seenIds = new HashSet<>();
                     ArrayList distinctMatches = new ArrayList<>();
                     int combinedCount = combined.size();
@@ -425,7 +426,7 @@ public abstract class DialerKeypadScreen {
             }
             Function1 onLongKeyPress = (Function1) rememberedOnLongKey;
             long surfaceColor = ((ThemeValues) composer.consume(ThemeLocals.theme)).colors.surface;
-            CoroutineContexts.surface(null, ComposableLambdas.create(-71557779, new SearchTopLambda(inboxViewModel, (byte) 0), composer), null, null, null, 0, surfaceColor, 0L, null,
+            CoroutineContexts.Scaffold(null, ComposableLambdas.create(-71557779, new SearchTopLambda(inboxViewModel, (byte) 0), composer), null, null, null, 0, surfaceColor, 0L, null,
                     ComposableLambdas.create(649111800, new KeypadScreenContent(inboxState, identifiedContact, savedInput, onKeyPress, onLongKeyPress, suggestions, context, onCall, lastDialedNumber), composer), composer, 805306416, 445);
         } else {
             composer.skipToGroupEnd();
@@ -470,7 +471,7 @@ public abstract class DialerKeypadScreen {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            Modifier modifierBackground = FlowUtils.background(PhoneSimUtils.clip(SizeModifiers.width(modifier, 64.0f), ((ThemeValues) composer.consume(ThemeLocals.theme)).shapes.extraLarge), Themes.colors(composer).surfaceContainerHighest, FlowUtils.rectShape);
+            Modifier modifierBackground = FlowUtils.background(PhoneSimUtils.clip(SizeModifiers.width(modifier, 64.0f), ((ThemeValues) composer.consume(ThemeLocals.theme)).shapes.extraLarge), Themes.colors(composer).surfaceContainerHighest, FlowUtils.RectangleShape);
             MutableInteractionSource interactionSource = new MutableInteractionSource(0);
             int charBits = dirty & 14;
             // The long-press handler is rebuilt when onLongKey changed (2048) or key changed
@@ -492,7 +493,7 @@ public abstract class DialerKeypadScreen {
             // onLongKey's handler goes in the fourth position and onKey's in the fifth.
             // eraseButton and numberDisplay follow the same order.
             Modifier modifierPressable = CloseableUtils.pressable(modifierBackground, interactionSource, null, longPressHandler, (Function0) rememberedTap, 235);
-            ColumnPolicy columnPolicy = ColumnPolicyBuilder.box(Arrangements.center, LayoutNodes.centerHorizontally, composer, 54);
+            ColumnPolicy columnPolicy = ColumnPolicyBuilder.box(Arrangements.center, Alignments.centerHorizontally, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AppHelpers.materialize(composer, modifierPressable);
@@ -502,11 +503,11 @@ public abstract class DialerKeypadScreen {
             } else {
                 composer.useNode();
             }
-            Updater.set(LayoutNodes.setMeasurePolicy, composer, columnPolicy);
-            Updater.set(LayoutNodes.setDensity, composer, localMap);
-            Updater.set(LayoutNodes.setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
+            Updater.set(NodeSetter.measurePolicy, composer, columnPolicy);
+            Updater.set(NodeSetter.locals, composer, localMap);
+            Updater.set(NodeSetter.keyHash, composer, Integer.valueOf(compositeKeyHash));
             Updater.endUpdate(composer);
-            Updater.set(LayoutNodes.setModifier, composer, materialized);
+            Updater.set(NodeSetter.modifier, composer, materialized);
             String digitLabel = String.valueOf(key);
             TextStyle digitStyle = Themes.typography(composer).headlineMedium;
             TextLabels.text(digitLabel, (Modifier) null, Themes.colors(composer).onSurface, 0L, 0L, (TextOverflowMode) null, 0L, 0, false, 0, 0, digitStyle, composer, 0, 0, 131066);
@@ -544,7 +545,7 @@ public abstract class DialerKeypadScreen {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             SpacedArrangement spacing = new SpacedArrangement(10.0f, new SpacingAlignment((byte) 0));
             Modifier modifierPadding = PhoneSimUtils.paddingEdges(ModifierRoot.EMPTY, 24.0f, 8.0f, 24.0f, 0.0f, 8);
-            ColumnPolicy columnPolicy = ColumnPolicyBuilder.box(spacing, LayoutNodes.startHorizontally, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicyBuilder.box(spacing, Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = AppHelpers.materialize(composer, modifierPadding);
@@ -554,11 +555,11 @@ public abstract class DialerKeypadScreen {
             } else {
                 composer.useNode();
             }
-            Updater.set(LayoutNodes.setMeasurePolicy, composer, columnPolicy);
-            Updater.set(LayoutNodes.setDensity, composer, columnLocals);
-            Updater.set(LayoutNodes.setCompositeKeyHash, composer, columnKeyHash);
+            Updater.set(NodeSetter.measurePolicy, composer, columnPolicy);
+            Updater.set(NodeSetter.locals, composer, columnLocals);
+            Updater.set(NodeSetter.keyHash, composer, columnKeyHash);
             Updater.endUpdate(composer);
-            Updater.set(LayoutNodes.setModifier, composer, columnModifier);
+            Updater.set(NodeSetter.modifier, composer, columnModifier);
             composer.startReplaceGroup(-2075385534);
             // chunked(…, 3) turns the 12 keys into rows of 1-2-3, 4-5-6, 7-8-9 and *-0-#. Changing
             // the list size leaves a short last row.
@@ -569,7 +570,7 @@ public abstract class DialerKeypadScreen {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
                 Iterable keys = (List) row;
-                RowLayoutPolicy rowPolicy = RowPolicyBuilder.create(new SpacedArrangement(10.0f, new SpacingAlignment((byte) 0)), LayoutNodes.topVertically, composer, 6);
+                RowLayoutPolicy rowPolicy = RowPolicyBuilder.create(new SpacedArrangement(10.0f, new SpacingAlignment((byte) 0)), Alignments.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                 LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = AppHelpers.materialize(composer, ModifierRoot.EMPTY);
@@ -579,11 +580,11 @@ public abstract class DialerKeypadScreen {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(LayoutNodes.setMeasurePolicy, composer, rowPolicy);
-                Updater.set(LayoutNodes.setDensity, composer, rowLocals);
-                Updater.set(LayoutNodes.setCompositeKeyHash, composer, rowKeyHash);
+                Updater.set(NodeSetter.measurePolicy, composer, rowPolicy);
+                Updater.set(NodeSetter.locals, composer, rowLocals);
+                Updater.set(NodeSetter.keyHash, composer, rowKeyHash);
                 Updater.endUpdate(composer);
-                Updater.set(LayoutNodes.setModifier, composer, rowModifier);
+                Updater.set(NodeSetter.modifier, composer, rowModifier);
                 composer.startReplaceGroup(1569471415);
                 for (Pair pair : (Iterable<Pair>) keys) {
                     // Shifting the grid's own flags left by 6 and masking with 8064 moves its
@@ -731,12 +732,12 @@ public abstract class DialerKeypadScreen {
                 ParsedNumber parsed = inboxState.parseFor(contact);
                 // A parsed number whose type equals the empty one carries no useful label, so the
                 // subtitle falls back to the name alone.
-                if (parsed.type.equals(ParsedNumber.empty.type)) {
+                if (parsed.type.equals(ParsedNumber.NONE.type)) {
                     parsed = null;
                 }
                 subtitleLabel = Lists.joinToString(ArrayUtils.toList(new String[]{name, parsed != null ? parsed.label : subtitleLabel}), " · ", null, null, null, 62);
             } else if (inboxState.resolver.parse(number) == null) {
-                String trimmed = Text.trimmed(number).toString();
+                String trimmed = StringsKt.trim(number).toString();
                 // Unparsed input that starts with "0" or "+" gets no label; other unparsed input
                 // and parsed input are labelled by CallFilters.label.
                 if (Text.startsWithPrefix(trimmed, "0") || trimmed.startsWith("+")) {
@@ -752,7 +753,7 @@ public abstract class DialerKeypadScreen {
                 subtitleLabel = CallFilters.label(inboxState.resolver, number, (Resources) composer.consume(CompositionLocals.localResources));
                 composer.end(false);
             }
-            Modifier modifierClipped = PhoneSimUtils.clip(PhoneSimUtils.paddingSized(SizeModifiers.none, 24.0f, 0.0f, 2), ((ThemeValues) composer.consume(ThemeLocals.theme)).shapes.large);
+            Modifier modifierClipped = PhoneSimUtils.clip(PhoneSimUtils.paddingSized(ModifierRoot.EMPTY, 24.0f, 0.0f, 2), ((ThemeValues) composer.consume(ThemeLocals.theme)).shapes.large);
             String pasteLabel = Strings.stringResource(R.string.paste_number, composer);
             // (dirty & 7168) == 2048 means onPaste changed. The paste action is rebuilt when that
             // happens or when the context instance differs.
@@ -769,7 +770,7 @@ public abstract class DialerKeypadScreen {
                 composer.updateRememberedValue(rememberedNoLongPress);
             }
             Modifier modifierPadding = PhoneSimUtils.paddingSized(CloseableUtils.pressable(modifierClipped, null, pasteLabel, pasteAction, (Function0) rememberedNoLongPress, 231), 0.0f, 8.0f, 1);
-            ColumnPolicy columnPolicy = ColumnPolicyBuilder.box(Arrangements.top, LayoutNodes.centerHorizontally, composer, 48);
+            ColumnPolicy columnPolicy = ColumnPolicyBuilder.box(Arrangements.top, Alignments.centerHorizontally, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = AppHelpers.materialize(composer, modifierPadding);
@@ -779,11 +780,11 @@ public abstract class DialerKeypadScreen {
             } else {
                 composer.useNode();
             }
-            Updater.set(LayoutNodes.setMeasurePolicy, composer, columnPolicy);
-            Updater.set(LayoutNodes.setDensity, composer, localMap);
-            Updater.set(LayoutNodes.setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
+            Updater.set(NodeSetter.measurePolicy, composer, columnPolicy);
+            Updater.set(NodeSetter.locals, composer, localMap);
+            Updater.set(NodeSetter.keyHash, composer, Integer.valueOf(compositeKeyHash));
             Updater.endUpdate(composer);
-            Updater.set(LayoutNodes.setModifier, composer, materialized);
+            Updater.set(NodeSetter.modifier, composer, materialized);
             if (formatted.length() == 0) {
                 composer.startReplaceGroup(1662359374);
                 String hintText = Strings.stringResource(R.string.enter_number, composer);
@@ -825,8 +826,8 @@ public abstract class DialerKeypadScreen {
         composer.startRestartGroup(-627519398);
         int dirty = changed | (composer.changedInstance(contactMatch) ? 4 : 2) | (composer.changedInstance(inboxState) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            Modifier modifierPadding = PhoneSimUtils.padSymmetric(SizeModifiers.none, 16.0f, 10.0f);
-            RowLayoutPolicy rowPolicy = RowPolicyBuilder.create(Arrangements.start, LayoutNodes.centerVertically, composer, 48);
+            Modifier modifierPadding = PhoneSimUtils.padSymmetric(ModifierRoot.EMPTY, 16.0f, 10.0f);
+            RowLayoutPolicy rowPolicy = RowPolicyBuilder.create(Arrangements.start, Alignments.centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = AppHelpers.materialize(composer, modifierPadding);
@@ -837,14 +838,14 @@ public abstract class DialerKeypadScreen {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodes.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetter.measurePolicy;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setDensity = LayoutNodes.setDensity;
+            NodeSetter setDensity = NodeSetter.locals;
             Updater.set(setDensity, composer, rowLocals);
-            NodeSetter setCompositeKeyHash = LayoutNodes.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = NodeSetter.keyHash;
             Updater.set(setCompositeKeyHash, composer, Integer.valueOf(rowKeyHash));
             Updater.endUpdate(composer);
-            NodeSetter setModifier = LayoutNodes.setModifier;
+            NodeSetter setModifier = NodeSetter.modifier;
             Updater.set(setModifier, composer, rowModifier);
             Contact contact = contactMatch.contact;
             String name = contact.name;
@@ -853,7 +854,7 @@ public abstract class DialerKeypadScreen {
             // matched number.
             Themes.avatar(Avatars.forName(contact.name), contact.photoUri, null, 40.0f, inboxState.formatter.format(inboxState.parseFor(contact)), name, false, ContactColors.colorFor(contact.photoUri, composer), composer, 3072, 68);
             Modifier modifierPaddingEdges = PhoneSimUtils.paddingEdges(new WeightModifier(1.0f, true), 16.0f, 0.0f, 0.0f, 0.0f, 14);
-            ColumnPolicy columnPolicy = ColumnPolicyBuilder.box(Arrangements.top, LayoutNodes.startHorizontally, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicyBuilder.box(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = AppHelpers.materialize(composer, modifierPaddingEdges);

@@ -20,7 +20,7 @@ public final class DialogButtonLambdas implements Function2 {
         Composer composer = Composer.of(first);
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ClickablesAndDialogs.textButton(onClick, ModifierCompanion.INSTANCE, true, null, null, null, ComposableLambdaFactory.rememberComposableLambda(-1995114650, new InCallTexts(R.string.cancel, null), composer), composer, 0, 0);
+            ClickablesAndDialogs.textButton(onClick, ModifierRoot.EMPTY, true, null, null, null, ComposableBlock.remember(-1995114650, new InCallTexts(R.string.cancel, null), composer), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -18,9 +18,9 @@ public final class DialogTitleLambdas implements Function2 {
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if (kind == 5) {
-                Icon.icon(SimChoiceListContent.SIM_ICON, null, ModifierCompanion.INSTANCE, 0L, composer, 48, 4);
+                Icon.icon(SimChoiceListContent.SIM_ICON, null, ModifierRoot.EMPTY, 0L, composer, 48, 4);
             } else {
-                MaterialText.text(title, ModifierCompanion.INSTANCE, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                MaterialText.text(title, ModifierRoot.EMPTY, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Recomposes the keypad's erase button. */
 public final class EraseLambda implements SuspendFunction2 {
@@ -16,7 +17,7 @@ public final class EraseLambda implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        DialerKeypadScreen.eraseButton(onErase, onClear, Composer.of(composer), RuntimeHelpers.updateChangedFlags(changed | 1));
+        DialerKeypadScreen.eraseButton(onErase, onClear, Composer.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public final class FunctionDispatcher implements Function3 {
             case 2:
                 PointerTracker tracker = (PointerTracker) captured;
                 PointerChange current = (PointerChange) p2;
-                tracker.recorder.record(current.position, Marker.NONE);
+                tracker.recorder.record(current.position, ComposerConstants.EMPTY);
                 return unitValue;
             case 3:
                 InboxViewModel inboxViewModel = (InboxViewModel) captured;
@@ -94,7 +94,7 @@ public final class FunctionDispatcher implements Function3 {
                         rememberedAction = new ViewModelAction(inboxViewModel, (byte) 5);
                         composer3.updateRememberedValue(rememberedAction);
                     }
-                    ComposeParts.clickableItem(1572864, ComposeParts.ITEM_CONTENT, (Function0) rememberedAction, composer3, null, null, null, false);
+                    ContentPlaceholders.IconAction(1572864, ComposeParts.ITEM_CONTENT, (Function0) rememberedAction, composer3, null, null, null, false);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -150,8 +150,8 @@ public final class FunctionDispatcher implements Function3 {
                             composer7.updateRememberedValue(rememberedAction);
                         }
                         // flags7 & 0xe passes the scope's change bits through to the tab.
-                        UiElements.tab(scope7, selected, (Function0) rememberedAction, ComposeNodes.composableLambda(26478914, new TabLabel(method, (byte) 0), composer7), null, false,
-                                ComposeNodes.composableLambda(-314352571, new TabLabel(method, (byte) 1), composer7), null, composer7, flags7 & 0xe | 0xd80c00);
+                        UiElements.tab(scope7, selected, (Function0) rememberedAction, ComposableBlock.remember(26478914, new TabLabel(method, (byte) 0), composer7), null, false,
+                                ComposableBlock.remember(-314352571, new TabLabel(method, (byte) 1), composer7), null, composer7, flags7 & 0xe | 0xd80c00);
                     }
                 } else {
                     composer7.skipToGroupEnd();

@@ -54,11 +54,11 @@ public abstract class InCallComposablesKt {
             } else {
                 composer.useNode();
             }
-            PropertyUpdater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-            PropertyUpdater.set(NodeSetters.setResolvedCompositionLocals, composer, locals);
-            PropertyUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
-            PropertyUpdater.endUpdate(composer);
-            PropertyUpdater.set(NodeSetters.setModifier, composer, materialized);
+            Updater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
+            Updater.set(NodeSetters.setResolvedCompositionLocals, composer, locals);
+            Updater.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
+            Updater.endUpdate(composer);
+            Updater.set(NodeSetters.setModifier, composer, materialized);
             boolean alwaysUseValue = (Boolean) alwaysUse.getValue();
             ContactInfo contactInfo = call.contactInfo;
             List phoneAccounts = call.phoneAccounts;
@@ -87,7 +87,7 @@ public abstract class InCallComposablesKt {
                 onToggle = new AlwaysUseToggle(alwaysUse, (byte) 3);
                 composer.updateRememberedValue(onToggle);
             }
-            PaddingAndClip.switchRow(alwaysUseValue, text, (Function1) onToggle, PaddingAndClip.padding(ModifierCompanion.INSTANCE, 16.0F, 8.0F), composer, 3456);
+            PaddingAndClip.switchRow(alwaysUseValue, text, (Function1) onToggle, PaddingAndClip.padding(ModifierRoot.EMPTY, 16.0F, 8.0F), composer, 3456);
             composer.startReplaceGroup(-1689694242);
             Iterator iterator = phoneAccounts.iterator();
             int index = 0;
@@ -113,7 +113,7 @@ public abstract class InCallComposablesKt {
                     onSelect = new SimRowClick(call, handle, alwaysUse, (byte) 9);
                     composer.updateRememberedValue(onSelect);
                 }
-                InCallSlots.listItem(index, size, null, (Function0) onSelect, ComposableLambdaFactory.rememberComposableLambda(595016706, new SimRowLabel(handle, (byte) 14), composer), composer, 24576, 4);
+                InCallSlots.listItem(index, size, null, (Function0) onSelect, ComposableBlock.remember(595016706, new SimRowLabel(handle, (byte) 14), composer), composer, 24576, 4);
                 index = nextIndex;
             }
             composer.end(false);
@@ -179,14 +179,14 @@ public abstract class InCallComposablesKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            PropertyUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = NodeSetters.setResolvedCompositionLocals;
-            PropertyUpdater.set(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             NodeSetter setHash = NodeSetters.setCompositeKeyHash;
-            PropertyUpdater.set(setHash, composer, keyHash);
-            PropertyUpdater.endUpdate(composer);
+            Updater.set(setHash, composer, keyHash);
+            Updater.endUpdate(composer);
             NodeSetter setModifier = NodeSetters.setModifier;
-            PropertyUpdater.set(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             HorizontalOrVerticalArrangement rowArrangement = ArrangementConstants.SpaceEvenly;
             VerticalAlign rowAlignment = NodeSetters.top;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
@@ -199,10 +199,10 @@ public abstract class InCallComposablesKt {
             } else {
                 composer.useNode();
             }
-            PropertyUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            PropertyUpdater.set(setLocals, composer, rowLocals);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocals);
             KeyHashUpdater.setCompositeKeyHash(rowHash, composer, setHash, composer);
-            PropertyUpdater.set(setModifier, composer, rowMaterialized);
+            Updater.set(setModifier, composer, rowMaterialized);
             ImageVector muteIcon = FilledIcons.micOff;
             String muteLabel = Strings.stringResource(R.string.mute, composer);
             boolean muted = audioState.isMuted;
@@ -232,10 +232,10 @@ public abstract class InCallComposablesKt {
             } else {
                 composer.useNode();
             }
-            PropertyUpdater.set(setMeasurePolicy, composer, secondRowPolicy);
-            PropertyUpdater.set(setLocals, composer, secondRowLocals);
+            Updater.set(setMeasurePolicy, composer, secondRowPolicy);
+            Updater.set(setLocals, composer, secondRowLocals);
             KeyHashUpdater.setCompositeKeyHash(secondRowHash, composer, setHash, composer);
-            PropertyUpdater.set(setModifier, composer, secondRowMaterialized);
+            Updater.set(setModifier, composer, secondRowMaterialized);
             ImageVector holdIcon = FilledIcons.pause;
             String holdLabel = Strings.stringResource(R.string.hold, composer);
             boolean onHold = call.state == Call.STATE_HOLDING;
@@ -292,10 +292,10 @@ public abstract class InCallComposablesKt {
             } else {
                 composer.useNode();
             }
-            PropertyUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            PropertyUpdater.set(setLocals, composer, boxLocals);
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
+            Updater.set(setLocals, composer, boxLocals);
             KeyHashUpdater.setCompositeKeyHash(boxHash, composer, setHash, composer);
-            PropertyUpdater.set(setModifier, composer, boxMaterialized);
+            Updater.set(setModifier, composer, boxMaterialized);
             hangUpButton(call, composer, 8 | callBits);
             composer.end(true);
             composer.end(true);
@@ -344,7 +344,7 @@ public abstract class InCallComposablesKt {
             BoxPolicy boxPolicy = BoxAndSpacer.boxPolicy(NodeSetters.topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
-            UnifiedModifier materialized = AppHelpers.materialize(composer, ModifierCompanion.INSTANCE);
+            UnifiedModifier materialized = AppHelpers.materialize(composer, ModifierRoot.EMPTY);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -352,11 +352,11 @@ public abstract class InCallComposablesKt {
             } else {
                 composer.useNode();
             }
-            PropertyUpdater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
-            PropertyUpdater.set(NodeSetters.setResolvedCompositionLocals, composer, locals);
-            PropertyUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
-            PropertyUpdater.endUpdate(composer);
-            PropertyUpdater.set(NodeSetters.setModifier, composer, materialized);
+            Updater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
+            Updater.set(NodeSetters.setResolvedCompositionLocals, composer, locals);
+            Updater.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
+            Updater.endUpdate(composer);
+            Updater.set(NodeSetters.setModifier, composer, materialized);
             int ordinal = routeType.ordinal();
             // The icon is chosen by ordinal: 2 gives FilledIcons.headset, 3 gives FilledIcons.speaker and any other gives
             // FilledIcons.volumeUp. Reordering AudioRouteType changes the icons.
@@ -406,7 +406,7 @@ public abstract class InCallComposablesKt {
                 composer.updateRememberedValue(onDismiss);
             }
             InCallSlots.dropdownMenu(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
-                    ComposableLambdaFactory.rememberComposableLambda(65625719, new AudioRouteMenu(audioState, menuExpanded, (byte) 4), composer), composer, 48);
+                    ComposableBlock.remember(65625719, new AudioRouteMenu(audioState, menuExpanded, (byte) 4), composer), composer, 48);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -456,7 +456,7 @@ public abstract class InCallComposablesKt {
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new NamedArrangement(8.0F, new SpacedByAlignment((byte) 0)), NodeSetters.top, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            ModifierCompanion modifierCompanion = ModifierRoot.EMPTY;
             UnifiedModifier materialized = AppHelpers.materialize(composer, modifierCompanion);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
@@ -466,11 +466,11 @@ public abstract class InCallComposablesKt {
             } else {
                 composer.useNode();
             }
-            PropertyUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            PropertyUpdater.set(setLocals, composer, locals);
-            PropertyUpdater.set(setHash, composer, keyHash);
-            PropertyUpdater.endUpdate(composer);
-            PropertyUpdater.set(setModifier, composer, materialized);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, locals);
+            Updater.set(setHash, composer, keyHash);
+            Updater.endUpdate(composer);
+            Updater.set(setModifier, composer, materialized);
             composer.startReplaceGroup(-444784516);
             ListIterator iterator = labels.listIterator(0);
             while (true) {
@@ -495,11 +495,11 @@ public abstract class InCallComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                PropertyUpdater.set(setMeasurePolicy, composer, chipPolicy);
-                PropertyUpdater.set(setLocals, composer, chipLocals);
-                PropertyUpdater.set(setHash, composer, chipHash);
-                PropertyUpdater.endUpdate(composer);
-                PropertyUpdater.set(setModifier, composer, chipMaterialized);
+                Updater.set(setMeasurePolicy, composer, chipPolicy);
+                Updater.set(setLocals, composer, chipLocals);
+                Updater.set(setHash, composer, chipHash);
+                Updater.endUpdate(composer);
+                Updater.set(setModifier, composer, chipMaterialized);
                 float textStartPadding;
                 if (icon == null) {
                     composer.startReplaceGroup(334551655);
@@ -605,15 +605,15 @@ public abstract class InCallComposablesKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            PropertyUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = NodeSetters.setResolvedCompositionLocals;
-            PropertyUpdater.set(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             NodeSetter setHash = NodeSetters.setCompositeKeyHash;
-            PropertyUpdater.set(setHash, composer, keyHash);
-            PropertyUpdater.endUpdate(composer);
+            Updater.set(setHash, composer, keyHash);
+            Updater.endUpdate(composer);
             NodeSetter setModifier = NodeSetters.setModifier;
-            PropertyUpdater.set(setModifier, composer, materialized);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Updater.set(setModifier, composer, materialized);
+            ModifierCompanion modifierCompanion = ModifierRoot.EMPTY;
             UnifiedModifier clipped = PaddingAndClip.clip(LayoutSizeModifiers.size(modifierCompanion, 72.0F), CornerShapes.roundedCornerShape(((Dp) cornerRadius.getValue()).value));
             long background;
             if (enabled) {
@@ -638,10 +638,10 @@ public abstract class InCallComposablesKt {
             } else {
                 composer.useNode();
             }
-            PropertyUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            PropertyUpdater.set(setLocals, composer, boxLocals);
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
+            Updater.set(setLocals, composer, boxLocals);
             KeyHashUpdater.setCompositeKeyHash(boxHash, composer, setHash, composer);
-            PropertyUpdater.set(setModifier, composer, boxMaterialized);
+            Updater.set(setModifier, composer, boxMaterialized);
             // A disabled button tints its icon with contentColor at 0.38. icon's low slot passes
             // through unshifted because icon is the first argument in both methods.
             Icon.icon(icon, null, null, enabled ? contentColor : PackedColor.withAlpha(0.38F, contentColor), composer, fullDirty & 0xe | 0x30, 4);
@@ -721,14 +721,14 @@ public abstract class InCallComposablesKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            PropertyUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
             NodeSetter setLocals = NodeSetters.setResolvedCompositionLocals;
-            PropertyUpdater.set(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             NodeSetter setHash = NodeSetters.setCompositeKeyHash;
-            PropertyUpdater.set(setHash, composer, keyHash);
-            PropertyUpdater.endUpdate(composer);
+            Updater.set(setHash, composer, keyHash);
+            Updater.endUpdate(composer);
             NodeSetter setModifier = NodeSetters.setModifier;
-            PropertyUpdater.set(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             UnifiedModifier columnModifier = PaddingAndClip.padding(EffectsAndModifiers.safeDrawingPadding(fillMaxSize), 24.0F, 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementConstants.Top, NodeSetters.centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -740,10 +740,10 @@ public abstract class InCallComposablesKt {
             } else {
                 composer.useNode();
             }
-            PropertyUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            PropertyUpdater.set(setLocals, composer, columnLocals);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocals, composer, columnLocals);
             KeyHashUpdater.setCompositeKeyHash(columnHash, composer, setHash, composer);
-            PropertyUpdater.set(setModifier, composer, columnMaterialized);
+            Updater.set(setModifier, composer, columnMaterialized);
             int callBits = dirty & 0xe;
             // This keeps this method's call slot and adds 8. It is reused for every child that
             // takes call as its first argument.
@@ -755,7 +755,7 @@ public abstract class InCallComposablesKt {
             float size = ((Dp) avatarSize.getValue()).value;
             int avatarColor = contactInfo != null ? contactInfo.color : 0;
             Painter photo = ImageLoader.rememberAsyncImagePainter(contactInfo != null ? contactInfo.photoUri : null, composer);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            ModifierCompanion modifierCompanion = ModifierRoot.EMPTY;
             MaterialTheme.avatar(avatarText, null, PaddingAndClip.padding(modifierCompanion, 0.0F, 24.0F, 0.0F, 0.0F, 13), size, avatarColor, displayName, true, photo, composer, 1573296, 0);
             NamedTextStyle nameStyle = ((MaterialThemeValues) composer.consume(colorSchemeLocal)).typography.headlineMedium;
             long nameColor = ((MaterialThemeValues) composer.consume(colorSchemeLocal)).colorScheme.onSurface;
@@ -890,11 +890,11 @@ public abstract class InCallComposablesKt {
             } else {
                 composer.useNode();
             }
-            PropertyUpdater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
-            PropertyUpdater.set(NodeSetters.setResolvedCompositionLocals, composer, locals);
-            PropertyUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
-            PropertyUpdater.endUpdate(composer);
-            PropertyUpdater.set(NodeSetters.setModifier, composer, materialized);
+            Updater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
+            Updater.set(NodeSetters.setResolvedCompositionLocals, composer, locals);
+            Updater.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
+            Updater.endUpdate(composer);
+            Updater.set(NodeSetters.setModifier, composer, materialized);
             Icon.icon(FilledIcons.callEnd, Strings.stringResource(R.string.hang_up, composer), null, ((MaterialThemeValues) composer.consume(colorSchemeLocal)).colorScheme.onError, composer, 0, 4);
             composer.end(true);
         } else {
@@ -978,7 +978,7 @@ public abstract class InCallComposablesKt {
                 composer.updateRememberedValue(producer);
             }
             AppTheme.materialTheme((DynamicColorScheme) ProduceState.produceState(null, context, (Function2) producer, composer).getValue(), false,
-                    ComposableLambdaFactory.rememberComposableLambda(-321556225, new InCallThemedContent(displayedCall, callsState, audioStateState, (byte) 0), composer), composer, 3078, 4);
+                    ComposableBlock.remember(-321556225, new InCallThemedContent(displayedCall, callsState, audioStateState, (byte) 0), composer), composer, 3078, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1012,14 +1012,14 @@ public abstract class InCallComposablesKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            PropertyUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = NodeSetters.setResolvedCompositionLocals;
-            PropertyUpdater.set(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             NodeSetter setHash = NodeSetters.setCompositeKeyHash;
-            PropertyUpdater.set(setHash, composer, keyHash);
-            PropertyUpdater.endUpdate(composer);
+            Updater.set(setHash, composer, keyHash);
+            Updater.endUpdate(composer);
             NodeSetter setModifier = NodeSetters.setModifier;
-            PropertyUpdater.set(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             ClickablesAndDialogs.textButton(onQuickReply, null, false, null, null, null, InCallSlots.REPLY_WITH_MESSAGE, composer, 805306374, 510);
             UnifiedModifier rowModifier = PaddingAndClip.padding(fillMaxWidth, 0.0F, 8.0F, 0.0F, 24.0F, 5);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementConstants.SpaceEvenly, NodeSetters.top, composer, 6);
@@ -1032,10 +1032,10 @@ public abstract class InCallComposablesKt {
             } else {
                 composer.useNode();
             }
-            PropertyUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            PropertyUpdater.set(setLocals, composer, rowLocals);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocals);
             KeyHashUpdater.setCompositeKeyHash(rowHash, composer, setHash, composer);
-            PropertyUpdater.set(setModifier, composer, rowMaterialized);
+            Updater.set(setModifier, composer, rowMaterialized);
             ImageVector declineIcon = FilledIcons.callEnd;
             String declineLabel = Strings.stringResource(R.string.decline, composer);
             LocalKey colorSchemeLocal = LocalThemeValues.localTheme;
@@ -1103,18 +1103,18 @@ public abstract class InCallComposablesKt {
             } else {
                 composer.useNode();
             }
-            PropertyUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            PropertyUpdater.set(setLocals, composer, locals);
-            PropertyUpdater.set(setHash, composer, keyHash);
-            PropertyUpdater.endUpdate(composer);
-            PropertyUpdater.set(setModifier, composer, materialized);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocals, composer, locals);
+            Updater.set(setHash, composer, keyHash);
+            Updater.endUpdate(composer);
+            Updater.set(setModifier, composer, materialized);
             String digits = (String) typedDigits.getValue();
             // A blank keeps the line height while nothing has been typed.
             String shownDigits = digits.length() == 0 ? " " : digits;
             LocalKey colorSchemeLocal = LocalThemeValues.localTheme;
             NamedTextStyle digitsStyle = ((MaterialThemeValues) composer.consume(colorSchemeLocal)).typography.headlineSmall;
             long digitsColor = ((MaterialThemeValues) composer.consume(colorSchemeLocal)).colorScheme.onSurface;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            ModifierCompanion modifierCompanion = ModifierRoot.EMPTY;
             MaterialText.text(shownDigits, PaddingAndClip.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 12.0F, 7), digitsColor, 0L, 0L, null, 0L, 4, false, 1, 0, digitsStyle, composer, 48, 24960,
                     110584);
             composer.startReplaceGroup(-438289050);
@@ -1140,11 +1140,11 @@ public abstract class InCallComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                PropertyUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                PropertyUpdater.set(setLocals, composer, rowLocals);
-                PropertyUpdater.set(setHash, composer, rowHash);
-                PropertyUpdater.endUpdate(composer);
-                PropertyUpdater.set(setModifier, composer, rowMaterialized);
+                Updater.set(setMeasurePolicy, composer, rowPolicy);
+                Updater.set(setLocals, composer, rowLocals);
+                Updater.set(setHash, composer, rowHash);
+                Updater.endUpdate(composer);
+                Updater.set(setModifier, composer, rowMaterialized);
                 composer.startReplaceGroup(-1438330835);
                 for (Character key : (Iterable<Character>) keys) {
                     char digit = key;
@@ -1181,11 +1181,11 @@ public abstract class InCallComposablesKt {
                     } else {
                         composer.useNode();
                     }
-                    PropertyUpdater.set(setMeasurePolicy, composer, keyPolicy);
-                    PropertyUpdater.set(setLocals, composer, keyLocals);
-                    PropertyUpdater.set(setHash, composer, keyBoxHash);
-                    PropertyUpdater.endUpdate(composer);
-                    PropertyUpdater.set(setModifier, composer, keyMaterialized);
+                    Updater.set(setMeasurePolicy, composer, keyPolicy);
+                    Updater.set(setLocals, composer, keyLocals);
+                    Updater.set(setHash, composer, keyBoxHash);
+                    Updater.endUpdate(composer);
+                    Updater.set(setModifier, composer, keyMaterialized);
                     String keyText = String.valueOf(digit);
                     NamedTextStyle keyStyle = ((MaterialThemeValues) composer.consume(colorSchemeLocal)).typography.headlineSmall;
                     long keyColor = ((MaterialThemeValues) composer.consume(colorSchemeLocal)).colorScheme.onSurface;
@@ -1208,11 +1208,11 @@ public abstract class InCallComposablesKt {
             } else {
                 composer.useNode();
             }
-            PropertyUpdater.set(setMeasurePolicy, composer, bottomPolicy);
-            PropertyUpdater.set(setLocals, composer, bottomLocals);
-            PropertyUpdater.set(setHash, composer, bottomHash);
-            PropertyUpdater.endUpdate(composer);
-            PropertyUpdater.set(setModifier, composer, bottomMaterialized);
+            Updater.set(setMeasurePolicy, composer, bottomPolicy);
+            Updater.set(setLocals, composer, bottomLocals);
+            Updater.set(setHash, composer, bottomHash);
+            Updater.endUpdate(composer);
+            Updater.set(setModifier, composer, bottomMaterialized);
             ClickablesAndDialogs.textButton(onHide, LayoutSizeModifiers.width(96.0F), false, null, null, null, InCallSlots.HIDE, composer, 805306422, 508);
             hangUpButton(call, composer, dirty & 0xe | 8);
             // This spacer repeats the 96 width given to the hide button on the other side of
@@ -1266,7 +1266,7 @@ public abstract class InCallComposablesKt {
             LocalKey colorSchemeLocal = LocalThemeValues.localTheme;
             NamedTextStyle textStyle = ((MaterialThemeValues) composer.consume(colorSchemeLocal)).typography.bodyMedium;
             long textColor = ((MaterialThemeValues) composer.consume(colorSchemeLocal)).colorScheme.onSurfaceVariant;
-            MaterialText.text(text, PaddingAndClip.padding(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), textColor, 0L, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 48, 24960,
+            MaterialText.text(text, PaddingAndClip.padding(ModifierRoot.EMPTY, 0.0F, 8.0F, 0.0F, 0.0F, 13), textColor, 0L, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 48, 24960,
                     110584);
         } else {
             composer.skipToGroupEnd();
@@ -1286,7 +1286,7 @@ public abstract class InCallComposablesKt {
         int dirty = changed | (composer.changedInstance(call) ? 4 : 2) | (composer.changed(label) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ContactInfo contactInfo = call.contactInfo;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            ModifierCompanion modifierCompanion = ModifierRoot.EMPTY;
             PhotoModel avatar;
             // The chip form is used only when a contact exists and its avatar's uri differs from
             // PhotoModel.EMPTY's. Inside, contactInfo is non-null, which the color read relies on.
@@ -1306,11 +1306,11 @@ public abstract class InCallComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                PropertyUpdater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-                PropertyUpdater.set(NodeSetters.setResolvedCompositionLocals, composer, locals);
-                PropertyUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
-                PropertyUpdater.endUpdate(composer);
-                PropertyUpdater.set(NodeSetters.setModifier, composer, materialized);
+                Updater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
+                Updater.set(NodeSetters.setResolvedCompositionLocals, composer, locals);
+                Updater.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
+                Updater.endUpdate(composer);
+                Updater.set(NodeSetters.setModifier, composer, materialized);
                 ComposableLambdaFactory.avatarImage(AppTheme.avatarPainter(avatar, composer), contactInfo.color, null, 28.0F, composer, 3072);
                 NamedTextStyle textStyle = ((MaterialThemeValues) composer.consume(colorSchemeLocal)).typography.labelLarge;
                 long textColor = ((MaterialThemeValues) composer.consume(colorSchemeLocal)).colorScheme.onSurface;
@@ -1346,7 +1346,7 @@ public abstract class InCallComposablesKt {
         // callDetailsContent passes 6. onSelect's slot is 32 or 16.
         int dirty = (composer.changedInstance(onSelect) ? 32 : 16) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ClickablesAndDialogs.alertDialog(onDismiss, ComposableLambdaFactory.rememberComposableLambda(96822290, new QuickReplyCancelButton(onDismiss, (byte) 2), composer), null, null, InCallSlots.QUICK_REPLY_ICON, InCallSlots.QUICK_REPLY_TITLE, ComposableLambdaFactory.rememberComposableLambda(1795328151, new QuickReplyList(onSelect), composer),
+            ClickablesAndDialogs.alertDialog(onDismiss, ComposableBlock.remember(96822290, new QuickReplyCancelButton(onDismiss, (byte) 2), composer), null, null, InCallSlots.QUICK_REPLY_ICON, InCallSlots.QUICK_REPLY_TITLE, ComposableBlock.remember(1795328151, new QuickReplyList(onSelect), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1794102, 0, 16268);
         } else {
             composer.skipToGroupEnd();
@@ -1368,7 +1368,7 @@ public abstract class InCallComposablesKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementConstants.Top, NodeSetters.centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            ModifierCompanion modifierCompanion = ModifierRoot.EMPTY;
             UnifiedModifier materialized = AppHelpers.materialize(composer, modifierCompanion);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
@@ -1379,14 +1379,14 @@ public abstract class InCallComposablesKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            PropertyUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = NodeSetters.setResolvedCompositionLocals;
-            PropertyUpdater.set(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             NodeSetter setHash = NodeSetters.setCompositeKeyHash;
-            PropertyUpdater.set(setHash, composer, keyHash);
-            PropertyUpdater.endUpdate(composer);
+            Updater.set(setHash, composer, keyHash);
+            Updater.endUpdate(composer);
             NodeSetter setModifier = NodeSetters.setModifier;
-            PropertyUpdater.set(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             UnifiedModifier clickable = ClickablesAndDialogs.clickable(FlowUtils.background(PaddingAndClip.clip(LayoutSizeModifiers.size(modifierCompanion, 76.0F), CornerShapes.circleShape), containerColor, FlowUtils.RectangleShape), false, label, new Role(0), onClick, 9);
             BoxPolicy boxPolicy = BoxAndSpacer.boxPolicy(NodeSetters.center, false);
             int boxHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -1398,10 +1398,10 @@ public abstract class InCallComposablesKt {
             } else {
                 composer.useNode();
             }
-            PropertyUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            PropertyUpdater.set(setLocals, composer, boxLocals);
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
+            Updater.set(setLocals, composer, boxLocals);
             KeyHashUpdater.setCompositeKeyHash(boxHash, composer, setHash, composer);
-            PropertyUpdater.set(setModifier, composer, boxMaterialized);
+            Updater.set(setModifier, composer, boxMaterialized);
             // icon's bits (0xe) and contentColor's bits (0x1c00) keep their positions because both
             // are passed as the first and fourth arguments again.
             Icon.icon(icon, null, null, contentColor, composer, dirty & 0xe | 0x30 | dirty & 0x1c00, 4);
@@ -1464,7 +1464,7 @@ public abstract class InCallComposablesKt {
             LocalKey colorSchemeLocal = LocalThemeValues.localTheme;
             NamedTextStyle textStyle = ((MaterialThemeValues) composer.consume(colorSchemeLocal)).typography.titleMedium;
             long textColor = ((MaterialThemeValues) composer.consume(colorSchemeLocal)).colorScheme.onSurfaceVariant;
-            MaterialText.text(text, PaddingAndClip.padding(ModifierCompanion.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0,
+            MaterialText.text(text, PaddingAndClip.padding(ModifierRoot.EMPTY, 0.0F, 12.0F, 0.0F, 0.0F, 13), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0,
                     131064);
         } else {
             composer.skipToGroupEnd();

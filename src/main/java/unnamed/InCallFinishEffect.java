@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The in-call screen's finish effect (kind 9): once no call is left, the screen closes; while the

@@ -39,7 +39,7 @@ public final class InCallSlots {
     static final class InCallIcon implements kotlin.jvm.functions.Function2 {
         @Override
         public Object invoke(Object composer, Object changed) {
-            Icon.icon(new ImageVector("Message"), null, ModifierCompanion.INSTANCE, 0L, Composer.of(composer), 0, 0);
+            Icon.icon(new ImageVector("Message"), null, ModifierRoot.EMPTY, 0L, Composer.of(composer), 0, 0);
             return UnitValue.INSTANCE;
         }
     }

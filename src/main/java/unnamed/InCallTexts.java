@@ -20,7 +20,7 @@ public final class InCallTexts implements Function2, Function3 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer c = Composer.of(composer);
-        MaterialText.text(text != null ? text : Strings.stringResource(id, c), ModifierCompanion.INSTANCE, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        MaterialText.text(text != null ? text : Strings.stringResource(id, c), ModifierRoot.EMPTY, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         return UnitValue.INSTANCE;
     }
 

@@ -50,8 +50,8 @@ data class InboxState(
 
     /** The contact's first number, parsed, with its type and its label ("Mobile"); the empty one when it has none that parses. */
     fun parseFor(contact: ContactEntry): ParsedNumber {
-        val entry = contact.numbers.firstOrNull() ?: return ParsedNumber.empty
-        val parsed = resolver.parse(entry.number) ?: return ParsedNumber.empty
+        val entry = contact.numbers.firstOrNull() ?: return ParsedNumber.NONE
+        val parsed = resolver.parse(entry.number) ?: return ParsedNumber.NONE
         parsed.type = entry.type.toString()
         parsed.label = android.provider.ContactsContract.CommonDataKinds.Phone
             .getTypeLabel(android.content.res.Resources.getSystem(), entry.type, entry.label).toString()

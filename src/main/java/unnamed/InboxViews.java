@@ -33,11 +33,4 @@ public final class InboxViews {
         CallLogScreenKt.CallRow(group, inbox, (CallLogCallbacks) actions, composer, changed);
     }
 
-    public static void actionButton(String label, ImageRes icon, Function0 onClick, Composer composer, int changed) {
-        CallLogScreenKt.SectionHeader(label, icon, onClick, composer, changed);
-    }
-
-    public static void groupList(List groups, InboxState inbox, Function1 onSelect, Composer composer, int changed) {
-        CallLogScreenKt.CallList(groups, inbox, onSelect, composer, changed);
-    }
 }

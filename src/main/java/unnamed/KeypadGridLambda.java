@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Kind 8: recomposes the keypad's grid of keys. */
 public final class KeypadGridLambda implements SuspendFunction2 {
@@ -18,7 +19,7 @@ public final class KeypadGridLambda implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        DialerKeypadScreen.keypadGrid(onKey, onLongKey, Composer.of(composer), RuntimeHelpers.updateChangedFlags(changed | 1));
+        DialerKeypadScreen.keypadGrid(onKey, onLongKey, Composer.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

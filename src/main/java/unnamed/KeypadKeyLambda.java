@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Recomposes one keypad key. */
 public final class KeypadKeyLambda implements SuspendFunction2 {
@@ -22,7 +23,7 @@ public final class KeypadKeyLambda implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        DialerKeypadScreen.keypadKey(key, letters, onKey, onLongKey, modifier, Composer.of(composer), RuntimeHelpers.updateChangedFlags(changed | 1));
+        DialerKeypadScreen.keypadKey(key, letters, onKey, onLongKey, modifier, Composer.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restarts, by tag: 0 dtmfKeypad, 1 answerDeclineButtons. */
 public final class KeypadOrAnswerRecompose implements Function2 {
@@ -22,7 +23,7 @@ public final class KeypadOrAnswerRecompose implements Function2 {
     @Override
     public final Object invoke(Object rawComposer, Object ignored) {
         Composer composer = Composer.of(rawComposer);
-        int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 0) {
             InCallComposablesKt.dtmfKeypad(call, action, composer, flags);
         } else {

@@ -31,8 +31,8 @@ public final class ListSaver implements SuspendFunction2 {
                 // false), flags 3 passes (1, true) and flags 0 passes (0, true).
                 if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
                     Modifier modifier = LayoutModifiers.combine(root, SizeModifiers.FILL);
-                    Modifier aligned = modifier.then(new AlignmentElement(NodeDefaults.center));
-                    MeasurePolicySpec policy = BoxLayouts.boxPolicy(NodeDefaults.topStart, false);
+                    Modifier aligned = modifier.then(new AlignmentElement(Alignments.center));
+                    MeasurePolicySpec policy = BoxLayouts.boxPolicy(Alignments.topStart, false);
                     // Folds the 64-bit key into an int as (int)(v ^ (v >>> 32)), so two keys that
                     // differ only in a way that cancels out share a hash.
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -48,13 +48,13 @@ public final class ListSaver implements SuspendFunction2 {
                     } else {
                         composer.reuseNode();
                     }
-                    Updater.set(NodeDefaults.setMeasurePolicy, composer, policy);
-                    Updater.set(NodeDefaults.setLocals, composer, locals);
-                    Updater.set(NodeDefaults.setKeyHash, composer, keyHash);
+                    Updater.set(NodeSetter.measurePolicy, composer, policy);
+                    Updater.set(NodeSetter.locals, composer, locals);
+                    Updater.set(NodeSetter.keyHash, composer, keyHash);
                     // The modifier is set after prepare, following the policy, locals and key
                     // hash. All four node branches keep this same sequence.
                     Updater.endUpdate(composer);
-                    Updater.set(NodeDefaults.setModifier, composer, materialized);
+                    Updater.set(NodeSetter.modifier, composer, materialized);
                     // The content runs between startNode and endNode, so anything it emits nests
                     // under this node. It always gets flags 0.
                     block.invoke(composer, 0);
@@ -73,8 +73,8 @@ public final class ListSaver implements SuspendFunction2 {
                     // 7 is passed through as given.
                     Modifier modifier = LayoutModifiers.combine(new WeightModifier(1.0F, false),
                             LayoutModifiers.paddingValuesStart(((Boolean) BooleanConstants.compact.getValue()).booleanValue() ? 16.0F : 24.0F, 7));
-                    Modifier aligned = modifier.then(new AlignmentElement(NodeDefaults.centerStart));
-                    MeasurePolicySpec policy = BoxLayouts.boxPolicy(NodeDefaults.topStart, false);
+                    Modifier aligned = modifier.then(new AlignmentElement(Alignments.centerStart));
+                    MeasurePolicySpec policy = BoxLayouts.boxPolicy(Alignments.topStart, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalMap locals = composer.currentLocals();
                     Modifier materialized = AppHelpers.materialize(composer, aligned);
@@ -84,11 +84,11 @@ public final class ListSaver implements SuspendFunction2 {
                     } else {
                         composer.reuseNode();
                     }
-                    Updater.set(NodeDefaults.setMeasurePolicy, composer, policy);
-                    Updater.set(NodeDefaults.setLocals, composer, locals);
-                    Updater.set(NodeDefaults.setKeyHash, composer, keyHash);
+                    Updater.set(NodeSetter.measurePolicy, composer, policy);
+                    Updater.set(NodeSetter.locals, composer, locals);
+                    Updater.set(NodeSetter.keyHash, composer, keyHash);
                     Updater.endUpdate(composer);
-                    Updater.set(NodeDefaults.setModifier, composer, materialized);
+                    Updater.set(NodeSetter.modifier, composer, materialized);
                     block.invoke(composer, 0);
                     composer.endNode(true);
                 } else {
@@ -124,7 +124,7 @@ public final class ListSaver implements SuspendFunction2 {
                 if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
                     // This branch and the default build the same node with no alignment wrapper.
                     Modifier modifier = ModifierExtras.withDefaults(root, 2);
-                    MeasurePolicySpec policy = BoxLayouts.boxPolicy(NodeDefaults.topStart, false);
+                    MeasurePolicySpec policy = BoxLayouts.boxPolicy(Alignments.topStart, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalMap locals = composer.currentLocals();
                     Modifier materialized = AppHelpers.materialize(composer, modifier);
@@ -134,11 +134,11 @@ public final class ListSaver implements SuspendFunction2 {
                     } else {
                         composer.reuseNode();
                     }
-                    Updater.set(NodeDefaults.setMeasurePolicy, composer, policy);
-                    Updater.set(NodeDefaults.setLocals, composer, locals);
-                    Updater.set(NodeDefaults.setKeyHash, composer, keyHash);
+                    Updater.set(NodeSetter.measurePolicy, composer, policy);
+                    Updater.set(NodeSetter.locals, composer, locals);
+                    Updater.set(NodeSetter.keyHash, composer, keyHash);
                     Updater.endUpdate(composer);
-                    Updater.set(NodeDefaults.setModifier, composer, materialized);
+                    Updater.set(NodeSetter.modifier, composer, materialized);
                     block.invoke(composer, 0);
                     composer.endNode(true);
                 } else {
@@ -151,7 +151,7 @@ public final class ListSaver implements SuspendFunction2 {
                 int flags = (Integer) second;
                 if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
                     Modifier modifier = ModifierExtras.withDefaults(root, 2);
-                    MeasurePolicySpec policy = BoxLayouts.boxPolicy(NodeDefaults.topStart, false);
+                    MeasurePolicySpec policy = BoxLayouts.boxPolicy(Alignments.topStart, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalMap locals = composer.currentLocals();
                     Modifier materialized = AppHelpers.materialize(composer, modifier);
@@ -161,11 +161,11 @@ public final class ListSaver implements SuspendFunction2 {
                     } else {
                         composer.reuseNode();
                     }
-                    Updater.set(NodeDefaults.setMeasurePolicy, composer, policy);
-                    Updater.set(NodeDefaults.setLocals, composer, locals);
-                    Updater.set(NodeDefaults.setKeyHash, composer, keyHash);
+                    Updater.set(NodeSetter.measurePolicy, composer, policy);
+                    Updater.set(NodeSetter.locals, composer, locals);
+                    Updater.set(NodeSetter.keyHash, composer, keyHash);
                     Updater.endUpdate(composer);
-                    Updater.set(NodeDefaults.setModifier, composer, materialized);
+                    Updater.set(NodeSetter.modifier, composer, materialized);
                     block.invoke(composer, 0);
                     composer.endNode(true);
                 } else {

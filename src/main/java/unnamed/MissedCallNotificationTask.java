@@ -8,6 +8,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.alriria.phone.R;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.text.StringsKt;
 
 /**
  * Posts the missed-call notification (id 8): the count, the caller's contact name or formatted number,
@@ -44,7 +46,7 @@ public final class MissedCallNotificationTask extends SuspendLambda implements S
             case 0:
                 CoroutineUtils.throwOnFailure(result);
                 // Without a number there is no contact to look up.
-                if (number == null || StringChecks.isBlank(number)) {
+                if (number == null || StringsKt.isBlank(number)) {
                     result = null;
                     break;
                 }

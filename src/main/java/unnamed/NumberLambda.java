@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Kind 2: recomposes the keypad's number display. */
 public final class NumberLambda implements SuspendFunction2 {
@@ -22,7 +23,7 @@ public final class NumberLambda implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        DialerKeypadScreen.numberDisplay(number, state, match, onPaste, Composer.of(composer), RuntimeHelpers.updateChangedFlags(changed | 1));
+        DialerKeypadScreen.numberDisplay(number, state, match, onPaste, Composer.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

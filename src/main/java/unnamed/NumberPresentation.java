@@ -3,7 +3,5 @@ package unnamed;
 /** The presentation of a number under the name the call history reads: Presentation's values. */
 public interface NumberPresentation {
     Presentation Allowed = Presentation.Allowed;
-    Presentation Restricted = Presentation.Restricted;
     Presentation Unknown = Presentation.Unknown;
-    Presentation Payphone = Presentation.Payphone;
 }

@@ -91,22 +91,22 @@ public final class OnCreateLambda implements SuspendFunction2<Object, Object, Ob
         InboxState state = (InboxState) CollectAsState.collectAsState(viewModel.getUiStateHolder(), composer).getValue();
         Object promptHidden = composer.rememberedValue();
         if (promptHidden == ComposerConstants.EMPTY) {
-            promptHidden = StateFactory.createState(Boolean.FALSE);
+            promptHidden = StateFactory.create(Boolean.FALSE);
             composer.updateRememberedValue(promptHidden);
         }
         Object privateScreen = composer.rememberedValue();
         if (privateScreen == ComposerConstants.EMPTY) {
-            privateScreen = StateFactory.createState(appLock.settings.preferences.getBoolean("private_screen", false));
+            privateScreen = StateFactory.create(appLock.settings.preferences.getBoolean("private_screen", false));
             composer.updateRememberedValue(privateScreen);
         }
         Object password = composer.rememberedValue();
         if (password == ComposerConstants.EMPTY) {
-            password = StateFactory.createState("");
+            password = StateFactory.create("");
             composer.updateRememberedValue(password);
         }
         Object lines = composer.rememberedValue();
         if (lines == ComposerConstants.EMPTY) {
-            lines = StateFactory.createState(EmptyList.INSTANCE);
+            lines = StateFactory.create(EmptyList.INSTANCE);
             composer.updateRememberedValue(lines);
         }
         Object listState = composer.rememberedValue();
@@ -161,10 +161,10 @@ public final class OnCreateLambda implements SuspendFunction2<Object, Object, Ob
         // The app lock's switch, built as the private screen's: ToggleLambda kind 15 stores "lock".
         Object lock = composer.rememberedValue();
         if (lock == ComposerConstants.EMPTY) {
-            lock = StateFactory.createState(appLock.settings.preferences.getBoolean("lock", false));
+            lock = StateFactory.create(appLock.settings.preferences.getBoolean("lock", false));
             composer.updateRememberedValue(lock);
         }
-        Layouts.settingsRow(24576, 0, ComposableHelpers.lambda(-1488537471, new SwitchContent((MutableState) lock, (byte) 1), composer), composer, AppIcons.LOCK,
+        Layouts.settingsRow(24576, 0, ComposableBlock.remember(-1488537471, new SwitchContent((MutableState) lock, (byte) 1), composer), composer, AppIcons.LOCK,
                 UiKit.toggleable(BaseModifier.INSTANCE, (Boolean) ((MutableState) lock).getValue(), false, new AccessRole(2),
                         new ToggleLambda(appLock.settings, activity, (MutableState) lock, (byte) 15), 10),
                 Strings.stringResource(R.string.design_app_lock, composer), Strings.stringResource(R.string.design_app_lock_hint, composer));
@@ -270,7 +270,7 @@ public final class OnCreateLambda implements SuspendFunction2<Object, Object, Ob
                 break;
             case 9: {
                 // Voicemail, or the phone permission asked for: its grant for the reason "voicemail" calls voicemail.
-                MutableState reason = StateFactory.createState(null);
+                MutableState reason = StateFactory.create(null);
                 new TaskRunner(activity, new PermissionRequester(activity.getActivityResultRegistry().register("voicemail",
                         new ActivityResultContracts.RequestPermission(), granted -> {
                             if (granted && "voicemail".equals(reason.getValue())) {

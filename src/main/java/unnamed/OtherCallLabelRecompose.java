@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restarts otherCallLabel (tags 0 and 1). */
 public final class OtherCallLabelRecompose implements Function2 {
@@ -21,7 +22,7 @@ public final class OtherCallLabelRecompose implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object ignored) {
         Composer composer = Composer.of(composerArg);
-        int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         InCallComposablesKt.otherCallLabel(call, calls, composer, flags);
         return UnitValue.INSTANCE;
     }

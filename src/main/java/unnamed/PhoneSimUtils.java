@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class PhoneSimUtils {
     public static CompositionRecord activeComposition;
@@ -151,7 +153,7 @@ public abstract class PhoneSimUtils {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        SpacedByAlignment.noWhenBranchMatched();
+                        Logger.unexpectedBranch();
                         return null;
                     }
                     if (description == null) {
@@ -228,7 +230,7 @@ public abstract class PhoneSimUtils {
         SemanticsPropertyKey text = SemanticsProperties.Text;
         List textList = (List) nodeConfig2.props.get(text);
         if (textList != null) {
-            textItem = (AnnotatedText) ListFunctions.firstOrNull(textList);
+            textItem = (AnnotatedText) CollectionUtils.firstOrNull(textList);
         }
 
         if (editableItem == null) {
@@ -281,7 +283,7 @@ public abstract class PhoneSimUtils {
             if (!nodeConfig.isMergingSemanticsOfDescendants) {
                 SemanticsPropertyKey semanticsKey = SemanticsProperties.ContentDescription;
                 List contentDescriptions = (List) nodeConfig.props.get(semanticsKey);
-                if ((contentDescriptions != null ? (String) ListFunctions.firstOrNull(contentDescriptions) : null) == null && getFirstTextNode(semanticsNode) == null
+                if ((contentDescriptions != null ? (String) CollectionUtils.firstOrNull(contentDescriptions) : null) == null && getFirstTextNode(semanticsNode) == null
                         && getStateDescription(semanticsNode, resources) == null && !hasToggleState(semanticsNode)
                         || !hasNoVisibleChildren(semanticsNode)) {
                     return false;
@@ -494,7 +496,7 @@ public abstract class PhoneSimUtils {
                             // Any failure while reading the row is rethrown after ClickablesAndDialogs.closeFinally and caught
                             // by the outer handler, so a failing cursor counts as no contact. The
                             // cursor.close() below runs only on the success path.
-                            ClickablesAndDialogs.closeFinally(cursor, throwable);
+                            CloseableUtils.closeFinally(cursor, throwable);
                             throw throwable;
                         }
                         cursor.close();
@@ -697,7 +699,7 @@ public abstract class PhoneSimUtils {
             }
 
             BlockingCoroutine coroutine = new BlockingCoroutine(contextWithDispatcher, Thread.currentThread(), eventLoop);
-            coroutine.startBlock(CoroutineStarts.DEFAULT, coroutine, block);
+            coroutine.startBlock(CoroutineStart.DEFAULT, coroutine, block);
             EventLoop coroutineEventLoop = coroutine.eventLoop;
             if (coroutineEventLoop != null) {
                 int unref = EventLoop.i;
@@ -1155,7 +1157,7 @@ public abstract class PhoneSimUtils {
                         clipToBounds = false;
                     }
                     Rgb colorSpace = ColorSpaces.srgb;
-                    ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+                    ModifierCompanion emptyModifier = ModifierRoot.EMPTY;
                     UnifiedModifier veilModifier;
                     EnterExitLayerState layerState;
                     if (!sameVeil) {
@@ -1278,15 +1280,15 @@ public abstract class PhoneSimUtils {
                     } else {
                         composer.useNode();
                     }
-                    PropertyUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-                    PropertyUpdater.set(NodeSetters.setResolvedCompositionLocals, composer, localMap);
+                    Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+                    Updater.set(NodeSetters.setResolvedCompositionLocals, composer, localMap);
                     Integer hash = hashCode;
                     NodeSetter setHash = NodeSetters.setCompositeKeyHash;
                     if (composer.inserting) {
                         composer.apply(setHash, hash);
                     }
-                    PropertyUpdater.endUpdate(composer);
-                    PropertyUpdater.set(NodeSetters.setModifier, composer, materialized);
+                    Updater.endUpdate(composer);
+                    Updater.set(NodeSetters.setModifier, composer, materialized);
                     // dirtyAll >> 21 & 0x70 moves content's slot (bits 25 to 27) into the second
                     // slot of this call, because contentScope takes the first.
                     content.invoke(contentScope, composer, dirtyAll >> 21 & 0x70);
@@ -1335,7 +1337,7 @@ public abstract class PhoneSimUtils {
             }
             animatedVisibilityTransition(transition, (Function1) remembered, enter, exit, content, composer,
                     0x180000 | (dirty & 0xe000 | (dirty & 0x1c00 | 0x1b0)));
-            usedModifier = ModifierCompanion.INSTANCE;
+            usedModifier = ModifierRoot.EMPTY;
             usedLabel = "AnimatedVisibility";
         } else {
             composer.skipToGroupEnd();
@@ -1365,7 +1367,7 @@ public abstract class PhoneSimUtils {
             dirty |= composer.changedInstance(visible) ? 32 : 16;
         }
         int modifierBits = changed & 0x180;
-        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+        ModifierCompanion emptyModifier = ModifierRoot.EMPTY;
         if (modifierBits == 0) {
             dirty |= composer.changed(emptyModifier) ? 256 : 128;
         }
@@ -1480,17 +1482,17 @@ public abstract class PhoneSimUtils {
             } else {
                 composer.useNode();
             }
-            PropertyUpdater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-            PropertyUpdater.set(NodeSetters.setResolvedCompositionLocals, composer, localMap);
+            Updater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
+            Updater.set(NodeSetters.setResolvedCompositionLocals, composer, localMap);
             Integer hash = hashCode;
-            PropertyUpdater.set(NodeSetters.setCompositeKeyHash, composer, hash);
-            PropertyUpdater.endUpdate(composer);
-            PropertyUpdater.set(NodeSetters.setModifier, composer, materialized);
+            Updater.set(NodeSetters.setCompositeKeyHash, composer, hash);
+            Updater.endUpdate(composer);
+            Updater.set(NodeSetters.setModifier, composer, materialized);
             Checkbox.checkbox(selected, null, false, null, composer, dirty & 0xe | 0x30);
             NamedTextStyle textStyle = ((MaterialThemeValues) composer.consume(localTheme)).typography.bodyMedium;
             long textColor = ((MaterialThemeValues) composer.consume(localTheme)).colorScheme.onSurface;
             // 14 is 2 | 4 | 8, so only the start padding of 12 remains.
-            MaterialText.text(label, padFourSidesDefaults(ModifierCompanion.INSTANCE, 12.0F, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, 0L, null, 0L, 0, false,
+            MaterialText.text(label, padFourSidesDefaults(ModifierRoot.EMPTY, 12.0F, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, 0L, null, 0L, 0, false,
                     0, 0, textStyle, composer, dirty >> 3 & 0xe | 0x30, 0, 131064);
             composer.end(true);
         } else {
@@ -1529,7 +1531,7 @@ public abstract class PhoneSimUtils {
             dirty |= composer.changedInstance(content) ? 16384 : 8192;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            UnifiedModifier emptyModifier = ModifierCompanion.INSTANCE;
+            UnifiedModifier emptyModifier = ModifierRoot.EMPTY;
             if (modifierDefault != 0) {
                 realModifier = emptyModifier;
             }
@@ -1553,15 +1555,15 @@ public abstract class PhoneSimUtils {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            PropertyUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
             NodeSetter setLocalMap = NodeSetters.setResolvedCompositionLocals;
-            PropertyUpdater.set(setLocalMap, composer, compositionState);
+            Updater.set(setLocalMap, composer, compositionState);
             Integer hash = composerHash;
             NodeSetter setHash = NodeSetters.setCompositeKeyHash;
-            PropertyUpdater.set(setHash, composer, hash);
-            PropertyUpdater.endUpdate(composer);
+            Updater.set(setHash, composer, hash);
+            Updater.endUpdate(composer);
             NodeSetter setModifier = NodeSetters.setModifier;
-            PropertyUpdater.set(setModifier, composer, composed);
+            Updater.set(setModifier, composer, composed);
 
             AlignmentSpec centerAlignment = NodeSetters.center;
             UnifiedModifier iconBackground = FlowUtils.background(clip(LayoutSizeModifiers.size(emptyModifier, 40.0F), CornerShapes.circleShape), MaterialTheme.colorScheme(composer).secondaryContainer, FlowUtils.RectangleShape);
@@ -1575,10 +1577,10 @@ public abstract class PhoneSimUtils {
             } else {
                 composer.useNode();
             }
-            PropertyUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            PropertyUpdater.set(setLocalMap, composer, iconState);
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
+            Updater.set(setLocalMap, composer, iconState);
             KeyHashUpdater.setCompositeKeyHash(iconHash, composer, setHash, composer);
-            PropertyUpdater.set(setModifier, composer, iconComposed);
+            Updater.set(setModifier, composer, iconComposed);
             long accentColor = MaterialTheme.colorScheme(composer).onSecondaryContainer;
             Icon.icon(icon, null, LayoutSizeModifiers.size(emptyModifier, 22.0F), accentColor, composer, dirty & 0xe | 0x1b0, 0);
             composer.end(true);
@@ -1595,10 +1597,10 @@ public abstract class PhoneSimUtils {
             } else {
                 composer.useNode();
             }
-            PropertyUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            PropertyUpdater.set(setLocalMap, composer, columnState);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocalMap, composer, columnState);
             KeyHashUpdater.setCompositeKeyHash(columnHash, composer, setHash, composer);
-            PropertyUpdater.set(setModifier, composer, columnComposed);
+            Updater.set(setModifier, composer, columnComposed);
 
             NamedTextStyle nameStyle = MaterialTheme.typography(composer).titleMedium;
             MaterialText.text(simName, null, MaterialTheme.colorScheme(composer).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer,
@@ -1660,9 +1662,9 @@ public abstract class PhoneSimUtils {
             }
             MutableState rememberChoice = (MutableState) remembered;
             MaterialColorScheme colors = ((MaterialThemeValues) composer.consume(LocalThemeValues.localTheme)).colorScheme;
-            ClickablesAndDialogs.alertDialog(onDismiss, ComposableLambdaFactory.rememberComposableLambda(1230391423, new DialogButtonLambdas(onDismiss, (byte) 4), composer), null, null, EffectsAndModifiers.SIM_CHOICE_ICON,
-                    ComposableLambdaFactory.rememberComposableLambda(-954878981, new DialogTitleLambdas(title, (byte) 6), composer),
-                    ComposableLambdaFactory.rememberComposableLambda(646287066, new SimChoiceListContent(accounts, subtitle, colors, onSelect, rememberChoice), composer),
+            ClickablesAndDialogs.alertDialog(onDismiss, ComposableBlock.remember(1230391423, new DialogButtonLambdas(onDismiss, (byte) 4), composer), null, null, EffectsAndModifiers.SIM_CHOICE_ICON,
+                    ComposableBlock.remember(-954878981, new DialogTitleLambdas(title, (byte) 6), composer),
+                    ComposableBlock.remember(646287066, new SimChoiceListContent(accounts, subtitle, colors, onSelect, rememberChoice), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1794102, 0, 16268);
         } else {
             composer.skipToGroupEnd();
@@ -1769,7 +1771,7 @@ public abstract class PhoneSimUtils {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementConstants.Top, NodeSetters.start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UnifiedModifier materialized = AppHelpers.materialize(composer, ModifierCompanion.INSTANCE);
+            UnifiedModifier materialized = AppHelpers.materialize(composer, ModifierRoot.EMPTY);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1777,12 +1779,12 @@ public abstract class PhoneSimUtils {
             } else {
                 composer.useNode();
             }
-            PropertyUpdater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-            PropertyUpdater.set(NodeSetters.setResolvedCompositionLocals, composer, localMap);
+            Updater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
+            Updater.set(NodeSetters.setResolvedCompositionLocals, composer, localMap);
             Integer hash = hashCode;
-            PropertyUpdater.set(NodeSetters.setCompositeKeyHash, composer, hash);
-            PropertyUpdater.endUpdate(composer);
-            PropertyUpdater.set(NodeSetters.setModifier, composer, materialized);
+            Updater.set(NodeSetters.setCompositeKeyHash, composer, hash);
+            Updater.endUpdate(composer);
+            Updater.set(NodeSetters.setModifier, composer, materialized);
             ContextAndSectionTitle.sectionTitle(Strings.stringResource(R.string.sim_card, composer), null, composer, 0);
             Object rememberedOpen = composer.rememberedValue();
             if (rememberedOpen == empty) {
@@ -1790,7 +1792,7 @@ public abstract class PhoneSimUtils {
                 composer.updateRememberedValue(rememberedOpen);
             }
             InCallSlots.listItem(0, 1, null, (Function0) rememberedOpen,
-                    ComposableLambdaFactory.rememberComposableLambda(84027357, new SimChoiceLambdas(contactName, selectedState, store, contactKey, (byte) 7), composer),
+                    ComposableBlock.remember(84027357, new SimChoiceLambdas(contactName, selectedState, store, contactKey, (byte) 7), composer),
                     composer, 27702, 4);
             composer.end(true);
             if ((Boolean) showDialog.getValue()) {
@@ -1945,7 +1947,7 @@ public abstract class PhoneSimUtils {
                             CharSequence accountLabel = phoneAccount.getLabel();
                             if (accountLabel != null) {
                                 String text = accountLabel.toString();
-                                if (text != null && !TextFunctions.isBlank(text)) {
+                                if (text != null && !StringsKt.isBlank(text)) {
                                     label = text;
                                 }
                             }
@@ -1983,7 +1985,7 @@ public abstract class PhoneSimUtils {
                         // the whole result with EmptyListImpl.INSTANCE, not just this entry.
                         accounts.add(new SimAccount(Objects.requireNonNull(handle), label, slotNumber));
                     }
-                    result = ListFunctions.sortedWith(accounts, new SimAccountOrder((byte) 8));
+                    result = Lists.sortedWith(accounts, new SimAccountOrder((byte) 8));
                 } catch (Throwable throwable) {
                     result = new Failure(throwable);
                 }

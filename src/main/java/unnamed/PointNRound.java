@@ -22,7 +22,7 @@ public final class PointNRound {
         }
         PointNRound other = (PointNRound) obj;
         // o is compared with OffsetBox.isEqual, not ==, so equality follows that helper.
-        if (!OffsetBox.isEqual(this.o, other.o) || !LayoutConstants.areEqual(this.r, other.r)) {
+        if (!OffsetBox.isEqual(this.o, other.o) || !FlowUtils.areEqual(this.r, other.r)) {
             return false;
         }
         return true;

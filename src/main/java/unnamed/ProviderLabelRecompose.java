@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restarts callProviderLabel (kind 13). */
 public final class ProviderLabelRecompose implements Function2 {
@@ -21,7 +22,7 @@ public final class ProviderLabelRecompose implements Function2 {
     @Override
     public final Object invoke(Object rawComposer, Object ignored) {
         Composer composer = Composer.of(rawComposer);
-        int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         InCallComposablesKt.callProviderLabel(call, label, composer, flags);
         return UnitValue.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class QuickReplyList implements Function2, Function0 {
         if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             for (Object id : InCallComposablesKt.quickReplyIds) {
                 String text = Strings.stringResource((Integer) id, c);
-                ComposeParts.textButton(new QuickReplyList(onSelect, text), ModifierCompanion.INSTANCE, InCallTexts.text(text), c);
+                ComposeParts.textButton(new QuickReplyList(onSelect, text), ModifierRoot.EMPTY, InCallTexts.text(text), c);
             }
         } else {
             c.skipToGroupEnd();

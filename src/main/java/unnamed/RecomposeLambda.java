@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Kind 12 redraws SuggestedContacts; kind 10 is the history's floating button, Open keypad, which opens the keypad. */
 public final class RecomposeLambda implements SuspendFunction2 {
@@ -29,7 +30,7 @@ public final class RecomposeLambda implements SuspendFunction2 {
         Composer composer = Composer.of(first);
         int changed = (Integer) second;
         if (kind == 12) {
-            CallLogScreenKt.SuggestedContacts((InboxState) this.first, (Function1) this.second, composer, RuntimeHelpers.update(flags | 1));
+            CallLogScreenKt.SuggestedContacts((InboxState) this.first, (Function1) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         } else if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Controls.textButton((Function0) () -> {
                 ((InboxViewModel) this.first).keypadOpen.setValue(true);

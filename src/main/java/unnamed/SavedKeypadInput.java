@@ -14,6 +14,6 @@ public final class SavedKeypadInput implements Function0 {
 
     @Override
     public Object invoke() {
-        return StateFactory.createState(initial);
+        return StateFactory.create(initial);
     }
 }

@@ -17,6 +17,9 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.io.CloseableKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * A no-argument task whose meaning depends on kind; first and second are cast to whatever types
@@ -106,7 +109,7 @@ public final class ScreeningWorker implements Function0 {
                 CallScreeningService.CallResponse response = new CallScreeningService.CallResponse.Builder().build();
                 List lookupKeys = EmptyList.INSTANCE;
                 // collect the contact lookup keys matching the caller's number; failures leave the list empty
-                if (!Strings.isBlank(schemeSpecificPart)) {
+                if (!StringsKt.isBlank(schemeSpecificPart)) {
                     Object lookupResult;
                     try {
                         Cursor cursor = service.getContentResolver().query(Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(schemeSpecificPart)), new String[]{"lookup"}, null, null, null);
@@ -123,7 +126,7 @@ public final class ScreeningWorker implements Function0 {
                                 }
                                 lookupResult = FlowUtils.build(keys);
                             } catch (Throwable t) {
-                                Closeables.closeFinally(cursor, t);
+                                CloseableKt.closeFinally(cursor, t);
                                 throw t;
                             }
                             // The cursor is closed on success here; the failure path closes it
@@ -174,7 +177,7 @@ public final class ScreeningWorker implements Function0 {
                     String formatted = null;
                     // A blank number is never formatted, so both the telemarketing check and the
                     // silence check see formatted as null.
-                    if (!Strings.isBlank(schemeSpecificPart)) {
+                    if (!StringsKt.isBlank(schemeSpecificPart)) {
                         String region = AppHelpers.regionCode(service);
                         PhoneNumberHelper phoneUtil = PhoneNumberHelper.getInstance();
                         phoneUtil.loadRegion(region);
@@ -297,7 +300,7 @@ public final class ScreeningWorker implements Function0 {
                                         if (annotatedString != null) {
                                             // The transformed offset is clamped to 0 through the
                                             // text length so the line lookup stays in range.
-                                            int offset = Ranges.clampInt(manager.offsetMapping.toTransformed(rawOffset), 0, annotatedString.text.length());
+                                            int offset = RangesKt.coerceIn(manager.offsetMapping.toTransformed(rawOffset), 0, annotatedString.text.length());
                                             // The upper 32 bits of the layout position hold the x
                                             // coordinate as float bits.
                                             float dragX = Float.intBitsToFloat((int) (layoutResult.toLayoutPosition(position) >> 32));
@@ -308,7 +311,7 @@ public final class ScreeningWorker implements Function0 {
                                             float right = layout.lineRight(line);
                                             // Min and max are used because a line's left edge may
                                             // be greater than its right edge.
-                                            float clampedX = Ranges.clampFloat(dragX, Math.min(left, right), Math.max(left, right));
+                                            float clampedX = RangesKt.coerceIn(dragX, Math.min(left, right), Math.max(left, right));
                                             // show only when the size is zero or the drag stays within half its width of the line
                                             if (IntSizeBox.same(packedSize, 0L) || !(Math.abs(dragX - clampedX) > (int) (packedSize >> 32) / 2)) {
                                                 float top = paragraphs.lineTop(line);

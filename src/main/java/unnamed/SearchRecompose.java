@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Redraws SearchResults with the same arguments. */
 public final class SearchRecompose implements SuspendFunction2 {
     public final InboxState inboxState;
@@ -16,7 +18,7 @@ public final class SearchRecompose implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        CallLogScreenKt.SearchResults(inboxState, callbacks, Composer.of(composer), RuntimeHelpers.update(flags | 1));
+        CallLogScreenKt.SearchResults(inboxState, callbacks, Composer.of(composer), RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return UnitValue.INSTANCE;
     }
 }

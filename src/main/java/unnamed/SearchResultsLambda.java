@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Kind 2: recomposes the keypad screen (DialerKeypadScreen.searchResults). */
 public final class SearchResultsLambda implements SuspendFunction2 {
@@ -25,7 +26,7 @@ public final class SearchResultsLambda implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        DialerKeypadScreen.searchResults(number, state, viewModel, onCall, onVoicemail, Composer.of(composer), RuntimeHelpers.updateChangedFlags(changed | 1));
+        DialerKeypadScreen.searchResults(number, state, viewModel, onCall, onVoicemail, Composer.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

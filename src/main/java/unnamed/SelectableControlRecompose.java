@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback that calls selectableControl again with the same captured arguments.
@@ -35,7 +36,7 @@ public final class SelectableControlRecompose implements SuspendFunction2 {
         Composer composer = (Composer) first;
         ((Integer) second).getClass();
         // Bit 1 is forced into changedFlags, while defaultFlags passes through unchanged.
-        int flags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ComposeParts.selectableControl(this.enabled, this.controlState, this.modifier, this.checkedColor, this.uncheckedColor, this.checkmarkColor, this.disabledColor, this.onClick, composer, flags, this.defaultFlags);
         return UnitValue.INSTANCE;
     }

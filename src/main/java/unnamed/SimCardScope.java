@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Recomposes PhoneSimUtils.renderSimCard with the same arguments. */
 public final class SimCardScope implements Function2 {
@@ -24,7 +25,7 @@ public final class SimCardScope implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        PhoneSimUtils.renderSimCard(RuntimeHelpers.updateChangedFlags(changed | 1), defaults, content, Composer.of(composer), icon, modifier,
+        PhoneSimUtils.renderSimCard(RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, content, Composer.of(composer), icon, modifier,
                 simName, name);
         return UnitValue.INSTANCE;
     }

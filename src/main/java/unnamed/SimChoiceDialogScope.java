@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Recomposes PhoneSimUtils.simChoiceDialog with the same arguments. */
 public final class SimChoiceDialogScope implements Function2 {
@@ -26,7 +27,7 @@ public final class SimChoiceDialogScope implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         PhoneSimUtils.simChoiceDialog(accounts, title, subtitle, onDismiss, onSelect, Composer.of(composer),
-                RuntimeHelpers.updateChangedFlags(changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class SimChoiceLambdas implements Function0, Function1, Function2 {
         Composer composer = Composer.of(first);
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            MaterialText.text(Strings.stringResource(R.string.sim_for, new Object[]{contactName}, composer), ModifierCompanion.INSTANCE, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            MaterialText.text(Strings.stringResource(R.string.sim_for, new Object[]{contactName}, composer), ModifierRoot.EMPTY, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131070);
             SimAccount selected = (SimAccount) selectedState.getValue();
             if (selected == null) {
@@ -86,15 +86,15 @@ public final class SimChoiceLambdas implements Function0, Function1, Function2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1317503020);
-                MaterialText.text(selected.label, ModifierCompanion.INSTANCE, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                MaterialText.text(selected.label, ModifierRoot.EMPTY, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 boolean changedInputs = composer.changedInstance(store) | composer.changed(contactKey) | composer.changed(selectedState);
                 Object remembered = composer.rememberedValue();
                 if (changedInputs || remembered == ComposerConstants.EMPTY) {
                     remembered = new SimChoiceLambdas(store, contactKey, selectedState, null, (byte) 9);
                     composer.updateRememberedValue(remembered);
                 }
-                ClickablesAndDialogs.textButton((Function0) remembered, ModifierCompanion.INSTANCE, true, null, null, null,
-                        ComposableLambdaFactory.rememberComposableLambda(-1317502710, new InCallTexts(R.string.forget, null), composer), composer, 0, 0);
+                ClickablesAndDialogs.textButton((Function0) remembered, ModifierRoot.EMPTY, true, null, null, null,
+                        ComposableBlock.remember(-1317502710, new InCallTexts(R.string.forget, null), composer), composer, 0, 0);
                 composer.end(false);
             }
         } else {

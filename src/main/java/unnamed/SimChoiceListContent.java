@@ -37,18 +37,18 @@ public final class SimChoiceListContent implements Function2 {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementConstants.Top, NodeSetters.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
-            UnifiedModifier materialized = AppHelpers.materialize(composer, ModifierCompanion.INSTANCE);
+            UnifiedModifier materialized = AppHelpers.materialize(composer, ModifierRoot.EMPTY);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeLayoutNode.constructor);
             } else {
                 composer.useNode();
             }
-            PropertyUpdater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-            PropertyUpdater.set(NodeSetters.setResolvedCompositionLocals, composer, locals);
-            PropertyUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
-            PropertyUpdater.endUpdate(composer);
-            PropertyUpdater.set(NodeSetters.setModifier, composer, materialized);
+            Updater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
+            Updater.set(NodeSetters.setResolvedCompositionLocals, composer, locals);
+            Updater.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
+            Updater.endUpdate(composer);
+            Updater.set(NodeSetters.setModifier, composer, materialized);
             for (Object item : accounts) {
                 SimAccount account = (SimAccount) item;
                 composer.startReplaceGroup(-1480311410);
@@ -58,7 +58,7 @@ public final class SimChoiceListContent implements Function2 {
                     remembered = new SimChoiceLambdas(onSelect, account, rememberChoice, (byte) 10);
                     composer.updateRememberedValue(remembered);
                 }
-                UnifiedModifier card = ClickablesAndDialogs.clickable(ModifierCompanion.INSTANCE, true, null, null, (Function0) remembered, 6);
+                UnifiedModifier card = ClickablesAndDialogs.clickable(ModifierRoot.EMPTY, true, null, null, (Function0) remembered, 6);
                 String slot = account.slot != null ? "SIM " + account.slot : null;
                 PhoneSimUtils.renderSimCard(0, 16, null, composer, SIM_ICON, card, account.label, slot);
                 composer.end(false);
@@ -74,7 +74,7 @@ public final class SimChoiceListContent implements Function2 {
                     composer.updateRememberedValue(remembered);
                 }
                 PhoneSimUtils.simOptionRow((Boolean) rememberChoice.getValue(),
-                        Strings.stringResource(R.string.always_use_sim, new Object[]{subtitle}, composer), (Function1) remembered, ModifierCompanion.INSTANCE, composer, 0);
+                        Strings.stringResource(R.string.always_use_sim, new Object[]{subtitle}, composer), (Function1) remembered, ModifierRoot.EMPTY, composer, 0);
                 composer.end(false);
             }
             composer.end(true);

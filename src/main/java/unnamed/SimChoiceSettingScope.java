@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Recomposes PhoneSimUtils.simChoiceSetting with the same arguments (kind 1: registered on the early return). */
 public final class SimChoiceSettingScope implements Function2 {
@@ -23,7 +24,7 @@ public final class SimChoiceSettingScope implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         PhoneSimUtils.simChoiceSetting(number, lookupKey, contactName, resolver, Composer.of(composer),
-                RuntimeHelpers.updateChangedFlags(changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

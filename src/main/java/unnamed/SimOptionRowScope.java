@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Recomposes PhoneSimUtils.simOptionRow with the same arguments. */
 public final class SimOptionRowScope implements Function2 {
@@ -21,7 +22,7 @@ public final class SimOptionRowScope implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        PhoneSimUtils.simOptionRow(selected, label, onClick, modifier, Composer.of(composer), RuntimeHelpers.updateChangedFlags(changed | 1));
+        PhoneSimUtils.simOptionRow(selected, label, onClick, modifier, Composer.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

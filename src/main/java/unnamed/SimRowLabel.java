@@ -18,7 +18,7 @@ public final class SimRowLabel implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = Composer.of(composerArg);
         if (composer.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            MaterialText.text(CallManager.INSTANCE.getAccountLabel(handle), ModifierCompanion.INSTANCE, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            MaterialText.text(CallManager.INSTANCE.getAccountLabel(handle), ModifierRoot.EMPTY, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

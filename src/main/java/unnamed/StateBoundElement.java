@@ -22,7 +22,7 @@ public final class StateBoundElement<S> implements NodeElement {
         if (obj instanceof StateBoundElement) {
             StateBoundElement element = (StateBoundElement) obj;
             // entity may be null and is compared through areEqual. inputState and handler must be non-null.
-            if (ComposeUtils.areEqual(element.entity, this.entity) && element.inputState.equals(this.inputState) && element.handler.equals(this.handler)) {
+            if (FlowUtils.areEqual(element.entity, this.entity) && element.inputState.equals(this.inputState) && element.handler.equals(this.handler)) {
                 return true;
             }
         }

@@ -28,7 +28,7 @@ internal suspend fun SuiteRestorer.readSuite(
         return SuiteFailed(ctx.getString(R.string.suite_unreadable))
     }
     // A null from decryptSuite is reported as a wrong password.
-    val plain = withContext(AppDispatchers.work) { decryptSuite(password, bytes) }
+    val plain = withContext(Dispatchers.Default) { decryptSuite(password, bytes) }
         ?: return SuiteFailed(ctx.getString(R.string.suite_wrong_password))
     val json =
         try {

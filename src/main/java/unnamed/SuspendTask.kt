@@ -5,6 +5,7 @@ import android.content.Context
 import android.net.Uri
 import com.alriria.phone.R
 import java.util.Arrays
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import org.json.JSONObject
 
 // One suspend lambda class that serves several blocks: caseIndex selects the block, and the
@@ -113,7 +114,7 @@ class SuspendTask : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                 (create(completion as Continuation<Any?>?, receiver as CoroutineScope?) as SuspendTask).invokeSuspend(unit)
                 // Block 0 only suspends or throws, so returning COROUTINE_SUSPENDED here matches
                 // anything its invokeSuspend can yield.
-                CoroutineSingletons.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             1, 2, 3, 4, 5, 6 -> (create(completion as Continuation<Any?>?, receiver as CoroutineScope?) as SuspendTask).invokeSuspend(unit)
             else -> (create(completion as Continuation<Any?>?, receiver as ScrollTarget?) as SuspendTask).invokeSuspend(unit)
@@ -219,7 +220,7 @@ class SuspendTask : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                         // resume branch above.
                         started = true
                         host.runSession(session, this)
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                        return COROUTINE_SUSPENDED
                     } catch (e: Throwable) {
                         e
                     }
@@ -248,9 +249,9 @@ class SuspendTask : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                     // state is kept in scope across the suspension in withContext.
                     scope = state
                     started = true
-                    loaded = Builders.withContext(IoScheduler.INSTANCE, loader, this)
-                    if (loaded == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    loaded = Builders.withContext(BackgroundScheduler.INSTANCE, loader, this)
+                    if (loaded == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 val entry = loaded as CachedEntry?
@@ -285,8 +286,8 @@ class SuspendTask : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                         // started is set before collect, so the finish of a suspended collection
                         // reaches the resume branch.
                         started = true
-                        if (flow.collect(collector, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                            return CoroutineSingletons.COROUTINE_SUSPENDED
+                        if (flow.collect(collector, this) == COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     } catch (e: Throwable) {
                         SharedUtils.stopInput(editor)
@@ -325,8 +326,8 @@ class SuspendTask : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                     }
                     val outcome = requester.bringIntoView(bounds, this)
                     // Any outcome other than COROUTINE_SUSPENDED counts as done.
-                    if ((if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) unit else outcome) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if ((if (outcome != COROUTINE_SUSPENDED) unit else outcome) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 return unit
@@ -428,8 +429,8 @@ class SuspendTask : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                     } catch (e: Throwable) {
                         error = e
                     }
-                    if (error == null && pending == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (error == null && pending == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 } else {
                     handle = value as ObserverHandle
@@ -528,8 +529,8 @@ class SuspendTask : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                     value = lines
                     started = true
                     encoded = Builders.withContext(Dispatchers.Default, encoder, this)
-                    if (encoded == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (encoded == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 val bytes = encoded as ByteArray
@@ -558,8 +559,8 @@ class SuspendTask : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                     val config = captured as GestureConfig
                     val gesture = GestureLambda(coroutineScope, check, state, config, null)
                     started = true
-                    if (AppHelpers.runScoped(density, gesture, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (AppHelpers.runScoped(density, gesture, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 return UnitValue.INSTANCE
@@ -595,8 +596,8 @@ class SuspendTask : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                     value = ref
                     started = true
                     received = CoroutineUtils.coroutineScope(ChannelLambda(channel, null, 22), this)
-                    if (received == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (received == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                     holder = ref
                 }
@@ -631,14 +632,14 @@ class SuspendTask : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                     value = ref
                     started = true
                     received = CoroutineUtils.coroutineScope(ChannelLambda(channel, null, 22), this)
-                    if (received == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    if (received == COROUTINE_SUSPENDED) {
                         // The loop is left only to suspend; the block returns a value only on a
                         // final sample.
                         break
                     }
                     holder = ref
                 }
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
         }
     }

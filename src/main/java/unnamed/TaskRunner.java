@@ -240,7 +240,7 @@ public final class TaskRunner implements Function0 {
                     // The flag in state is cleared before the contact page is opened through a
                     // VIEW intent on its lookup URI.
                     Uri lookup = ContactsContract.Contacts.getLookupUri(callContact.contactId, callContact.lookupKey);
-                    AppHelpers.openWithPackage(context, new Intent("android.intent.action.VIEW", lookup), "com.alriria.contacts");
+                    AppHelpers.launchWithPackage(context, new Intent("android.intent.action.VIEW", lookup), "com.alriria.contacts");
 
                     return unit;
                 }

@@ -75,7 +75,7 @@ public class CallLogScreenTest {
     private String show() throws InterruptedException {
         model = new InboxViewModel(app);
         await(() -> state().callLogSnapshot.available);
-        shown = StateFactory.createState(state());
+        shown = StateFactory.create(state());
         Function1 onCall = number -> {
             called.add(number);
             return UnitValue.INSTANCE;

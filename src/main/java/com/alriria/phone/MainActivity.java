@@ -20,15 +20,15 @@ import unnamed.CallManager;
 import unnamed.ComposableBlock;
 import unnamed.ContentViews;
 import unnamed.DialRequest;
-import unnamed.EdgeToEdgeHelper;
 import unnamed.LazyValue;
 import unnamed.OnCreateLambda;
 import unnamed.AppLockFactory;
 import unnamed.SimChoiceRequest;
 import unnamed.StateFactory;
-import unnamed.StringChecks;
 import androidx.compose.runtime.MutableState;
 import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import kotlin.text.StringsKt;
 
 /**
  * Main activity of the dialer.
@@ -45,15 +45,15 @@ public final class MainActivity extends ComponentActivity {
      * These three flags start false and are changed only by refreshPermissions, so the UI sees
      * "not granted" until onCreate has refreshed them.
      */
-    public final MutableState<Boolean> hasCallLogPermission = StateFactory.mutableStateOf(false);
-    public final MutableState<Boolean> hasContactsPermission = StateFactory.mutableStateOf(false);
-    public final MutableState<Boolean> isDefaultDialer = StateFactory.mutableStateOf(false);
+    public final MutableState<Boolean> hasCallLogPermission = StateFactory.create(false);
+    public final MutableState<Boolean> hasContactsPermission = StateFactory.create(false);
+    public final MutableState<Boolean> isDefaultDialer = StateFactory.create(false);
     /** Number handed in by a dial or view intent. */
-    public final MutableState<DialRequest> dialedCall = StateFactory.mutableStateOf(null);
+    public final MutableState<DialRequest> dialedCall = StateFactory.create(null);
     /**
      * Set only for the CHOOSE_SIM action, and only when the number is not blank.
      */
-    public final MutableState<SimChoiceRequest> simChoice = StateFactory.mutableStateOf(null);
+    public final MutableState<SimChoiceRequest> simChoice = StateFactory.create(null);
     public final LazyValue appLockState = new LazyValue(new AppLockFactory(this, (byte) 0));
 
     /**
@@ -96,7 +96,7 @@ public final class MainActivity extends ComponentActivity {
                 Uri data = intent.getData();
                 String number = data != null ? data.getSchemeSpecificPart() : null;
                 // A blank number counts as missing, so simChoice is left unchanged.
-                if (number != null && StringChecks.isBlank(number)) {
+                if (number != null && StringsKt.isBlank(number)) {
                     number = null;
                 }
                 if (number != null) {
@@ -138,7 +138,7 @@ public final class MainActivity extends ComponentActivity {
             Api34ActivitySetup.configure(this);
             Api34ActivitySetup.register(this);
         }
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
         // Refreshes before handling the intent and setting the content, so the first composition
         // already sees the current permission state.
         refreshPermissions();

@@ -10,7 +10,7 @@ import unnamed.Logger;
 import unnamed.MultipleAccountsLookup;
 import unnamed.PhoneSimUtils;
 import unnamed.SingleAccountLookup;
-import unnamed.StringChecks;
+import kotlin.text.StringsKt;
 
 /**
  * Relay for {@code tel:} links: places the call directly when a single
@@ -31,7 +31,7 @@ public final class PlaceCallActivity extends Activity {
         boolean placed = false;
         boolean hasCallPerm = checkSelfPermission(android.Manifest.permission.CALL_PHONE)
                 == android.content.pm.PackageManager.PERMISSION_GRANTED;
-        if (number != null && !StringChecks.isBlank(number) && hasCallPerm) {
+        if (number != null && !StringsKt.isBlank(number) && hasCallPerm) {
             AccountLookup account = PhoneSimUtils.lookupPhoneAccount(this, number);
             if (account instanceof SingleAccountLookup) {
                 placed = AppHelpers.placeCall(this, number, ((SingleAccountLookup) account).accountHandle);

@@ -7,9 +7,9 @@ import android.telecom.Call;
 import unnamed.CallManager;
 import unnamed.ComposableBlock;
 import unnamed.ContentViews;
-import unnamed.EdgeToEdgeHelper;
 import unnamed.ScreenContent;
 import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
 
 /**
  * In-call screen. Shown over the keyguard during a call, acquires a
@@ -70,7 +70,7 @@ public final class InCallActivity extends ComponentActivity {
         // These two calls let an incoming call show on a locked device and wake the screen.
         setShowWhenLocked(true);
         setTurnScreenOn(true);
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
         Intent intent = getIntent();
         if (intent != null) {
             // The "answer" extra answers the active call as audio only. onNewIntent does the same,

@@ -29,8 +29,8 @@ import unnamed.EmptyList;
 import unnamed.FlowUtils;
 import unnamed.MutableListBuilder;
 import unnamed.StateHolder;
-import unnamed.StringChecks;
 import unnamed.StringFormat;
+import kotlin.text.StringsKt;
 
 /**
  * Feeds Telecom's in-call callbacks into CallManager's shared state: the call list, contact
@@ -69,7 +69,7 @@ public final class SecaInCallService extends InCallService {
         // Looks up each number only once. The null placeholder is stored before launching, so a
         // second call with the same number does not start a second lookup. A blank number or a
         // null context skips the lookup.
-        if (ctx != null && !StringChecks.isBlank(number) && !CallManager.contactsByNumber.containsKey(number)) {
+        if (ctx != null && !StringsKt.isBlank(number) && !CallManager.contactsByNumber.containsKey(number)) {
             CallManager.contactsByNumber.put(number, null);
             Builders.launch(CallManager.scope, null, new BackgroundTask((byte) 2, null, number, ctx), 3);
         }
