@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface ModifierCompanion extends UnifiedModifier {
-    ModifierCompanion INSTANCE = ModifierRoot.EMPTY;
 }

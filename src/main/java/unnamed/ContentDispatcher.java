@@ -418,7 +418,7 @@ public final class ContentDispatcher implements SuspendFunction3 {
                 } else {
                     composer29.endDefaults();
                 }
-                // Three values are set before ProviderScope.end and STYLE is set after it.
+                // Three values are set before Updater.endUpdate and the modifier is set after it.
                 // content.invoke runs only once all four are set and the 12-unit space has been
                 // emitted.
                 ProviderScope.set(NodeSetter.measurePolicy, composer29, policy);

@@ -1313,7 +1313,7 @@ public abstract class PhoneSimUtils {
     }
 
     /**
-     * modifier and label are used only on the skip path. When the body runs it uses ModifierCompanion.INSTANCE and the
+     * modifier and label are used only on the skip path. When the body runs it uses ModifierRoot.EMPTY and the
      * fixed "AnimatedVisibility", and the restart scope records those instead of the caller's
      * values.
      */
@@ -1505,7 +1505,7 @@ public abstract class PhoneSimUtils {
     }
 
     /**
-     * Bit 4 of defaults selects ModifierCompanion.INSTANCE for modifier, and bit 16 selects a null content. Their slots
+     * Bit 4 of defaults selects ModifierRoot.EMPTY for modifier, and bit 16 selects a null content. Their slots
      * are then set to 3 (384, 24576) instead of being compared. The restart scope gets the
      * resolved modifier and content together with defaults.
      */
