@@ -149,7 +149,7 @@ public abstract class PhoneSimUtils {
         if (toggleableState != null) {
             int ordinal = toggleableState.ordinal();
             // Ordinals 0 and 1 give state_on and state_off only for role 2, while ordinal 2 gives
-            // indeterminate for any role. Any other ordinal calls SpacedByAlignment.noWhenBranchMatched() and returns null.
+            // indeterminate for any role. Any other ordinal calls Logger.unexpectedBranch() and returns null.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -493,7 +493,7 @@ public abstract class PhoneSimUtils {
                                 contactResult = null;
                             }
                         } catch (Throwable throwable) {
-                            // Any failure while reading the row is rethrown after ClickablesAndDialogs.closeFinally and caught
+                            // Any failure while reading the row is rethrown after CloseableUtils.closeFinally and caught
                             // by the outer handler, so a failing cursor counts as no contact. The
                             // cursor.close() below runs only on the success path.
                             CloseableUtils.closeFinally(cursor, throwable);
@@ -679,7 +679,7 @@ public abstract class PhoneSimUtils {
             EventLoop eventLoop;
             CoroutineContext contextWithDispatcher;
             // With no NodeSetters.continuationInterceptorKey element in the context, a new event loop from ThreadLocalEventLoop.getEventLoop() is added to it.
-            // With one, the thread's current loop from ThreadLocalEventLoop.getEventLoop.get() is reused and the context is
+            // With one, the thread's current loop from ThreadLocalEventLoop.ref.get() is reused and the context is
             // kept as given. In both branches Dispatchers.Default is added while the combined context still lacks
             // a NodeSetters.continuationInterceptorKey element.
             if (interceptor == null) {
@@ -1900,7 +1900,7 @@ public abstract class PhoneSimUtils {
     }
 
     /**
-     * In Ltr the end side is padding.b and in any other direction the sides swap, so startPadding
+     * In Ltr the end side is padding.calculateRightPadding and in any other direction the sides swap, so startPadding
      * must change together with this.
      */
     public static final float endPadding(DirectionalPadding padding, LayoutDirection direction) {
@@ -2029,8 +2029,8 @@ public abstract class PhoneSimUtils {
         return multiplyMatrix3x3(transformed, result);
     }
 
-    public static final UnifiedModifier clip(UnifiedModifier modifier, Shape colorFilter) {
-        return ArrangementConstants.graphicsLayer(modifier, 0.0F, 0.0F, colorFilter, true, 1042431);
+    public static final UnifiedModifier clip(UnifiedModifier modifier, Shape shape) {
+        return ArrangementConstants.graphicsLayer(modifier, 0.0F, 0.0F, shape, true, 1042431);
     }
 
     public static final UnifiedModifier withDefaultLayer(UnifiedModifier modifier) {
