@@ -73,7 +73,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                         composer.useNode();
                     }
                     // Every node-emitting case runs these setters in the same order: measure
-                    // policy, locals, key hash, then applyKeyHash, with the modifier last.
+                    // policy, locals, key hash, then Updater.endUpdate, with the modifier last.
                     Updater.set(NodeSetter.measurePolicy, composer, policy);
                     Updater.set(NodeSetter.locals, composer, locals);
                     Updater.set(NodeSetter.keyHash, composer, hash);

@@ -124,7 +124,7 @@ public final class ContentDispatcher implements SuspendFunction3 {
                 int changed5 = ((Integer) changedArg).intValue();
                 menuItem.getClass();
                 if (composer5.shouldExecute(changed5 & 1, (changed5 & 17) != 16)) {
-                    // Menu-item kinds show their label through NavigationLabels.show, not TextLabels.show.
+                    // Menu-item kinds show their label through NavigationLabels.show, not TextLabels.text.
                     NavigationLabels.show(Strings.stringResource(R.string.history, composer5), null, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();

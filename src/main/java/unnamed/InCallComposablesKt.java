@@ -33,7 +33,7 @@ public abstract class InCallComposablesKt {
         int dirty = changed | (composer.changedInstance(call) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object remembered = composer.rememberedValue();
-            HorizontalOrVerticalArrangement empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 // The toggle starts as TRUE and is created only when the slot holds empty, so
                 // later passes keep the user's choice.
@@ -209,7 +209,7 @@ public abstract class InCallComposablesKt {
             // onMute captures audioState and is rebuilt when audioState changes.
             int audioChanged = (dirty & 0x380) != 256 && !composer.changedInstance(audioState) ? 0 : 1;
             Object onMute = composer.rememberedValue();
-            HorizontalOrVerticalArrangement empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (audioChanged != 0 || onMute == empty) {
                 onMute = new MuteToggle(audioState, (byte) 15);
                 composer.updateRememberedValue(onMute);
@@ -325,7 +325,7 @@ public abstract class InCallComposablesKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object remembered = composer.rememberedValue();
-            HorizontalOrVerticalArrangement empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 remembered = StateBuilders.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -676,7 +676,7 @@ public abstract class InCallComposablesKt {
             // With no contact, 0 is passed as the color, and the same 0 reaches the avatar below.
             long accountColor = ((PackedColor) AvatarPalette.avatarColors(contactInfo != null ? contactInfo.color : 0, composer, 0, 2).first).value;
             Object remembered = composer.rememberedValue();
-            HorizontalOrVerticalArrangement empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 remembered = StateBuilders.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -934,7 +934,7 @@ public abstract class InCallComposablesKt {
             // 0x70) == 32 is the test for onFinish's slot.
             boolean invalid = composer.changed(callsState) | composer.changed(currentCallState) | (dirty & 0x70) == 32;
             Object finishEffect = composer.rememberedValue();
-            HorizontalOrVerticalArrangement empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (invalid || finishEffect == empty) {
                 finishEffect = new InCallFinishEffect(onFinish, callsState, currentCallState, null, (byte) 9);
                 composer.updateRememberedValue(finishEffect);
@@ -1044,7 +1044,7 @@ public abstract class InCallComposablesKt {
             int callBits = dirty & 0xe;
             int declineCallChanged = callBits != 4 && !composer.changedInstance(call) ? 0 : 1;
             Object onDecline = composer.rememberedValue();
-            HorizontalOrVerticalArrangement empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (declineCallChanged != 0 || onDecline == empty) {
                 onDecline = new CallControlAction(call, (byte) 3);
                 composer.updateRememberedValue(onDecline);
@@ -1082,7 +1082,7 @@ public abstract class InCallComposablesKt {
         int dirty = changed | (composer.changedInstance(call) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composer.rememberedValue();
-            HorizontalOrVerticalArrangement empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 // Typed digits start as "" and live only while this keypad stays composed; hiding
                 // it drops them.

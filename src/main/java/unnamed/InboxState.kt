@@ -3,7 +3,7 @@ package unnamed
 /**
  * What the dialer and the call history show: the call log (`messages`) and its groups under the
  * filter, the contacts' numbers indexed by key (`phoneNumbers`, `numbersByKey`), the contacts
- * (`callLogSnapshot`), the search query and the blocking settings.
+ * (`contactsSnapshot`), the search query and the blocking settings.
  */
 data class InboxState(
     @JvmField val resolver: ContactResolver,
@@ -12,7 +12,7 @@ data class InboxState(
     @JvmField val groups: List<MessageGroup>,
     @JvmField val phoneNumbers: List<NumberEntry>,
     @JvmField val numbersByKey: Map<String, NumberEntry>?,
-    @JvmField val callLogSnapshot: ContactsSnapshot,
+    @JvmField val contactsSnapshot: ContactsSnapshot,
     @JvmField val query: String,
     @JvmField val filter: CallFilter,
     @JvmField val selectedIds: Set<Long>,
@@ -28,7 +28,7 @@ data class InboxState(
 ) {
     /** The contacts, as the keypad and the search read them. */
     @JvmField
-    val contacts: List<Contact> = callLogSnapshot.contacts
+    val contacts: List<Contact> = contactsSnapshot.contacts
 
     @JvmField
     val loaded: Boolean = !loading
@@ -62,10 +62,10 @@ data class InboxState(
     fun contactMatch(record: CallRecord): ContactMatch? {
         if (record.presentation != Presentation.Allowed) return null
         val entry = numbersByKey?.get(resolver.keyFor(record.number)) ?: return null
-        val contact = callLogSnapshot.byId(entry.contactId) ?: return null
+        val contact = contactsSnapshot.byId(entry.contactId) ?: return null
         return ContactMatch(contact, entry.number)
     }
 
     /** The contact as the snapshot knows it now (by lookup key). */
-    fun contactFor(contact: ContactEntry): ContactEntry = callLogSnapshot.resolve(contact.lookupKey)
+    fun contactFor(contact: ContactEntry): ContactEntry = contactsSnapshot.resolve(contact.lookupKey)
 }

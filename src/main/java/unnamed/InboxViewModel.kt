@@ -35,7 +35,7 @@ class InboxViewModel(
             groups = emptyList(),
             phoneNumbers = emptyList(),
             numbersByKey = null,
-            callLogSnapshot = ContactsSnapshot(),
+            contactsSnapshot = ContactsSnapshot(),
             query = "",
             filter = CallFilter.AllFilter,
             selectedIds = emptySet(),
@@ -93,7 +93,7 @@ class InboxViewModel(
 
     suspend fun refreshContacts() {
         val snapshot = contactsReader.queryContacts()
-        uiState.update { groupMessages(it.copy(callLogSnapshot = snapshot)) }
+        uiState.update { groupMessages(it.copy(contactsSnapshot = snapshot)) }
     }
 
     // Only one notice is queued at a time; older ones are replaced

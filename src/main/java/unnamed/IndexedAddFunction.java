@@ -13,9 +13,9 @@ public final class IndexedAddFunction implements Function1 {
     public final Object collection;
     public final byte kind;
 
-    public IndexedAddFunction(RefOrRegex bucketIndex, int index) {
+    public IndexedAddFunction(RefOrRegex collection, int index) {
         this.kind = 0;
-        this.collection = bucketIndex;
+        this.collection = collection;
         this.index = index;
     }
 
@@ -25,7 +25,7 @@ public final class IndexedAddFunction implements Function1 {
         this.collection = collection;
     }
 
-    @Override // unnamed.Func1
+    @Override
     public final Object invoke(Object receiver) {
         boolean result;
         switch (this.kind) {

@@ -796,7 +796,7 @@ public abstract class PhoneSimUtils {
             MutableState currentState = transition.currentState;
             Object pendingTarget = pendingTargetState.getValue();
             Object rememberedFlag = composer.rememberedValue();
-            HorizontalOrVerticalArrangement empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (rememberedFlag == empty) {
                 rememberedFlag = StateBuilders.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFlag);
@@ -1385,7 +1385,7 @@ public abstract class PhoneSimUtils {
             // the same for transition. Either one rebuilds the AnimatedVisibilityLayoutBlock.
             int inputsChanged = (visibleBits == 32 ? 1 : 0) | (transitionBits == 4 ? 1 : 0);
             Object rememberedLayout = composer.rememberedValue();
-            HorizontalOrVerticalArrangement empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (inputsChanged != 0 || rememberedLayout == empty) {
                 rememberedLayout = new AnimatedVisibilityLayoutBlock(visible, transition);
                 composer.updateRememberedValue(rememberedLayout);
@@ -1691,7 +1691,7 @@ public abstract class PhoneSimUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.consume(CompositionLocals.localContext);
             Object rememberedAccounts = composer.rememberedValue();
-            HorizontalOrVerticalArrangement empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (rememberedAccounts == empty) {
                 // The account list is read once and remembered. It is not refreshed while this
                 // stays in the composition.

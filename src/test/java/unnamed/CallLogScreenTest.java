@@ -74,7 +74,7 @@ public class CallLogScreenTest {
 
     private String show() throws InterruptedException {
         model = new InboxViewModel(app);
-        await(() -> state().callLogSnapshot.available);
+        await(() -> state().contactsSnapshot.available);
         shown = StateFactory.create(state());
         Function1 onCall = number -> {
             called.add(number);

@@ -37,7 +37,7 @@ public class DialerKeypadScreenTest {
 
     private void show() throws InterruptedException {
         InboxViewModel model = new InboxViewModel(RuntimeEnvironment.getApplication());
-        for (int i = 0; i < 300 && !model.getUiStateHolder().getValue().callLogSnapshot.available; i++) {
+        for (int i = 0; i < 300 && !model.getUiStateHolder().getValue().contactsSnapshot.available; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

@@ -35,7 +35,7 @@ public class InboxViewModelTest {
 
     private InboxViewModel load() throws InterruptedException {
         InboxViewModel model = new InboxViewModel(RuntimeEnvironment.getApplication());
-        for (int i = 0; i < 300 && !state(model).callLogSnapshot.available; i++) {
+        for (int i = 0; i < 300 && !state(model).contactsSnapshot.available; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
