@@ -5,6 +5,6 @@ public final class LayoutViews {
     private LayoutViews() {
     }
 
-    public static void layout(LayoutState layout, ValueMarker marker, ComposableContent content, Composer composer, int changed) {
+    public static void layout(LayoutState layout, EmptyMarker marker, ComposableContent content, Composer composer, int changed) {
     }
 }

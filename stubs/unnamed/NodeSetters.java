@@ -8,8 +8,8 @@ public final class NodeSetters {
     public static final NodeSetter setModifier = new NodeSetter(NodeSetter.MODIFIER);
     public static final HorizontalAlign start = new HorizontalAlign("Start");
     public static final HorizontalAlign centerHorizontally = new HorizontalAlign("CenterHorizontally");
-    public static final VerticalAlign top = new VerticalAlign("Top");
-    public static final VerticalAlign centerVertically = new VerticalAlign("CenterVertically");
+    public static final VerticalAlignment top = new VerticalAlignment("Top");
+    public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
     public static final AlignmentSpec topStart = new AlignmentSpec("TopStart");
     public static final AlignmentSpec center = new AlignmentSpec("Center");
 

@@ -5,6 +5,6 @@ public class PointerTracker {
     public Recorder recorder;
 
     public interface Recorder {
-        void record(long position, Marker marker);
+        void record(long position, EmptyMarker marker);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.Modifier: every modifier object is each modifier name (Modifier.java).
 package unnamed;
 
-public interface UnifiedModifier extends Modifier, BaseModifier {
+public interface UnifiedModifier extends Modifier {
 }

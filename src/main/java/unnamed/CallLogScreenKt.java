@@ -36,7 +36,7 @@ public abstract class CallLogScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Context context = (Context) composer.consume(CompositionLocals.localContext);
             Object menuValue = composer.rememberedValue();
-            EmptySlot emptySlot = ComposerConstants.EMPTY;
+            EmptyMarker emptySlot = ComposerConstants.EMPTY;
             if (menuValue == emptySlot) {
                 menuValue = StateFactory.create(Boolean.FALSE);
                 composer.updateRememberedValue(menuValue);
@@ -414,7 +414,7 @@ public abstract class CallLogScreenKt {
         if (composer.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
             Context context = (Context) composer.consume(CompositionLocals.localContext);
             Object sheetStateValue = composer.rememberedValue();
-            EmptySlot emptySlot = ComposerConstants.EMPTY;
+            EmptyMarker emptySlot = ComposerConstants.EMPTY;
             if (sheetStateValue == emptySlot) {
                 sheetStateValue = StateFactory.create(Boolean.FALSE);
                 composer.updateRememberedValue(sheetStateValue);
@@ -516,7 +516,7 @@ public abstract class CallLogScreenKt {
             }
             boolean contactsChanged = composer.changed(contacts);
             Object favoritesValue = composer.rememberedValue();
-            EmptySlot emptySlot = ComposerConstants.EMPTY;
+            EmptyMarker emptySlot = ComposerConstants.EMPTY;
             // Favorites are starred contacts with at least one number. The list is recomputed only
             // when the contacts list is reported changed.
             if (contactsChanged || favoritesValue == emptySlot) {
@@ -646,7 +646,7 @@ public abstract class CallLogScreenKt {
             }
             boolean contactsChanged = composer.changed(contacts) | composer.changed(trimmed);
             Object contactsValue = composer.rememberedValue();
-            EmptySlot emptySlot = ComposerConstants.EMPTY;
+            EmptyMarker emptySlot = ComposerConstants.EMPTY;
             if (contactsChanged || contactsValue == emptySlot) {
                 String normalizedQuery = normalizeSearchText(trimmed);
                 ArrayList matches = new ArrayList();

@@ -39,7 +39,7 @@ public final class ComposableLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object first, Object second) {
         NodeFactory nodeFactory = UiNode.FACTORY;
-        ValueMarker empty = ComposerConstants.EMPTY;
+        EmptyMarker empty = ComposerConstants.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         // Indices 0 to 18 have their own case, and any other value, including 19, runs the default
         // body. Every body returns UnitValue.INSTANCE.
@@ -79,7 +79,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                     Updater.set(NodeSetter.keyHash, composer, hash);
                     Updater.endUpdate(composer);
                     Updater.set(NodeSetter.modifier, composer, materialized);
-                    BaseModifier base = BaseModifier.INSTANCE;
+                    Modifier base = ModifierRoot.EMPTY;
                     Builders.spacer(Layouts.padding(base, 0.0F, 0.0F, 0.0F, 8.0F, 7), composer, 6);
                     String query = inbox.query;
                     // The setQuery reference is rebuilt only when viewModel changed or nothing has
@@ -200,7 +200,7 @@ public final class ComposableLambda implements SuspendFunction2 {
             }
             case 4: {
                 LayoutState layout = (LayoutState) state;
-                ValueMarker marker = (ValueMarker) callback;
+                EmptyMarker marker = (EmptyMarker) callback;
                 ComposableContent content = (ComposableContent) context;
                 Composer composer = (Composer) first;
                 LayoutViews.layout(layout, marker, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -379,7 +379,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                         composer.updateRememberedValue(onToggle);
                     }
                     Function1 toggle = (Function1) onToggle;
-                    Modifier modifier = UiKit.toggleable(BaseModifier.INSTANCE, enabled, false, role, toggle, 10);
+                    Modifier modifier = UiKit.toggleable(ModifierRoot.EMPTY, enabled, false, role, toggle, 10);
                     Layouts.settingsRow(24576, 0,
                             ComposableBlock.remember(-1488537472, new SwitchContent(holder, (byte) 1), composer), composer,
                             icon, modifier, title, subtitle);
@@ -497,7 +497,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Modifier tagged = Semantics.tag(BaseModifier.INSTANCE, "Container");
+                    Modifier tagged = Semantics.tag(ModifierRoot.EMPTY, "Container");
                     ValueReference valueReference = new ValueReference(holder, MutableState.class, "value",
                             "getValue()Ljava/lang/Object;", 0);
                     Modifier observed = Layouts.observeBounds(tagged, new PositionLambda(valueReference, bounds, (byte) 19));

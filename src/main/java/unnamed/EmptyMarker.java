@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Has no members, so equality is identity, as for any class that does not override equals.
  */
-public final class EmptyMarker implements Marker {
+public final class EmptyMarker {
 }

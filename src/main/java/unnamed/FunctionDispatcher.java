@@ -18,7 +18,7 @@ public final class FunctionDispatcher implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Marker empty = ComposerConstants.EMPTY;
+        EmptyMarker empty = ComposerConstants.EMPTY;
         boolean applied = true;
         UnitValue unitValue = UnitValue.INSTANCE;
         Object captured = this.captured;

@@ -188,7 +188,7 @@ public abstract class InCallComposablesKt {
             NodeSetter setModifier = NodeSetters.setModifier;
             Updater.set(setModifier, composer, materialized);
             HorizontalOrVerticalArrangement rowArrangement = ArrangementConstants.SpaceEvenly;
-            VerticalAlign rowAlignment = NodeSetters.top;
+            VerticalAlignment rowAlignment = NodeSetters.top;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
             int rowHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -165,7 +165,7 @@ public final class OnCreateLambda implements SuspendFunction2<Object, Object, Ob
             composer.updateRememberedValue(lock);
         }
         Layouts.settingsRow(24576, 0, ComposableBlock.remember(-1488537471, new SwitchContent((MutableState) lock, (byte) 1), composer), composer, AppIcons.LOCK,
-                UiKit.toggleable(BaseModifier.INSTANCE, (Boolean) ((MutableState) lock).getValue(), false, new AccessRole(2),
+                UiKit.toggleable(ModifierRoot.EMPTY, (Boolean) ((MutableState) lock).getValue(), false, new AccessRole(2),
                         new ToggleLambda(appLock.settings, activity, (MutableState) lock, (byte) 15), 10),
                 Strings.stringResource(R.string.design_app_lock, composer), Strings.stringResource(R.string.design_app_lock_hint, composer));
         ArrayList profiles = new ArrayList();

@@ -1462,7 +1462,7 @@ public abstract class PhoneSimUtils {
         // 0x493 covers bit 0 and bit 2 << 3n of the first four slots. onClick and modifier are
         // never compared, so skipping depends on changed already holding their bits.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            VerticalAlign verticalAlignment = NodeSetters.centerVertically;
+            VerticalAlignment verticalAlignment = NodeSetters.centerVertically;
             UnifiedModifier fillWidth = modifier.then(LayoutSizeModifiers.FillWholeMaxWidth);
             LocalKey localTheme = LocalThemeValues.localTheme;
             // Bit 1 of defaults only zeroes the horizontal value, which is already 0, leaving 4
@@ -1539,7 +1539,7 @@ public abstract class PhoneSimUtils {
                 realContent = null;
             }
 
-            VerticalAlign rowAlignment = NodeSetters.centerVertically;
+            VerticalAlignment rowAlignment = NodeSetters.centerVertically;
             UnifiedModifier paddedModifier = padAll(realModifier.then(LayoutSizeModifiers.FillWholeMaxWidth), 16.0F);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementConstants.Start, rowAlignment, composer, 48);
             int composerHash = Long.hashCode(composer.compositeKeyHashCode);
