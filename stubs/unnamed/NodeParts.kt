@@ -106,8 +106,8 @@ class NodeDrawScope(@JvmField val drawContext: DrawContext, private val directio
 }
 
 /** An outline (Outline): its bounds. */
-class ShapeOutline(private val rect: BoundsRect) {
-    fun bounds(): BoundsRect = rect
+class ShapeOutline(private val rect: FloatRect) {
+    fun bounds(): FloatRect = rect
 }
 
 class OutlineNode(@JvmField val shape: ShapeStyle) {
@@ -117,10 +117,10 @@ class OutlineNode(@JvmField val shape: ShapeStyle) {
 object Rects {
     /** Rect(offset, size): both packed as two floats. */
     @JvmStatic
-    fun fromOffsetAndSize(offset: Long, size: Long): BoundsRect {
+    fun fromOffsetAndSize(offset: Long, size: Long): FloatRect {
         val left = Float.fromBits((offset shr 32).toInt())
         val top = Float.fromBits(offset.toInt())
-        return BoundsRect(left, top, left + Float.fromBits((size shr 32).toInt()), top + Float.fromBits(size.toInt()))
+        return FloatRect(left, top, left + Float.fromBits((size shr 32).toInt()), top + Float.fromBits(size.toInt()))
     }
 }
 

@@ -10,7 +10,7 @@ public class ShapeStyle implements Shape {
 
     /** The outline at a size: the rectangle of that size (no corners are drawn). */
     public ShapeOutline createOutline(long size, int layoutDirection, DensityUnits density) {
-        return new ShapeOutline(new BoundsRect(0.0f, 0.0f, Float.intBitsToFloat((int) (size >>> 32)), Float.intBitsToFloat((int) size)));
+        return new ShapeOutline(new FloatRect(0.0f, 0.0f, Float.intBitsToFloat((int) (size >>> 32)), Float.intBitsToFloat((int) size)));
     }
 
     @Override

@@ -59,16 +59,13 @@ class CollectLambda(
 )
 
 interface ViewRequester {
-    fun bringIntoView(bounds: BoundsRect, continuation: Continuation<Any?>): Any?
+    fun bringIntoView(bounds: FloatRect, continuation: Continuation<Any?>): Any?
 }
-
-/** A Rect under the other name the files use: joins FloatRect. */
-class BoundsRect(left: Float, top: Float, right: Float, bottom: Float) : FloatRect(left, top, right, bottom)
 
 /** The laid-out text's input and character boxes (TextLayoutResult). */
 abstract class LaidOutText(@JvmField val input: LayoutInput) {
 
-    abstract fun boundingBox(offset: Int): BoundsRect
+    abstract fun boundingBox(offset: Int): FloatRect
 
     class LayoutInput(@JvmField val text: RawText)
 

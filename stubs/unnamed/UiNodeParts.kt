@@ -90,9 +90,6 @@ class CacheState
 /** CacheDrawModifierNode: its scope and the block that builds the cache. */
 class CachedDrawDelegate(@JvmField val scope: DrawCacheScope, @JvmField val onBuild: NodeLambda) : ModifierNode()
 
-/** A Shape under the other name the files use: joins ShapeStyle. */
-open class ShapeSpec(name: String) : ShapeStyle(name)
-
 abstract class BrushSpec
 
 /** EditingBuffer: the composition range (-1 when none). */
@@ -122,20 +119,17 @@ interface StateSegment {
     fun isTransitioningTo(initial: Any?, target: Any?): Boolean = initial == initialState() && target == targetState()
 }
 
-/** FiniteAnimationSpec under the files' name: joins FiniteAnimationSpec. */
-interface FiniteSpec : FiniteAnimationSpec
-
-class SpringSpec(@JvmField val stiffness: Float) : FiniteSpec
+class SpringSpec(@JvmField val stiffness: Float) : FiniteAnimationSpec
 
 object TransitionDefaults {
     /** spring(stiffness = StiffnessMediumLow) for sizes and offsets. */
-    @JvmField val sizeSpec: FiniteSpec = SpringSpec(400f)
-    @JvmField val offsetSpec: FiniteSpec = SpringSpec(400f)
+    @JvmField val sizeSpec: FiniteAnimationSpec = SpringSpec(400f)
+    @JvmField val offsetSpec: FiniteAnimationSpec = SpringSpec(400f)
 }
 
-class ChangeSizeSpec(@JvmField val animationSpec: FiniteSpec?)
+class ChangeSizeSpec(@JvmField val animationSpec: FiniteAnimationSpec?)
 
-class SlideSpec(@JvmField val animationSpec: FiniteSpec?)
+class SlideSpec(@JvmField val animationSpec: FiniteAnimationSpec?)
 
 /** An enter or exit transition's data: its size change and slide. */
 class VisibilityData(@JvmField val changeSize: ChangeSizeSpec?, @JvmField val slide: SlideSpec?)

@@ -7,7 +7,7 @@ public final class ContentNode extends DelegatingNodeBase implements SemanticsPr
 
    public float width;
 
-   public ShapeSpec shape;
+   public ShapeStyle shape;
 
    public BrushSpec brush;
 
@@ -15,7 +15,7 @@ public final class ContentNode extends DelegatingNodeBase implements SemanticsPr
     * The cached draw delegate is built and registered here, with a build callback bound to this
     * node.
     */
-   public ContentNode(float width, ShapeSpec shape, BrushSpec brush) {
+   public ContentNode(float width, ShapeStyle shape, BrushSpec brush) {
       this.width = width;
       this.shape = shape;
       this.brush = brush;

@@ -196,7 +196,7 @@ public final class DeferredAction implements Function0 {
                 // Bounds from the producer win when non-null. Otherwise the bounds are the
                 // coordinator's measured size at offset 0, or null if its tail node is detached.
                 if (producer != null) {
-                    BoundsRect bounds = (BoundsRect) producer.invoke();
+                    FloatRect bounds = (FloatRect) producer.invoke();
                     if (bounds != null) {
                         return bounds;
                     }

@@ -29,7 +29,7 @@ public final class ScopedResolver extends Lambda implements Function1 {
                 // PreEnter to Visible counts as entering and uses the enter data.
                 if (sizeSegment.isTransitioningTo(from, to)) {
                     ChangeSizeSpec changeSize = this.node.enter.data.changeSize;
-                    FiniteSpec enter = changeSize != null ? changeSize.animationSpec : null;
+                    FiniteAnimationSpec enter = changeSize != null ? changeSize.animationSpec : null;
                     // The default covers both a missing change-size entry and an entry with no
                     // spec.
                     if (enter == null) {
@@ -38,7 +38,7 @@ public final class ScopedResolver extends Lambda implements Function1 {
                     return enter;
                 } else if (sizeSegment.isTransitioningTo(to, VisibilityPhase.PostExit)) {
                     ChangeSizeSpec exitChangeSize = this.node.exit.data.changeSize;
-                    FiniteSpec exit = exitChangeSize != null ? exitChangeSize.animationSpec : null;
+                    FiniteAnimationSpec exit = exitChangeSize != null ? exitChangeSize.animationSpec : null;
                     if (exit == null) {
                         return TransitionDefaults.sizeSpec;
                     }
@@ -54,14 +54,14 @@ public final class ScopedResolver extends Lambda implements Function1 {
                 // then exiting.
                 if (segment.isTransitioningTo(enterPhase, visiblePhase)) {
                     SlideSpec slide = this.node.enter.data.slide;
-                    FiniteSpec enterSpec = slide != null ? slide.animationSpec : null;
+                    FiniteAnimationSpec enterSpec = slide != null ? slide.animationSpec : null;
                     if (enterSpec != null) {
                         return enterSpec;
                     }
                     return TransitionDefaults.offsetSpec;
                 } else if (segment.isTransitioningTo(visiblePhase, VisibilityPhase.PostExit)) {
                     SlideSpec exitSlide = this.node.exit.data.slide;
-                    FiniteSpec exitSpec = exitSlide != null ? exitSlide.animationSpec : null;
+                    FiniteAnimationSpec exitSpec = exitSlide != null ? exitSlide.animationSpec : null;
                     if (exitSpec != null) {
                         return exitSpec;
                     }

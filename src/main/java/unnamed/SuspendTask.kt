@@ -312,7 +312,7 @@ class SuspendTask : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                     // Example: text "abc" with the caret at 3 gives offset 3, past the last
                     // character, so the box of character 2 is used; offset 1 uses character 1.
                     var offset = mapper.toTransformed(TextRanges.max(editValue.selection))
-                    val bounds: BoundsRect
+                    val bounds: FloatRect
                     if (offset < layout.input.text.rawText.length) {
                         bounds = layout.boundingBox(offset)
                     } else if (offset != 0) {
@@ -322,7 +322,7 @@ class SuspendTask : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                         // Empty text: a one pixel wide box as tall as the measured line.
                         val height = (TextSizing.computeSize(setup.style, setup.density, setup.fontResolver) and 0xffffffffL).toInt().toFloat()
                         // The height is the low 32 bits of computeSize read as an integer.
-                        bounds = BoundsRect(0.0f, 0.0f, 1.0f, height)
+                        bounds = FloatRect(0.0f, 0.0f, 1.0f, height)
                     }
                     val outcome = requester.bringIntoView(bounds, this)
                     // Any outcome other than COROUTINE_SUSPENDED counts as done.
