@@ -97,11 +97,8 @@ object ResolveInterceptors {
     @JvmField val DEFAULT: DispatcherElement = ExceptionHandler(null)
 }
 
-/** A dispatcher of the load scope: joins CoroutineDispatcher. */
-class TaskDispatcher(dispatcher: kotlinx.coroutines.CoroutineDispatcher) : CoroutineDispatcher(dispatcher)
-
 object DispatcherPool {
-    @JvmField val DEFAULT = TaskDispatcher(kotlinx.coroutines.Dispatchers.Default)
+    @JvmField val DEFAULT = CoroutineDispatcher(kotlinx.coroutines.Dispatchers.Default)
 }
 
 object ContextDefaults {

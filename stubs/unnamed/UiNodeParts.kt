@@ -1,11 +1,6 @@
 // Stands in for Compose UI's modifier-node kinds (delegating, pointer input, focus, semantics and draw-cache nodes), text edit commands and animation's enter/exit spec lookup under the files' names: plain declarations.
 package unnamed
 
-/** DelegatingNode under the names the files' nodes extend. */
-abstract class DelegatingUiNode : DelegatingNode()
-
-abstract class DelegatingNodeBase : DelegatingNode()
-
 /** PointerEventPass. */
 enum class PointerPass { Initial, Main, Final }
 

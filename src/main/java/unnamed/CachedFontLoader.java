@@ -9,7 +9,7 @@ public final class CachedFontLoader implements FontResolver {
     public CachedFontLoader(PlatformLoader platformLoader, FontSettings cache) {
         SuiteRestorer typefaceCache = FontDefaults.CACHE;
         DispatcherElement interceptor = ResolveInterceptors.DEFAULT;
-        TaskDispatcher dispatcher = DispatcherPool.DEFAULT;
+        CoroutineDispatcher dispatcher = DispatcherPool.DEFAULT;
         CoroutineUtils.createScope(CoroutineContexts.combine(interceptor, dispatcher).plus(ContextDefaults.EMPTY).plus(new ExceptionHandler(null)));
         new TypefaceHelper((byte) 16);
         this.cache = cache;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ContentLayoutNode extends DelegatingUiNode implements PointerInputModifier, FocusRequesting, FocusEventListener {
+public final class ContentLayoutNode extends DelegatingNode implements PointerInputModifier, FocusRequesting, FocusEventListener {
     public Function0 content;
     public final PointerInputNode contentNode;
     public boolean focused;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentNode extends DelegatingNodeBase implements SemanticsProvider {
+public final class ContentNode extends DelegatingNode implements SemanticsProvider {
    public final CachedDrawDelegate delegateNode;
 
    public CacheState owner;
